@@ -1,0 +1,239 @@
+package app.install2;
+
+import java.util.List;
+
+// Card body listing game compatibility and add-on package details.
+public final class AddOnDetailsContent implements ComposableFunction3 {
+    public final boolean addOnUpdating;
+    public final UpdateStateHolder addOn;
+    public final Boolean compatible;
+    public final ModuleListing details;
+    public final boolean hasOriginal;
+    public final InstalledGame installedGame;
+    public final PlayStoreVersionStatus latestUpdate;
+    public final DirectDownload originalDownload;
+    public final String sizeText;
+    public final Long totalSize;
+
+    /**
+     * details must not be null, because its module is read unconditionally. installedGame,
+     * latestUpdate, compatible, sizeText, originalDownload and totalSize may be null; each null
+     * drops or replaces a row.
+     */
+    public AddOnDetailsContent(InstalledGame installedGame, ModuleListing moduleListing,
+            PlayStoreVersionStatus playStoreVersionStatus, Boolean compatible, boolean addOnUpdating, String sizeText, boolean hasOriginal,
+            DirectDownload directDownload, Long totalSize, UpdateStateHolder updateStateHolder) {
+        this.installedGame = installedGame;
+        this.details = moduleListing;
+        this.latestUpdate = playStoreVersionStatus;
+        this.compatible = compatible;
+        this.addOnUpdating = addOnUpdating;
+        this.sizeText = sizeText;
+        this.hasOriginal = hasOriginal;
+        this.originalDownload = directDownload;
+        this.totalSize = totalSize;
+        this.addOn = updateStateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // The whole card is skipped only when the masked changed bits equal exactly 16 and the
+        // composer permits skipping.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = SizeKt.c(companion, 1.0f);
+            // The same 24 radius shape is used for both the shape modifier and the border, so
+            // change them together.
+            float f2 = 24;
+            Modifier modifier2 = CollectionsKt.h(modifier, RoundedCornerShapeKt.a(f2));
+            Color[] elements2 = new Color[2];
+            elements2[0] = new Color(Color.b(0.94f, InstallerScreens.palette.gradientStart));
+            elements2[1] = new Color(InstallerScreens.palette.gradientEnd);
+            List listOf = CollectionsKt.I(elements2);
+            Modifier modifier3 = BackgroundKt.a(modifier2, new Brush2(listOf, 0L, 9187343241974906880L), null, 6);
+            BorderStroke borderStroke = BorderKt.c(1, Color.b(0.07f, Color.c));
+            Modifier modifier4 = ClipKt.s(modifier3, borderStroke.a, borderStroke.b, RoundedCornerShapeKt.a(f2));
+            Modifier modifier5 = PaddingKt.e(modifier4, 18);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.Top, Alignment.Start, composer, 0);
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalScope localScope = composer.currentCompositionLocalScope();
+            Modifier materializedModifier = ComposedModifierKt.c(composer, modifier5);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeNodes.Constructor;
+            // This node stays open until endGroup(true) at the end. Every replace group opened in
+            // between must be closed first.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            BundleProvider.setValue(columnMeasurePolicy, composer, ComposeNodes.SetMeasurePolicy);
+            BundleProvider.setValue(localScope, composer, ComposeNodes.SetDensity);
+            NodeUpdater setCompositeKeyHash = ComposeNodes.SetLayoutDirection;
+            // The hash is pushed to the node only on first insertion, or when the stored value
+            // differs from compoundKeyHash.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                HashUtil.reconcileHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            BundleProvider.setValue(materializedModifier, composer, ComposeNodes.SetModifier);
+            InstallerScreens.sectionHeader("GAME COMPATIBILITY", composer, 6);
+            float f3 = (float) 8;
+            SpacerKt.a(composer, SizeKt.d(companion, f3));
+            InstalledGame installedGame = this.installedGame;
+            // Both branches open a replace group, even the empty one, so the group structure
+            // matches whether or not a game is installed.
+            if (installedGame == null) {
+                composer.startReplaceGroup(1935197246);
+            } else {
+                composer.startReplaceGroup(1935197247);
+                InstallerScreens.TitleAndSubtitle("Installed game", InstallerScreens.formatVersionLabel(installedGame.versionName, installedGame.versionCode), composer, 6);
+                InstallerScreens.TitleAndSubtitle("Architecture", PanelContentLambda2.abiBitnessLabel(installedGame.abi), composer, 6);
+            }
+            composer.endGroup(false);
+            CatalogModule catalogModule = this.details.module;
+            AddOnSpec spec = catalogModule.spec;
+            // Compatible versions are joined into one line with ", ".
+            InstallerScreens.TitleAndSubtitle("Compatible versions", ListsKt.l0(ListsKt.x0((Iterable) spec.compatibleVersions), ", ",
+                    null, null, null, 62), composer, 6);
+            InstallerScreens.TitleAndSubtitle("Compatible builds",
+                    InstallerScreens.formatDeclared(spec.compatibleBuilds), composer, 6);
+            // Architecture appears exactly once. It comes from the installed game above, or from
+            // the spec's list when no game is installed.
+            if (installedGame == null) {
+                composer.startReplaceGroup(1935795237);
+                InstallerScreens.TitleAndSubtitle("Architecture",
+                        PanelContentLambda2.joinBitnessLabels((Iterable) spec.architectures), composer, 6);
+            } else {
+                // 1650319213 is the key shared by the empty else-groups in this card.
+                composer.startReplaceGroup(1650319213);
+            }
+            composer.endGroup(false);
+            float f4 = (float) 10;
+            SpacerKt.a(composer, SizeKt.d(companion, f4));
+            Modifier modifier6 = SizeKt.d(SizeKt.c(companion, 1.0f),
+                    (float) 1);
+            DividerKt.a(BackgroundKt.b(modifier6, InstallerScreens.palette.divider, RectUtils.solidBrush), composer, 0);
+            float f5 = (float) 12;
+            SpacerKt.a(composer, SizeKt.d(companion, f5));
+            // The section follows recommendedMethod when the spec has a recommended setup, and
+            // installMethod() otherwise.
+            boolean recommended = spec.hasRecommendedSetup();
+            StatusEntry statusEntry = PanelContentLambda2.describeMethod(recommended ? spec.recommendedMethod : spec.installMethod(), spec.methodDetails);
+            InstallerScreens.sectionHeader(statusEntry.heading, composer, 0);
+            SpacerKt.a(composer, SizeKt.d(companion, f3));
+            InstallerScreens.TitleAndSubtitle(recommended ? "Recommended setup" : statusEntry.label, statusEntry.summary, composer, 0);
+            if (recommended) {
+                composer.startReplaceGroup(1937167204);
+                List alternatives = ListsKt.d0(spec.setupOptions,
+                        1);
+                Object rememberedValue = composer.rememberedValue();
+                // LabelMapper takes no inputs, so it is built once and then reused from the slot
+                // table.
+                if (rememberedValue == ComposerCompanion.Empty) {
+                    rememberedValue = new LabelMapper(1);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                String transform = ListsKt.l0(alternatives, " or ", null, null, (ActionBlock) rememberedValue, 30);
+                InstallerScreens.TitleAndSubtitle("Alternative setup", transform, composer, 6);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1650319213);
+                composer.endGroup(false);
+            }
+            PlayStoreVersionStatus latestUpdate = this.latestUpdate;
+            // Without a Play Store status the row shows this fallback text, and the warning below
+            // is skipped.
+            String versionText = "Check temporarily unavailable";
+            if (latestUpdate != null) {
+                StringBuilder sb = new StringBuilder();
+                // Example: if describeVersion gives "1.2 available" while the add-on is updating,
+                // the row reads "1.2 available · add-on update in progress".
+                String describeVersion = InstallerScreens.describeVersion(latestUpdate, spec);
+                sb.append(describeVersion);
+                if (this.addOnUpdating) {
+                    sb.append(" \u00b7 add-on update in progress");
+                }
+                versionText = sb.toString();
+            }
+            InstallerScreens.TitleAndSubtitle("Latest Version", versionText, composer, 6);
+            InstallerScreens.showEventItem(statusEntry, composer, 0);
+            if (latestUpdate != null) {
+                // Shown only when compatible is exactly FALSE and an add-on update is in progress.
+                // A null compatibility result never triggers it.
+                if (Intrinsics.areEqual(this.compatible, Boolean.FALSE) && this.addOnUpdating) {
+                    composer.startReplaceGroup(1938018030);
+                    SpacerKt.a(composer, SizeKt.d(companion, f3));
+                    // The wording depends only on whether the status carries a gameRelease.
+                    String message = latestUpdate.gameRelease != null
+                            ? "APKPure has a newer game release. This add-on is marked as being updated for it."
+                            : "APKPure has a newer release. This add-on is marked as being updated for it.";
+                    long color = InstallerScreens.palette.highlight;
+                    TextStyleHolder typography = (TextStyleHolder) composer.consume(TypographyKt.LocalTypography);
+                    PatchUtils.ShowLocalizedPanel(message, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
+                } else {
+                    composer.startReplaceGroup(1650319213);
+                }
+            } else {
+                composer.startReplaceGroup(1650319213);
+            }
+            composer.endGroup(false);
+            SpacerKt.a(composer, SizeKt.d(companion, f4));
+            Modifier dividerModifier = SizeKt.d(SizeKt.c(companion, 1.0f), (float) 1);
+            DividerKt.a(BackgroundKt.b(dividerModifier, InstallerScreens.palette.divider, RectUtils.solidBrush), composer, 0);
+            SpacerKt.a(composer, SizeKt.d(companion, f5));
+            InstallerScreens.sectionHeader("ADD-ON PACKAGE", composer, 6);
+            SpacerKt.a(composer, SizeKt.d(companion, f3));
+            InstallerScreens.TitleAndSubtitle("Add-on version", catalogModule.version, composer, 6);
+            // A null sizeText shows "Size unavailable" instead of an empty row.
+            InstallerScreens.TitleAndSubtitle("Add-on size", sizeText != null ? sizeText : "Size unavailable", composer, 6);
+            // The outer group opens for both hasOriginal states. Inside it, the download row also
+            // needs originalDownload to be non-null.
+            if (hasOriginal) {
+                composer.startReplaceGroup(1586570823);
+                DirectDownload directDownload = originalDownload;
+                if (directDownload == null) {
+                    composer.startReplaceGroup(1939055258);
+                } else {
+                    composer.startReplaceGroup(1939055259);
+                    InstallerScreens.TitleAndSubtitle("Original game download", InstallerScreens.formatBytes(directDownload.sizeBytes), composer, 6);
+                }
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1650319213);
+            }
+            composer.endGroup(false);
+            Long total = totalSize;
+            if (total == null) {
+                composer.startReplaceGroup(1939202539);
+            } else {
+                composer.startReplaceGroup(1939202540);
+                // The total row is omitted when totalSize is null, rather than shown as zero.
+                InstallerScreens.TitleAndSubtitle("Total download", InstallerScreens.formatBytes((long) total), composer, 6);
+            }
+            composer.endGroup(false);
+            InstallerScreens.TitleAndSubtitle("Package", spec.packageName, composer, 6);
+            // A pending update adds a divider and the update flow at the end of the card.
+            if (catalogModule.pendingUpdate == null) {
+                composer.startReplaceGroup(1939397591);
+            } else {
+                composer.startReplaceGroup(1939397592);
+                SpacerKt.a(composer, SizeKt.d(companion, f5));
+                Modifier updateDividerModifier = SizeKt.d(SizeKt.c(companion, 1.0f), (float) 1);
+                DividerKt.a(BackgroundKt.b(updateDividerModifier, InstallerScreens.palette.divider, RectUtils.solidBrush), composer, 0);
+                SpacerKt.a(composer, SizeKt.d(companion, f5));
+                InstallerScreens.showUpdateFlow(addOn, catalogModule, composer, 64);
+            }
+            composer.endGroup(false);
+            // true closes the node started above; the earlier false calls closed only replace
+            // groups.
+            composer.endGroup(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

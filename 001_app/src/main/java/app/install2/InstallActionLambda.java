@@ -1,0 +1,69 @@
+package app.install2;
+
+import java.util.List;
+
+/**
+ * One class serves two composables. The mode is fixed by whichever constructor ran, and it decides
+ * how the Object fields source and files are cast.
+ */
+public final class InstallActionLambda implements SuspendFunction2 {
+    // Selects which composable this lambda renders.
+    public final int mode;
+    public final int flags;
+    public final Object source;
+    public final Object files;
+    public final long sizeBytes;
+
+    /**
+     * Mode 0 constructor. Source and files hold strings, and the int named unused is never stored.
+     */
+    public InstallActionLambda(long sizeBytes, String source, String files, int unused, int flags) {
+        this.mode = 0;
+        this.sizeBytes = sizeBytes;
+        this.source = source;
+        this.files = files;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit;
+        switch (this.mode) {
+            case 0: {
+                String sourceText = (String) this.source;
+                String filesText = (String) this.files;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                // The caller's changed value is only unboxed, so it throws if it is not an
+                // Integer. This branch always passes changedFlags(1) and hands flags on as a plain
+                // argument.
+                InstallerScreens.SecurePromptCard(BundleProvider.changedFlags(1), this.flags, this.sizeBytes, sourceText, filesText, composer);
+                unit = Unit.INSTANCE;
+                break;
+            }
+            default: {
+                ActionType actionType = (ActionType) this.source;
+                List list = (List) this.files;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                // Here flags feeds the changed bits, with the low bit forced on.
+                int changed = BundleProvider.changedFlags(this.flags | 1);
+                InstallerScreens.ActionTypeList(actionType, list, this.sizeBytes, composer, changed);
+                unit = Unit.INSTANCE;
+                break;
+            }
+        }
+        return unit;
+    }
+
+    /**
+     * Mode 1 constructor. Source is an ActionType and files is a List.
+     */
+    public InstallActionLambda(ActionType actionType, List list, long sizeBytes, int flags) {
+        this.mode = 1;
+        this.source = actionType;
+        this.files = list;
+        this.sizeBytes = sizeBytes;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,71 @@
+package app.install2;
+
+/**
+ * Button content whose click handler is remembered per state and action. The mode picks the value
+ * given to ResetAndInvoke and the content slot.
+ */
+public final class SurfaceLambda implements SuspendFunction2 {
+    // Selects which click action and content slot the button uses.
+    public final int mode;
+    public final ActionCallback action;
+    public final LaunchFlag state;
+
+    public SurfaceLambda(int mode, LaunchFlag launchFlag, ActionCallback actionCallback) {
+        this.mode = mode;
+        this.state = launchFlag;
+        this.action = actionCallback;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int intValue;
+        switch (this.mode) {
+            case 0: {
+                intValue = (Integer) changedArg;
+                Composer composer = (Composer) composerArg;
+                // Skips only when the low two changed bits equal 2 and the composer allows
+                // skipping. Any other value runs the body.
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Object empty = ComposerCompanion.Empty;
+                    // The non-short-circuit | makes both changed calls run on every pass, so the
+                    // composer reads the same slots each time.
+                    boolean changed = composer.changed(state) | composer.changed(action);
+                    Object remembered = composer.rememberedValue();
+                    // The handler is rebuilt when either input changed or nothing is stored yet;
+                    // otherwise the stored one is reused.
+                    if (changed || remembered == empty) {
+                        remembered = new ResetAndInvoke(2, state, action);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ActionCallback onClick = (ActionCallback) remembered;
+                    SurfaceColors colors = SurfaceDefaults.a;
+                    // Mode 0 pairs ResetAndInvoke with 2 and lambdaSlot87.
+                    SurfaceKt.b(onClick, null, false, null, SurfaceDefaults.a(InstallerScreens.errorColor, InstallerScreens.palette.buttonText, 0L, 0L, composer, 12), null, null, null, PanelContentLambda2.lambdaSlot87, composer, 805306368, 494);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Object empty = ComposerCompanion.Empty;
+                    boolean changed = composer.changed(state) | composer.changed(action);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == empty) {
+                        // Same as mode 0, except ResetAndInvoke gets 0 and the content is
+                        // lambdaSlot85.
+                        remembered = new ResetAndInvoke(0, state, action);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ActionCallback onClick2 = (ActionCallback) remembered;
+                    SurfaceColors colors2 = SurfaceDefaults.a;
+                    SurfaceKt.b(onClick2, null, false, null, SurfaceDefaults.a(InstallerScreens.errorColor, InstallerScreens.palette.buttonText, 0L, 0L, composer, 12), null, null, null, PanelContentLambda2.lambdaSlot85, composer, 805306368, 494);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.messages
+
+import app.download.InstallerEvents
+
+class GameLaunchCoroutine(private val controller: InstallViewModel, private val variant: Int) {
+    suspend fun invoke() {
+        // Variant 0 collects installer updates before the delayed launch.
+        if (variant == 0) {
+            InstallerEvents.updates.collect(GameEventCollector(controller))
+        }
+        controller.launchAfterDelay(null)
+    }
+}

@@ -1,0 +1,70 @@
+package app.messages;
+
+import java.util.Locale;
+
+import functions.ActionBlock;
+import functions.ActionCallback;
+import lang.Unit;
+import state.LaunchFlag;
+import text.StringUtils;
+
+/**
+ * Both kinds run the same code. The input is uppercased, reduced to letters, digits and dashes,
+ * cut to 42 characters, stored in output, and then completion is called.
+ */
+public final class SlugFilter implements ActionBlock {
+    public final int kind;
+    public final ActionCallback completion;
+    public final LaunchFlag output;
+
+    public SlugFilter(int i, LaunchFlag launchFlag, ActionCallback actionCallback) {
+        this.kind = i;
+        this.completion = actionCallback;
+        this.output = launchFlag;
+    }
+
+    @Override // functions.ActionBlock
+    public final Object apply(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                String input = (String) obj;
+                // Locale.ROOT keeps uppercasing the same on every device locale. For example, "ab
+                // c-1!" becomes "ABC-1". Non-ASCII letters and digits are also kept.
+                String upperCase = input.toUpperCase(Locale.ROOT);
+                // keep only letters, digits and dashes, at most 42 characters
+                StringBuilder sb = new StringBuilder();
+                int length = upperCase.length();
+                for (int i = 0; i < length; i++) {
+                    char ch = upperCase.charAt(i);
+                    if (Character.isLetterOrDigit(ch) || ch == '-') {
+                        sb.append(ch);
+                    }
+                }
+                // Truncation comes after filtering, so the 42-character limit counts only the
+                // characters that were kept.
+                String slug = StringUtils.truncate(42, sb.toString());
+                this.output.setValue(slug);
+                // Completion is called after setValue, so it always sees the new slug.
+                this.completion.get();
+                break;
+            }
+            default: {
+                String input = (String) obj;
+                String upperCase = input.toUpperCase(Locale.ROOT);
+                StringBuilder sb = new StringBuilder();
+                int length = upperCase.length();
+                for (int i = 0; i < length; i++) {
+                    char ch = upperCase.charAt(i);
+                    if (Character.isLetterOrDigit(ch) || ch == '-') {
+                        sb.append(ch);
+                    }
+                }
+                String slug = StringUtils.truncate(42, sb.toString());
+                this.output.setValue(slug);
+                this.completion.get();
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package app.messages;
+
+import functions.ActionBlock;
+import app.install2.InstallRecord;
+import lang.Unit;
+import output.Output;
+import output.Writer;
+import text.NameUtils;
+
+public final class TemplateTask implements ActionBlock {
+    public final int kind;
+    public final String packageName;
+
+    public TemplateTask(String str, int i) {
+        this.kind = i;
+        this.packageName = str;
+    }
+
+    /**
+     * The controller argument is not used. This constructor always creates kind 0.
+     */
+    public TemplateTask(GameController controller, String packageName) {
+        this.kind = 0;
+        this.packageName = packageName;
+    }
+
+    @Override // functions.ActionBlock
+    public final Object apply(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                InstallRecord installRecord = (InstallRecord) obj;
+                // Mask 63 keeps the first six fields at their current values, so only the version
+                // is replaced by the one computed from the old version and this package name.
+                return InstallRecord.copy$default(installRecord, null, null, null, null, 0L, 0L, GameController.computeVersion(installRecord.version, this.packageName), 63);
+            }
+            case 1: {
+                String template = (String) obj;
+                // Every occurrence of the template package name in the text is replaced by this
+                // instance's package name.
+                return NameUtils.replaceTemplate(template, "com.lormelin.identity.template", this.packageName);
+            }
+            case 2: {
+                Output output = (Output) obj;
+                // In kinds 2 and up, the packageName field is the text passed to translate, and
+                // all three branches write the result the same way.
+                String text = LocalizedMessages2.translate(this.packageName);
+                Writer.write(output, text);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Output output = (Output) obj;
+                String text = LocalizedMessages2.translate(this.packageName);
+                Writer.write(output, text);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Output output = (Output) obj;
+                String text = LocalizedMessages2.translate(this.packageName);
+                Writer.write(output, text);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.scroll;
+
+import common.Unit;
+
+import functions.ActionBlock;
+
+import runtime.ComposeLambda;
+
+/**
+ * One class for three lambdas. Kind 0 reads a number and returns Unit, kind 1 returns a
+ * candidate's depth, and any other kind returns the candidate's bounds height.
+ */
+public final class SelectorFunction extends ComposeLambda implements ActionBlock {
+   public static final SelectorFunction KEY_SELECTOR;
+   public static final SelectorFunction INDEX_SELECTOR;
+   public static final SelectorFunction VALUE_SELECTOR;
+   public final int kind;
+
+   public SelectorFunction(int arity, int kind) {
+      super(arity);
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(final Object o) {
+      switch (this.kind) {
+      case 0: {
+         final Number n = (Number)o;
+         // The value is only read. The result is always Unit.
+         n.longValue();
+         return Unit.INSTANCE;
+      }
+      case 1: {
+         return ((ScrollCandidate)o).depth;
+      }
+      default: {
+         return ((ScrollCandidate)o).bounds.getHeight();
+      }
+      }
+   }
+
+   static {
+      KEY_SELECTOR = new SelectorFunction(1, 0);
+      INDEX_SELECTOR = new SelectorFunction(1, 1);
+      VALUE_SELECTOR = new SelectorFunction(1, 2);
+   }
+}

@@ -1,0 +1,306 @@
+package util.collections;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.os.Build;
+import android.util.Log;
+
+import com.lormelin.hub.LauncherActivity;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Map;
+import java.util.zip.ZipFile;
+
+import state.IntValue;
+
+import app.messages.LocalizedMessages2;
+import app.messages.InstallViewModel;
+import app.messages.ProgressCallback;
+import app.messages.UpdateVerifyCallback;
+
+import app.download.ReleaseInfo;
+import app.download.ModuleChangelog;
+import app.download.ModuleChangelogEntry;
+import app.download.GameArtifact;
+import app.download.ObbFile;
+
+import app.install2.AddOnState;
+import app.install2.ArtifactIndex;
+import app.install2.InstallRecord;
+import app.install2.InstallState2;
+import app.install2.Language;
+import app.install2.ModuleListing;
+import app.install2.StatusEntry;
+
+import app.jester.ui.ForwardingCollector;
+import app.jester.ui.ReleaseManager;
+
+import common.FailureResult;
+import common.Unit;
+import common.ValuePair;
+
+import format.TextJoin;
+
+import functions.ActionBlock;
+
+import maps.BaseMap;
+
+import runtime.IntHolder;
+
+import semantics.PropertyReceiver;
+import semantics.SemanticsProperties;
+
+import strings.Prefixes;
+import strings.RegexPattern;
+import strings.Trimming;
+
+import top.drararen.blackbox.BlackBoxCore;
+
+/**
+ * One function class for many lambdas. kind picks the case, and the delegate's type depends on it.
+ */
+public final class DispatchFunction implements ActionBlock {
+   public final Object delegate;
+   public final int kind;
+
+   public DispatchFunction(final ReleaseManager delegate, final ForwardingCollector collector) {
+      this.kind = 2;
+      this.delegate = delegate;
+   }
+
+   public DispatchFunction(final int kind, final Object delegate) {
+      this.kind = kind;
+      this.delegate = delegate;
+   }
+
+   public DispatchFunction(final InstallViewModel installViewModel, final ModuleListing delegate) {
+      this.kind = 8;
+      this.delegate = delegate;
+   }
+
+   @Override
+   public final Object invoke(final Object o) {
+      switch (this.kind) {
+      case 0: {
+         // The collection itself prints as "(this Collection)", which avoids recursing into its
+         // own toString.
+         return o == (ReadOnlyCollection)this.delegate ? "(this Collection)" : String.valueOf(o);
+      }
+      case 1: {
+         final BaseMap map = (BaseMap)this.delegate;
+         final Map.Entry entry = (Map.Entry)o;
+         entry.getClass();
+         final StringBuilder sb = new StringBuilder();
+         final Object key = entry.getKey();
+         // Each entry renders as key=value. The map itself shows as "(this Map)" on either side.
+         final StringBuilder append = sb.append(key == map ? "(this Map)" : String.valueOf(key)).append('=');
+         final Object value = entry.getValue();
+         return append.append(value != map ? String.valueOf(value) : "(this Map)").toString();
+      }
+      case 2: {
+         final ReleaseManager releaseManager = (ReleaseManager)this.delegate;
+         final Throwable cause = (Throwable)o;
+         releaseManager.release(null);
+         return Unit.INSTANCE;
+      }
+      case 3: {
+         final IntHolder counter = (IntHolder)this.delegate;
+         final String line = (String)o;
+         line.getClass();
+         // The "cause " check uses the untrimmed line. The "at " check trims first, so indented
+         // frames still count.
+         if (Prefixes.startsWith(line, false, "cause ")) {
+            counter.value = 0;
+         }
+         // Keeps at most six stack frame lines after each cause
+         boolean b = true;
+         if (Prefixes.startsWith(Trimming.trim(line).toString(), false, "at ") && ++counter.value > 6) {
+            b = false;
+         }
+         return b;
+      }
+      case 4: {
+         final IntValue selection = (IntValue)this.delegate;
+         final Language language = (Language)o;
+         final int launchState = LauncherActivity.LAUNCH_STATE;
+         language.getClass();
+         // Stores the language's ordinal as the selection.
+         selection.set(language.ordinal());
+         return Unit.INSTANCE;
+      }
+      case 5: {
+         final Language language = (Language)this.delegate;
+         final String text = (String)o;
+         text.getClass();
+         return LocalizedMessages2.translateTo(text, language);
+      }
+      case 6: {
+         final androidx.lifecycle.a_2 viewModel = (InstallViewModel)this.delegate;
+         final String packageName = (String)o;
+         final RegexPattern pattern = InstallViewModel.NAME_PATTERN;
+         packageName.getClass();
+         Object versionResult;
+         try {
+            final Context context = viewModel.b_2;
+            context.getClass();
+            final PackageInfo packageInfo = context.getPackageManager().getPackageInfo(packageName, 0);
+            // getLongVersionCode needs API 28. Older releases widen the int versionCode to long.
+            versionResult = Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode()
+                  : (long)packageInfo.versionCode;
+         }
+         catch (final Throwable t) {
+            // Any failure, including a package that is not installed, yields null instead of
+            // throwing.
+            versionResult = new FailureResult(t);
+         }
+         return (Long)(!(versionResult instanceof FailureResult) ? versionResult : null);
+      }
+      case 7: {
+         final InstallState2 stage = (InstallState2)this.delegate;
+         final InstallRecord record = (InstallRecord)o;
+         stage.ordinal();
+         // Stages 1 to 4 get a fixed message. Every other stage keeps the record's current
+         // message.
+         switch (stage.ordinal()) {
+            case 4: {
+               final String s2 = "Activating add-on safely";
+               return InstallRecord.copy(record, AddOnState.DOWNLOADING, stage, null, s2, 0L, 0L, null, 112);
+            }
+            case 3: {
+               final String s2 = "Verifying integrity and identity";
+               return InstallRecord.copy(record, AddOnState.DOWNLOADING, stage, null, s2, 0L, 0L, null, 112);
+            }
+            case 2: {
+               final String s2 = "Downloading secure package";
+               return InstallRecord.copy(record, AddOnState.DOWNLOADING, stage, null, s2, 0L, 0L, null, 112);
+            }
+            case 1: {
+               final String s2 = "Authorizing signed release";
+               return InstallRecord.copy(record, AddOnState.DOWNLOADING, stage, null, s2, 0L, 0L, null, 112);
+            }
+            default: {
+               return InstallRecord.copy(record, AddOnState.DOWNLOADING, stage, null, record.message, 0L, 0L, null, 112);
+            }
+         }
+      }
+      case 8: {
+         final ModuleListing listing = (ModuleListing)this.delegate;
+         final InstallRecord record = (InstallRecord)o;
+         return InstallRecord.copy(record, AddOnState.DOWNLOADING, InstallState2.PREPARING, null, "Preparing signed download", 0L, InstallViewModel.totalSizeOf(listing), null, 64);
+      }
+      case 9: {
+         final ReleaseInfo releaseInfo = (ReleaseInfo)this.delegate;
+         final InstallRecord installRecord = (InstallRecord)o;
+         final Float progress = 1.0f;
+         final String version = releaseInfo.version;
+         // For example, version "2.1" gives "Version 2.1 is ready".
+         final String message = version != null ? TextJoin.joinThree("Version ", version, " is ready") : "Latest release is ready";
+         final long totalBytes = installRecord.totalBytes;
+         Long knownTotal = null;
+         // A total of 0 or less counts as unknown, and the downloaded bytes are reported instead.
+         // For example, total 0 and downloaded 5000 give 5000.
+         if (totalBytes > 0L) {
+            knownTotal = totalBytes;
+         }
+         long e;
+         if (knownTotal != null) {
+            e = knownTotal.longValue();
+         }
+         else {
+            e = installRecord.downloadedBytes;
+         }
+         return InstallRecord.copy(installRecord, AddOnState.INSTALLED, InstallState2.COMPLETED, progress, message, e, 0L, null, 96);
+      }
+      case 10: {
+         final String s6 = (String)o;
+         final BlackBoxCore blackBoxCore = (BlackBoxCore)this.delegate;
+         s6.getClass();
+         // The result reads as name=installed, for example "pkg=true".
+         return s6 + '=' + blackBoxCore.isInstalled(s6, 0);
+      }
+      case 11: {
+         final StatusEntry statusEntry = (StatusEntry)this.delegate;
+         final PropertyReceiver receiver = (PropertyReceiver)o;
+         receiver.getClass();
+         final boolean loaded = LocalizedMessages2.loaded;
+         SemanticsProperties.setDescription(receiver, LocalizedMessages2.translateTo(statusEntry.message, LocalizedMessages2.getLanguage()));
+         return Unit.INSTANCE;
+      }
+      case 12: {
+         final ModuleChangelog moduleChangelog = (ModuleChangelog)this.delegate;
+         final ModuleChangelogEntry moduleChangelogEntry = (ModuleChangelogEntry)o;
+         moduleChangelogEntry.getClass();
+         return "full-" + moduleChangelog.name + "-" + moduleChangelogEntry.version;
+      }
+      case 13: {
+         final ArtifactIndex artifactIndex = (ArtifactIndex)this.delegate;
+         final File file = (File)o;
+         final String name2 = file.getName();
+         name2.getClass();
+         final String match = artifactIndex.matchName(name2);
+         if (match != null) {
+            // Pairs the file name with the matched name. Files without a match map to null.
+            return new ValuePair(file.getName(), match);
+         }
+         return null;
+      }
+      case 14: {
+         final ZipFile zipFile = (ZipFile)this.delegate;
+         final ObbFile obbFile = (ObbFile)o;
+         obbFile.getClass();
+         try {
+            final InputStream inputStream = zipFile.getInputStream(zipFile.getEntry(obbFile.entryName));
+            inputStream.getClass();
+            return inputStream;
+         }
+         catch (final IOException ex) {
+            // IOException is rethrown unchecked, so callers get it without a throws clause.
+            throw sneakyThrow(ex);
+         }
+      }
+      case 15: {
+         final String s8 = (String)o;
+         s8.getClass();
+         // Each message goes to both the log and the callback.
+         Log.w("BrightleafGameInstall", s8);
+         ((ProgressCallback)this.delegate).onMessage(s8);
+         return Unit.INSTANCE;
+      }
+      case 16: {
+         final String s9 = (String)o;
+         s9.getClass();
+         Log.w("BrightleafLauncherUpdate", s9);
+         ((UpdateVerifyCallback)this.delegate).onMessage(s9);
+         return Unit.INSTANCE;
+      }
+      default: {
+         // The delegate is expected to return the installed version code as a Long, or null, as
+         // kind 6 does.
+         final DispatchFunction versionLookup = (DispatchFunction)this.delegate;
+         final GameArtifact artifact = (GameArtifact)o;
+         artifact.getClass();
+         final Number installedVersion = (Long)versionLookup.invoke(artifact.packageName);
+         boolean b2;
+         // Not installed, or older than the artifact, gives false; equal or newer gives true. For
+         // example, installed 41 against artifact 42 gives false.
+         if (installedVersion == null || installedVersion.longValue() < artifact.versionCode) {
+            b2 = false;
+         }
+         else {
+            b2 = true;
+         }
+         return b2;
+      }
+      }
+   }
+
+   // Rethrows a checked exception without declaring it
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+      // Never returns normally. The RuntimeException return type only lets callers write throw
+      // sneakyThrow(ex).
+      throw (T) thrown;
+   }
+}

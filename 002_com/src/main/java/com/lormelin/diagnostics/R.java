@@ -1,0 +1,6 @@
+package com.lormelin.diagnostics;
+
+public final class R {
+    private R() {
+    }
+}
