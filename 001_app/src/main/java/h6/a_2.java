@@ -152,7 +152,7 @@ public final class a_2 implements p5.f_2 {
                 } else {
                     // The four step labels are passed in display order as one fixed list.
                     // renderSteps receives them alongside the install state.
-                    InstallerScreens.renderSteps((InstallState2) obj4, o1.c_2.I(new String[]{"Queue", "Download", "Verify", "Activate"}), InstallerScreens.palette.accent, composer5, 48);
+                    InstallerScreens.renderSteps((InstallState2) obj4, util.collections.Lists.of(new String[]{"Queue", "Download", "Verify", "Activate"}), InstallerScreens.palette.accent, composer5, 48);
                 }
                 return k_2.a;
             case 7:
@@ -262,7 +262,7 @@ public final class a_2 implements p5.f_2 {
                 colorArr[1] = new e1.v_2(accentTint);
                 long surface = InstallerScreens.palette.surface;
                 colorArr[2] = new e1.v_2(surface);
-                q_2 withGradient = androidx.compose.foundation.a_2.a(clipped, new e0_2(o1.c_2.I(colorArr), 0L, 9187343241974906880L), null, 6);
+                q_2 withGradient = androidx.compose.foundation.a_2.a(clipped, new e0_2(util.collections.Lists.of(colorArr), 0L, 9187343241974906880L), null, 6);
                 m_2 border = m5.b.c(1, e1.v_2.b(0.22f, InstallerScreens.highlightColor));
                 q_2 card = androidx.compose.foundation.layout.b.e(m5.a_2.s(withGradient, border.a, border.b, a0.e_2.a(cornerRadius)), 22);
                 v.d_2 vertical = v.j_2.c;

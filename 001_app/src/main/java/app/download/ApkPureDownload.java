@@ -46,7 +46,7 @@ public final class ApkPureDownload {
     @Override
     public final int hashCode() {
         // Covers the same six fields as equals; keep both lists identical when fields change.
-        return this.supportedAbis.hashCode() + ((this.format.hashCode() + helpers.HashUtil.mixLong(helpers.HashUtil.mixLong(helpers.HashUtil.mixString(this.url.hashCode() * 31, 31, this.version), this.versionCode, 31), this.size, 31)) * 31);
+        return this.supportedAbis.hashCode() + ((this.format.hashCode() + a3.d_2.d(a3.d_2.d(a3.d_2.b(this.url.hashCode() * 31, 31, this.version), this.versionCode, 31), this.size, 31)) * 31);
     }
 
     @Override

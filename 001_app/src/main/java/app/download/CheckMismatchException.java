@@ -1,6 +1,6 @@
 package app.download;
 
-import app.util.HashUtil;
+import a3.d_2;
 import java.util.Locale;
 
 public final class CheckMismatchException extends IllegalArgumentException {
@@ -15,7 +15,7 @@ public final class CheckMismatchException extends IllegalArgumentException {
 
     public CheckMismatchException(IntegrityCheck integrityCheck, Long expected, Long actual) {
         // Absent expected or actual values are left out of the message entirely.
-        super(HashUtil.concat("check=", integrityCheck.name().toLowerCase(Locale.ROOT), expected != null ? HashUtil.concatLong("; expected=", expected.longValue()) : "", actual != null ? HashUtil.concatLong("; actual=", actual.longValue()) : ""));
+        super(d_2.k("check=", integrityCheck.name().toLowerCase(Locale.ROOT), expected != null ? d_2.h("; expected=", expected.longValue()) : "", actual != null ? d_2.h("; actual=", actual.longValue()) : ""));
         this.check = integrityCheck;
     }
 }

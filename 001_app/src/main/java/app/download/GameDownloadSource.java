@@ -49,7 +49,7 @@ public final class GameDownloadSource {
     public final int hashCode() {
         // Fields fold in declaration order, each step multiplying the running value by 31 before
         // adding the next.
-        int base = helpers.HashUtil.mixLong(helpers.HashUtil.mixString(helpers.HashUtil.mixLong(helpers.HashUtil.mixString(this.remoteUrl.hashCode() * 31, 31, this.cacheKey), this.versionCode, 31), 31, this.version), this.size, 31);
+        int base = a3.d_2.d(a3.d_2.b(a3.d_2.d(a3.d_2.b(this.remoteUrl.hashCode() * 31, 31, this.cacheKey), this.versionCode, 31), 31, this.version), this.size, 31);
         // Stays 0 when apkPurePackageName is null, like the two hash strings below.
         int last = 0;
         int withFormat = (this.format.hashCode() + base) * 31;
@@ -69,7 +69,7 @@ public final class GameDownloadSource {
 
     @Override
     public final String toString() {
-        StringBuilder sb = strings.StringBuilderUtil.start("GameDownloadSource(remoteUrl=", this.remoteUrl, ", cacheKey=", this.cacheKey, ", versionCode=");
+        StringBuilder sb = r.s0_2.f("GameDownloadSource(remoteUrl=", this.remoteUrl, ", cacheKey=", this.cacheKey, ", versionCode=");
         sb.append(this.versionCode);
         sb.append(", version=");
         sb.append(this.version);

@@ -1,8 +1,8 @@
 package app.download;
 
-import app.install.IntHashUtil;
-import a3.HashUtil;
-import q5.Intrinsics;
+import a3.d_2;
+import a3.d_2;
+import q5.j_2;
 
 /**
  * Holds the result of one install session. Two results are equal only when all six fields match,
@@ -31,7 +31,7 @@ public final class GameInstallResult {
             if (other instanceof GameInstallResult otherResult) {
                 // packageName is dereferenced directly here and in hashCode, so it must not be
                 // null. message and status are the fields that may be null.
-                if (packageName.equals(otherResult.packageName) && versionCode == otherResult.versionCode && sessionId == otherResult.sessionId && successful == otherResult.successful && Intrinsics.areEqual(message, otherResult.message) && Intrinsics.areEqual(status, otherResult.status)) {
+                if (packageName.equals(otherResult.packageName) && versionCode == otherResult.versionCode && sessionId == otherResult.sessionId && successful == otherResult.successful && j_2.a(message, otherResult.message) && j_2.a(status, otherResult.status)) {
                     return true;
                 }
             }
@@ -44,9 +44,9 @@ public final class GameInstallResult {
 
     @Override
     public final int hashCode() {
-        int result = HashUtil.combineLong(this.packageName.hashCode() * 31, this.versionCode, 31);
-        result = IntHashUtil.combine(this.sessionId, result, 31);
-        result = HashUtil.combineBoolean(result, 31, this.successful);
+        int result = d_2.d(this.packageName.hashCode() * 31, this.versionCode, 31);
+        result = d_2.combineInt(this.sessionId, result, 31);
+        result = d_2.c(result, 31, this.successful);
         String messageHash = this.message;
         // A null message or status adds 0 instead of throwing.
         result = (result + (messageHash == null ? 0 : messageHash.hashCode())) * 31;
@@ -57,7 +57,7 @@ public final class GameInstallResult {
 
     @Override
     public final String toString() {
-        StringBuilder sb = HashUtil.buildStart(this.versionCode, "GameInstallResult(packageName=", this.packageName, ", versionCode=");
+        StringBuilder sb = d_2.p(this.versionCode, "GameInstallResult(packageName=", this.packageName, ", versionCode=");
         sb.append(", sessionId=").append(this.sessionId);
         sb.append(", successful=").append(this.successful);
         sb.append(", message=").append(this.message);

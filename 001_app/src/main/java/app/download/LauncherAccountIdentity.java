@@ -1,6 +1,6 @@
 package app.download;
 
-import app.util.HashUtil;
+import a3.d_2;
 
 /**
  * flavor "nonroot" and accessVersion 4 are fixed. They appear in toString and hashCode but are
@@ -39,7 +39,7 @@ public final class LauncherAccountIdentity {
     public final int hashCode() {
         // The added constants are the same for every instance, so only the five fields decide
         // which objects hash alike.
-        return Integer.hashCode(4) + (((HashUtil.combine(HashUtil.combine(HashUtil.combine(this.grantPassIdentity.hashCode() * 31, 31, this.deviceId), 31, this.recoveryId), 31, this.installationId) + this.proofKeyId.hashCode()) * 31 + 2124086575) * 31);
+        return Integer.hashCode(4) + (((d_2.b(d_2.b(d_2.b(this.grantPassIdentity.hashCode() * 31, 31, this.deviceId), 31, this.recoveryId), 31, this.installationId) + this.proofKeyId.hashCode()) * 31 + 2124086575) * 31);
     }
 
     @Override

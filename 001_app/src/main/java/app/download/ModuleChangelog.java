@@ -1,6 +1,6 @@
 package app.download;
 
-import app.util.HashUtil;
+import a3.d_2;
 import java.util.List;
 
 /**
@@ -44,7 +44,7 @@ public final class ModuleChangelog {
     public final int hashCode() {
         // Folds the fields with the 31 multiplier in declaration order. When adding a field,
         // update this and equals together.
-        int combine = HashUtil.combineLong(HashUtil.combine(HashUtil.combine(HashUtil.combine(this.slug.hashCode() * 31, 31, this.packageName), 31, this.title), 31, this.gameVersion), this.currentBuild, 31);
+        int combine = d_2.d(d_2.b(d_2.b(d_2.b(this.slug.hashCode() * 31, 31, this.packageName), 31, this.title), 31, this.gameVersion), this.currentBuild, 31);
         int hashCode = (this.entries.hashCode() + combine) * 31;
         Long l = this.updatedAtEpochSeconds;
         // A null updatedAtEpochSeconds contributes 0.

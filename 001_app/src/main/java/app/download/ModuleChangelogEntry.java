@@ -1,6 +1,6 @@
 package app.download;
 
-import app.util.HashUtil;
+import a3.d_2;
 
 /**
  * One build's changelog line. Equality covers all four fields.
@@ -36,7 +36,7 @@ public final class ModuleChangelogEntry {
         long j = this.build;
         // Folds the 64-bit build to an int as Long.hashCode does: high half XOR low half. For
         // example, build 5 gives 5.
-        return this.notes.hashCode() + HashUtil.combine(HashUtil.combine(((int) ((j >>> 32) ^ j)) * 31, 31, this.version), 31, this.updateType);
+        return this.notes.hashCode() + d_2.b(d_2.b(((int) ((j >>> 32) ^ j)) * 31, 31, this.version), 31, this.updateType);
     }
 
     @Override

@@ -2,24 +2,24 @@ package app.download;
 
 import app.manifest.BinaryManifest;
 import app.manifest.TextFiles;
-import core.LocalizedText;
-import diagnostics.DiagnosticLog;
-import functions.ActionBlock;
-import functions.ActionCallback;
-import functions.SuspendFunction2;
-import runtime.Equality;
-import runtime.ProgressHolder;
-import sequences.FilteringSequence;
-import sequences.LazySequence;
-import sequences.SequenceFunctions;
-import strings.StringBuilderUtil;
-import text.Encodings;
-import text.PatternMatcher;
-import text.StringParsing;
-import text.Substrings;
-import util.collections.ArrayExtensions;
-import util.collections.CollectionExtensions;
-import util.collections.CollectionSizes;
+import b5.f_2;
+import k7.DiagnosticLog;
+import p5.c_2;
+import p5.a_2;
+import p5.e_2;
+import q5.j_2;
+import q5.t_2;
+import x5.g_2;
+import x5.h_2;
+import x5.g_2;
+import r.s0_2;
+import y5.q_2;
+import y5.q_2;
+import y5.q_2;
+import y5.q_2;
+import c5.m_2;
+import c5.o_2;
+import c5.p_2;
 import util.collections.EnumerationIterator;
 
 import java.io.Closeable;
@@ -57,7 +57,7 @@ public final class ObbInstaller {
      * The callback must return a Boolean. Because the exception is an IOException, callers that
      * catch IOException also catch a cancellation.
      */
-    public static void throwIfCancelled(ActionCallback callback) throws InstallCancelledException {
+    public static void throwIfCancelled(a_2 callback) throws InstallCancelledException {
         if ((Boolean) callback.invoke()) {
             throw new InstallCancelledException();
         }
@@ -72,8 +72,8 @@ public final class ObbInstaller {
         final InputStream input,
         final File directory,
         final ObbFile expected,
-        ActionCallback cancelled,
-        final ActionBlock progress
+        a_2 cancelled,
+        final c_2 progress
     ) throws IOException {
         final String name = expected.fileName;
         final long size = expected.size;
@@ -144,7 +144,7 @@ public final class ObbInstaller {
         if (files != null) {
             ArrayList candidates = new ArrayList();
             for (File entry : files) {
-                if (!entry.isFile() || !(Equality.areEqual(entry.getCanonicalFile().getParentFile(), path.getCanonicalFile()))) {
+                if (!entry.isFile() || !(j_2.a(entry.getCanonicalFile().getParentFile(), path.getCanonicalFile()))) {
                     continue;
                 }
                 candidates.add(entry);
@@ -156,7 +156,7 @@ public final class ObbInstaller {
         path.delete();
     }
 
-    public static long computeCrc(File primary, ActionCallback cancelled) throws IOException {
+    public static long computeCrc(File primary, a_2 cancelled) throws IOException {
         CRC32 crc = new CRC32();
         FileInputStream input = new FileInputStream(primary);
         try {
@@ -185,50 +185,50 @@ public final class ObbInstaller {
     public static ArrayList findObbEntries(final ZipFile archive, final String packageName) {
         validatePackageName(packageName);
         Enumeration entries = archive.entries();
-        LazySequence elements = SequenceFunctions.asSequence(new EnumerationIterator(entries));
+        h_2 elements = x5.j_2.k0(new EnumerationIterator(entries));
         ArchiveEntryFilter filter = new ArchiveEntryFilter(1);
-        List obbEntries = SequenceFunctions.toList(new FilteringSequence(elements, true, filter));
+        List obbEntries = x5.j_2.q0(new g_2(elements, true, filter));
         if (obbEntries.size() > 2) {
-            DiagnosticLog.error("A game package may contain only a main and a patch OBB");
+            DiagnosticLog.report("A game package may contain only a main and a patch OBB");
             return null;
         }
-        ArrayList found = new ArrayList(CollectionSizes.capacityFor(obbEntries));
+        ArrayList found = new ArrayList(c5.p_2.Y(obbEntries));
         for (ZipEntry entry : (List<ZipEntry>) obbEntries) {
             String original = entry.getName();
-            String entryPath = Substrings.substringAfterLast('/', original);
+            String entryPath = y5.j_2.K('/', original);
             // The entry must be a main/patch OBB at the archive root or under Android/obb/<package>/
             if (!matchesObbName(entryPath, packageName)
-                || !(Equality.areEqual(entry.getName(), entryPath)
-                    || Equality.areEqual(entry.getName(), "Android/obb/" + packageName + "/" + entryPath))) {
-                DiagnosticLog.error("The package contains an invalid or foreign OBB path");
+                || !(j_2.a(entry.getName(), entryPath)
+                    || j_2.a(entry.getName(), "Android/obb/" + packageName + "/" + entryPath))) {
+                DiagnosticLog.report("The package contains an invalid or foreign OBB path");
                 return null;
             }
             long size = entry.getSize();
             // Accepts sizes from 1 byte up to 2147483648 bytes (2 GiB). ZipEntry.getSize returns
             // -1 when the size is unknown, and that is rejected here too.
             if (size < 1L || size >= 2147483649L) {
-                DiagnosticLog.error("The package contains an empty or oversized OBB");
+                DiagnosticLog.report("The package contains an empty or oversized OBB");
                 return null;
             }
             long crc = entry.getCrc();
             // A CRC-32 must fit in 0..4294967295. getCrc returns -1 when the CRC is unknown.
             if (crc < 0L || crc >= 4294967296L) {
-                DiagnosticLog.error("The package contains an empty or oversized OBB");
+                DiagnosticLog.report("The package contains an empty or oversized OBB");
                 return null;
             }
             String name = entry.getName();
             found.add(new ObbFile(entry.getSize(), entry.getCrc(), name, entryPath));
         }
-        ArrayList destination = new ArrayList(CollectionSizes.capacityFor(found));
+        ArrayList destination = new ArrayList(c5.p_2.Y(found));
         for (Object item : found) {
-            destination.add(Substrings.substringBeforeLast('.', ((ObbFile) item).fileName));
+            destination.add(y5.j_2.substringBeforeLast('.', ((ObbFile) item).fileName));
         }
         // The fileName values, without their final extension, must all differ. Otherwise the set
         // is smaller than the list.
-        if (CollectionExtensions.toSet(CollectionExtensions.toMutableSet(destination)).size() == found.size()) {
+        if (c5.o_2.F0(c5.o_2.E0(destination)).size() == found.size()) {
             return found;
         }
-        DiagnosticLog.error("The package contains duplicate OBB files");
+        DiagnosticLog.report("The package contains duplicate OBB files");
         return null;
     }
 
@@ -243,40 +243,40 @@ public final class ObbInstaller {
      * Reads one DER INTEGER (tag 0x02) of an ECDSA signature. It returns the unsigned value bytes
      * with leading zeros stripped, plus the index just past the integer.
      */
-    public static LocalizedText readEcdsaInteger(byte[] signature, int start) {
+    public static f_2 readEcdsaInteger(byte[] signature, int start) {
         int index = start + 1;
-        Byte lengthByte = ArrayExtensions.getOrNull(signature, start);
+        Byte lengthByte = c5.m_2.J0(start, signature);
         if (lengthByte == null || lengthByte.byteValue() != 2) {
-            DiagnosticLog.error("Invalid ECDSA signature integer");
+            DiagnosticLog.report("Invalid ECDSA signature integer");
             return null;
         } else {
-            LocalizedText der = readDerLength(signature, index);
-            int length = ((Number) der.first).intValue();
-            int valueStart = ((Number) der.second).intValue();
+            f_2 der = readDerLength(signature, index);
+            int length = ((Number) der.f).intValue();
+            int valueStart = ((Number) der.g).intValue();
             // 1..33 bytes: a 32-byte value whose top bit is set needs one leading zero byte, so 33
             // is allowed.
             if ((1 <= length
                 && length < 34)
                 && (valueStart + length <= signature.length)) {
-                byte[] integer = ArrayExtensions.copyOfRange(signature, valueStart, (length + valueStart));
+                byte[] integer = c5.m_2.copyOfRange(signature, valueStart, (length + valueStart));
                 if ((integer[0] & 0x80) != 0) {
-                    DiagnosticLog.error("Negative ECDSA signature integer");
+                    DiagnosticLog.report("Negative ECDSA signature integer");
                     return null;
                 } else {
                     // Strip leading zero padding
                     while ((integer.length > 1)
                         && (integer[0] == 0)) {
-                        integer = ArrayExtensions.copyOfRange(integer, 1, integer.length);
+                        integer = c5.m_2.copyOfRange(integer, 1, integer.length);
                     }
                     if (integer.length > 32) {
-                        DiagnosticLog.error("Oversized ECDSA signature integer");
+                        DiagnosticLog.report("Oversized ECDSA signature integer");
                         return null;
                     } else {
-                        return new LocalizedText(integer, (length + valueStart));
+                        return new f_2(integer, (length + valueStart));
                     }
                 }
             } else {
-                DiagnosticLog.error("Invalid ECDSA integer length");
+                DiagnosticLog.report("Invalid ECDSA integer length");
                 return null;
             }
         }
@@ -286,9 +286,9 @@ public final class ObbInstaller {
      * Parses a DER length at start and returns (length, index after the length bytes). Short form:
      * byte 0x20 gives 32. Long form: 0x81 0x90 gives 144.
      */
-    public static LocalizedText readDerLength(byte[] data, int start) {
+    public static f_2 readDerLength(byte[] data, int start) {
         int index = start + 1;
-        Byte first = ArrayExtensions.getOrNull(data, start);
+        Byte first = c5.m_2.J0(start, data);
         if (first == null) {
             androidx.lifecycle.v_2.x("Missing DER length");
             return null;
@@ -296,7 +296,7 @@ public final class ObbInstaller {
         byte firstByte = first;
         int firstByteValue = firstByte & 0xFF;
         if ((firstByte & 0x80) == 0) {
-            return new LocalizedText(firstByteValue, index);
+            return new f_2(firstByteValue, index);
         }
         // Long form: the low bits give the number of length bytes that follow
         int byteCount = firstByte & 0x7F;
@@ -304,7 +304,7 @@ public final class ObbInstaller {
         if ((byteCount < 1)
             || (byteCount >= 3)
             || (index + byteCount > data.length)) {
-            DiagnosticLog.error("Invalid DER length");
+            DiagnosticLog.report("Invalid DER length");
             return null;
         } else {
             int length = 0;
@@ -317,10 +317,10 @@ public final class ObbInstaller {
             // Long form is only canonical for lengths of 128 or more. Smaller ones must use the
             // short form.
             if ((length < 128)) {
-                DiagnosticLog.error("Non-canonical DER length");
+                DiagnosticLog.report("Non-canonical DER length");
                 return null;
             } else {
-                return new LocalizedText(length, index);
+                return new f_2(length, index);
             }
         }
     }
@@ -333,10 +333,10 @@ public final class ObbInstaller {
     public static void restorePrevious(File target) throws IOException {
         final File questionableParent = target.getParentFile();
         if (questionableParent == null) {
-            DiagnosticLog.error("Required value was null.");
+            DiagnosticLog.report("Required value was null.");
             return;
         } else {
-            File retiredInstall = new File(questionableParent, StringBuilderUtil.concat(target.getName(), "-previous"));
+            File retiredInstall = new File(questionableParent, s0_2.b(target.getName(), "-previous"));
             if ((!target.exists())
                 && new File(retiredInstall, "inventory.txt").isFile()) {
                 moveReplacing(retiredInstall, target);
@@ -356,8 +356,8 @@ public final class ObbInstaller {
                     String name = entry.getName();
                     // Staging directories from earlier runs use the "-incoming-" prefix that
                     // installObbs creates.
-                    if (StringParsing.startsWith(name, false, target.getName() + "-incoming-")
-                        && Equality.areEqual(entry.getCanonicalFile().getParentFile(), questionableParent.getCanonicalFile())) {
+                    if (y5.q_2.l(name, false, target.getName() + "-incoming-")
+                        && j_2.a(entry.getCanonicalFile().getParentFile(), questionableParent.getCanonicalFile())) {
                         incomingDirectories.add(entry);
                     }
                     index = index + 1;
@@ -377,7 +377,7 @@ public final class ObbInstaller {
         if (!Pattern.compile("[A-Za-z0-9_]+(?:\\.[A-Za-z0-9_]+)+")
             .matcher(packageName)
             .matches()) {
-            DiagnosticLog.error("Invalid OBB package name");
+            DiagnosticLog.report("Invalid OBB package name");
         }
     }
 
@@ -387,10 +387,10 @@ public final class ObbInstaller {
      */
     public static File resolveObbFile(File directory, String file) throws IOException {
         File result = new File(directory, file);
-        if (Equality.areEqual(result.getCanonicalFile().getParentFile(), directory.getCanonicalFile())) {
+        if (j_2.a(result.getCanonicalFile().getParentFile(), directory.getCanonicalFile())) {
             return result;
         } else {
-            DiagnosticLog.error("OBB path escaped its destination");
+            DiagnosticLog.report("OBB path escaped its destination");
             return null;
         }
     }
@@ -403,16 +403,16 @@ public final class ObbInstaller {
     public static void installObbs(
         final ArrayList obbs,
         final File destination,
-        ActionCallback cancelled,
-        final SuspendFunction2 completed,
-        final ActionBlock download
+        a_2 cancelled,
+        final e_2 completed,
+        final c_2 download
     ) throws IOException {
         if (obbs.isEmpty()) {
             return;
         }
         File parent = destination.getParentFile();
         if (parent == null) {
-            DiagnosticLog.error("Required value was null.");
+            DiagnosticLog.report("Required value was null.");
             return;
         }
         if (!parent.mkdirs() && !parent.isDirectory()) {
@@ -422,13 +422,13 @@ public final class ObbInstaller {
         restorePrevious(destination);
         // One line per OBB. The manifest is compared against the stored inventory to decide
         // whether a download is needed.
-        final String manifest = CollectionExtensions.joinToString(obbs, "\n", null, null, new ArchiveEntryFilter(2), 30);
+        final String manifest = c5.o_2.l0(obbs, "\n", null, null, new ArchiveEntryFilter(2), 30);
         File inventory = new File(destination, "inventory.txt");
 
         // Skip the download when the installed files already match the manifest
         if (inventory.isFile()
             && inventory.length() <= 2048L
-            && TextFiles.readText(inventory, Encodings.UTF_8).equals(manifest)) {
+            && TextFiles.readText(inventory, y5.a_2.a).equals(manifest)) {
             boolean intact = true;
             for (Object item : obbs) {
                 ObbFile obb = (ObbFile) item;
@@ -467,9 +467,9 @@ public final class ObbInstaller {
             return;
         }
         try {
-            ProgressHolder downloadedBytes = new ProgressHolder();
-            ProgressHolder lastReported = new ProgressHolder();
-            lastReported.value = -1L;
+            t_2 downloadedBytes = new t_2();
+            t_2 lastReported = new t_2();
+            lastReported.f = -1L;
             for (Object item : obbs) {
                 ObbFile obb = (ObbFile) item;
                 Closeable stream = (Closeable) download.invoke(obb);
@@ -487,7 +487,7 @@ public final class ObbInstaller {
             // and restorePrevious relies on that.
             FileOutputStream fileOutputStream = new FileOutputStream(new File(staging, "inventory.txt"));
             try {
-                byte[] bytes = manifest.getBytes(Encodings.UTF_8);
+                byte[] bytes = manifest.getBytes(y5.a_2.a);
                 fileOutputStream.write(bytes);
                 fileOutputStream.getFD().sync();
             } catch (Throwable th) {
@@ -520,10 +520,10 @@ public final class ObbInstaller {
                 ArrayList outdated = new ArrayList();
                 for (File sibling : siblings) {
                     String name = sibling.getName();
-                    Number version = StringParsing.toLongOrNull(name);
+                    Number version = y5.q_2.o(name);
                     if (version != null) {
                         if (version.longValue() < Long.parseLong(destination.getName())
-                            && Equality.areEqual(sibling.getCanonicalFile().getParentFile(), parent.getCanonicalFile())) {
+                            && j_2.a(sibling.getCanonicalFile().getParentFile(), parent.getCanonicalFile())) {
                             outdated.add(sibling);
                         }
                     }
@@ -560,11 +560,11 @@ public final class ObbInstaller {
         // Time is in seconds, to match the lease fields.
         long now = System.currentTimeMillis() / 1_000L;
         // The key id is checked before the payload is parsed.
-        if (!Equality.areEqual(response.optString("keyId"), "launcher-lease-rsa-2026-01")) {
-            DiagnosticLog.error("The private access lease uses an unknown signing key");
+        if (!j_2.a(response.optString("keyId"), "launcher-lease-rsa-2026-01")) {
+            DiagnosticLog.report("The private access lease uses an unknown signing key");
             return null;
         } else {
-            PatternMatcher keyPattern = LeaseKeys.pattern;
+            y5.h_2 keyPattern = LeaseKeys.pattern;
             JSONObject leaseJson = LeaseKeys.parsePayload("MIIBojANBgkqhkiG9w0BAQEFAAOCAY8AMIIBigKCAYEAm2Mcwr7+L/dXID3KVJbspglExlWgdd/ofCESWgqUdfpXCTh3RhJm7q6qXJiKODtJw2Rs+HsZAXvw+6A0f6Fjo7+A1pgnIGzWCjihcmEl32t2vOr/vXS3XQbjo+yk9QjEZ2T4EiYHc9YK3iKEAowGZtHF1vZPTJkrbjXXWB3eJ7bf3Py37ZKa2sb07SedifEMyE9LgWMVWEbohTT+EkXlTAY6k2+um3wgt1FEUClo0PaBEDv3jSJCVJuqTzrz3xrhx07+tRHdlDxfwyHimfXdsel7wMEZaxb7ssj2Sfkbp59KsCijHiwz4gI22LGOutW+eP2+t7e8dkB+18eaCF/EGzko3U65Xk6ZivgH2Z07WxpUmvQyPEgNE74y1KZhIWEl274M5PaxtYMZAEUlDI2XtSCZVsm4siiKmMbwEd9fYl3uFoOiOkGlc28Yomwlb8PgsnVI7riF6M05RQd4Iy8ZqfVGGQdERKqKrbBIEn9rVM9n/X2nypBj9zpCjtYLcjApAgMBAAE=",
                 response);
             long issuedAt = leaseJson.getLong("issuedAt");
@@ -573,16 +573,16 @@ public final class ObbInstaller {
                 ? leaseJson.getLong("grantExpiresAt")
                 : expiresAt;
             if (leaseJson.optInt("schema") != 1
-                || !Equality.areEqual(leaseJson.optString("audience"), "lormelin-private-module-lease")
+                || !j_2.a(leaseJson.optString("audience"), "lormelin-private-module-lease")
                 || leaseJson.optInt("leaseVersion") != 1
                 || leaseJson.optInt("accessVersion") != 4
                 || leaseJson.optInt("proofVersion") != 1
-                || !Equality.areEqual(leaseJson.optString("scope"), scope)
-                || !Equality.areEqual(leaseJson.optString("deviceId"), deviceId)
-                || !Equality.areEqual(leaseJson.optString("recoveryId"), recoveryId)
-                || !Equality.areEqual(leaseJson.optString("flavor"), "nonroot")
-                || !Equality.areEqual(leaseJson.optString("proofKeyId"), proofKeyId)) {
-                DiagnosticLog.error("Failed requirement.");
+                || !j_2.a(leaseJson.optString("scope"), scope)
+                || !j_2.a(leaseJson.optString("deviceId"), deviceId)
+                || !j_2.a(leaseJson.optString("recoveryId"), recoveryId)
+                || !j_2.a(leaseJson.optString("flavor"), "nonroot")
+                || !j_2.a(leaseJson.optString("proofKeyId"), proofKeyId)) {
+                DiagnosticLog.report("Failed requirement.");
                 return null;
             }
             int length = leaseJson.optString("grantId").length();
@@ -594,13 +594,13 @@ public final class ObbInstaller {
                 || (expiresAt <= issuedAt)
                 || ((expiresAt - issuedAt) > 604_800L)
                 || (grantExpiresAt < expiresAt)) {
-                DiagnosticLog.error("Failed requirement.");
+                DiagnosticLog.report("Failed requirement.");
                 return null;
             }
             // 253402300799 marks a grant without an end date
             if ((grantExpiresAt != 253_402_300_799L)
                 && (grantExpiresAt - issuedAt > 315_360_000L)) {
-                DiagnosticLog.error("Failed requirement.");
+                DiagnosticLog.report("Failed requirement.");
                 return null;
             }
             // issuedAt may be up to 300 seconds in the future, to allow for clock skew. The lease
@@ -609,7 +609,7 @@ public final class ObbInstaller {
                 && (now < expiresAt)) {
                 return new AccessLease(scope, issuedAt, expiresAt, grantExpiresAt);
             }
-            DiagnosticLog.error("Failed requirement.");
+            DiagnosticLog.report("Failed requirement.");
             return null;
         }
     }

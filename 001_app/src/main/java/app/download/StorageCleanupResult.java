@@ -33,7 +33,7 @@ public final class StorageCleanupResult {
     public final int hashCode() {
         // Hashes the same three fields as equals, in the order deletedFiles, reclaimedBytes,
         // recoveredFiles; keep both in step when fields change.
-        return Integer.hashCode(this.recoveredFiles) + helpers.HashUtil.mixLong(Integer.hashCode(this.deletedFiles) * 31, this.reclaimedBytes, 31);
+        return Integer.hashCode(this.recoveredFiles) + a3.d_2.d(Integer.hashCode(this.deletedFiles) * 31, this.reclaimedBytes, 31);
     }
 
     @Override

@@ -17,7 +17,7 @@ class MapKeyScan<K>(
     private var cursor: MapCursor = initialCursor
     private var storage: MapStorage = initialStorage
 
-    suspend operator fun invoke(collector: SequenceScope<Any?>) {
+    suspend operator fun SequenceScope<Any?>.invoke() { val collector = this
         scope = collector
         controls = storage.metadata
         lastIndex = controls.size - 2
@@ -39,7 +39,7 @@ class MapKeyScan<K>(
                         cursor.index = (group shl 3) + byteIndex
                         @Suppress("UNCHECKED_CAST")
                         val key = storage.elements[cursor.index] as K
-                        collector.yield(key)
+                        yield(key)
                     }
                     word = word shr 8
                     byteIndex += 1

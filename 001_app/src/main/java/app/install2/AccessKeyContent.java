@@ -40,7 +40,7 @@ public final class AccessKeyContent implements p5.f_2 {
             array[1] = new e1.v_2(secondStop);
             final long lastStop = InstallerScreens.palette.surface;
             array[2] = new e1.v_2(lastStop);
-            final List colors = o1.c_2.I(array);
+            final List colors = util.collections.Lists.of(array);
             // The border uses the same 32-radius shape as the clip, so the outline follows the
             // clipped edge.
             final x0.q_2 card = androidx.compose.foundation.layout.b.e(m5.a_2.r(androidx.compose.foundation.a_2.a(clipped,

@@ -3,7 +3,7 @@ package app.install2;
 import java.util.List;
 
 // Card body listing game compatibility and add-on package details.
-public final class AddOnDetailsContent implements ComposableFunction3 {
+public final class AddOnDetailsContent implements p5.f_2 {
     public final boolean addOnUpdating;
     public final UpdateStateHolder addOn;
     public final Boolean compatible;
@@ -36,35 +36,35 @@ public final class AddOnDetailsContent implements ComposableFunction3 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ColumnScope columnScope = (ColumnScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        v.o0_2 columnScope = (v.o0_2) scopeArg;
+        l0.p_2 composer = (l0.p_2) composerArg;
         int changed = (Integer) changedArg;
         // The whole card is skipped only when the masked changed bits equal exactly 16 and the
         // composer permits skipping.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = SizeKt.c(companion, 1.0f);
+            x0.n_2 companion = x0.n_2.a;
+            x0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             // The same 24 radius shape is used for both the shape modifier and the border, so
             // change them together.
             float f2 = 24;
-            Modifier modifier2 = CollectionsKt.h(modifier, RoundedCornerShapeKt.a(f2));
-            Color[] elements2 = new Color[2];
-            elements2[0] = new Color(Color.b(0.94f, InstallerScreens.palette.gradientStart));
-            elements2[1] = new Color(InstallerScreens.palette.gradientEnd);
+            x0.q_2 modifier2 = CollectionsKt.h(modifier, a0.e_2.a(f2));
+            e1.v_2[] elements2 = new e1.v_2[2];
+            elements2[0] = new e1.v_2(e1.v_2.b(0.94f, InstallerScreens.palette.gradientStart));
+            elements2[1] = new e1.v_2(InstallerScreens.palette.gradientEnd);
             List listOf = CollectionsKt.I(elements2);
-            Modifier modifier3 = BackgroundKt.a(modifier2, new Brush2(listOf, 0L, 9187343241974906880L), null, 6);
-            BorderStroke borderStroke = BorderKt.c(1, Color.b(0.07f, Color.c));
-            Modifier modifier4 = ClipKt.s(modifier3, borderStroke.a, borderStroke.b, RoundedCornerShapeKt.a(f2));
-            Modifier modifier5 = PaddingKt.e(modifier4, 18);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.Top, Alignment.Start, composer, 0);
+            x0.q_2 modifier3 = androidx.compose.foundation.a_2.a(modifier2, new e1.e0_2(listOf, 0L, 9187343241974906880L), null, 6);
+            r.m_2 borderStroke = m5.b.c(1, e1.v_2.b(0.07f, e1.v_2.c));
+            x0.q_2 modifier4 = m5.a_2.s(modifier3, borderStroke.a, borderStroke.b, a0.e_2.a(f2));
+            x0.q_2 modifier5 = androidx.compose.foundation.layout.b.e(modifier4, 18);
+            u1.g0_2 columnMeasurePolicy = v.s_2.a(v.j_2.c, x0.b.r, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalScope localScope = composer.currentCompositionLocalScope();
-            Modifier materializedModifier = ComposedModifierKt.c(composer, modifier5);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodes.Constructor;
+            t0.d_2 localScope = composer.currentCompositionLocalScope();
+            x0.q_2 materializedModifier = x0.a_2.c(composer, modifier5);
+            w1.h_2.e.getClass();
+            w1.l_2 factory = w1.g_2.b;
             // This node stays open until endGroup(true) at the end. Every replace group opened in
             // between must be closed first.
             composer.startNode();
@@ -73,18 +73,18 @@ public final class AddOnDetailsContent implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            BundleProvider.setValue(columnMeasurePolicy, composer, ComposeNodes.SetMeasurePolicy);
-            BundleProvider.setValue(localScope, composer, ComposeNodes.SetDensity);
-            NodeUpdater setCompositeKeyHash = ComposeNodes.SetLayoutDirection;
+            l0.d_2.S(columnMeasurePolicy, composer, w1.g_2.e);
+            l0.d_2.S(localScope, composer, w1.g_2.d);
+            w1.f_2 setCompositeKeyHash = w1.g_2.f;
             // The hash is pushed to the node only on first insertion, or when the stored value
             // differs from compoundKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                HashUtil.reconcileHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                a3.d_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            BundleProvider.setValue(materializedModifier, composer, ComposeNodes.SetModifier);
+            l0.d_2.S(materializedModifier, composer, w1.g_2.c);
             InstallerScreens.sectionHeader("GAME COMPATIBILITY", composer, 6);
             float f3 = (float) 8;
-            SpacerKt.a(composer, SizeKt.d(companion, f3));
+            v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, f3));
             InstalledGame installedGame = this.installedGame;
             // Both branches open a replace group, even the empty one, so the group structure
             // matches whether or not a game is installed.
@@ -99,7 +99,7 @@ public final class AddOnDetailsContent implements ComposableFunction3 {
             CatalogModule catalogModule = this.details.module;
             AddOnSpec spec = catalogModule.spec;
             // Compatible versions are joined into one line with ", ".
-            InstallerScreens.TitleAndSubtitle("Compatible versions", ListsKt.l0(ListsKt.x0((Iterable) spec.compatibleVersions), ", ",
+            InstallerScreens.TitleAndSubtitle("Compatible versions", c5.o_2.l0(c5.o_2.x0((Iterable) spec.compatibleVersions), ", ",
                     null, null, null, 62), composer, 6);
             InstallerScreens.TitleAndSubtitle("Compatible builds",
                     InstallerScreens.formatDeclared(spec.compatibleBuilds), composer, 6);
@@ -115,31 +115,31 @@ public final class AddOnDetailsContent implements ComposableFunction3 {
             }
             composer.endGroup(false);
             float f4 = (float) 10;
-            SpacerKt.a(composer, SizeKt.d(companion, f4));
-            Modifier modifier6 = SizeKt.d(SizeKt.c(companion, 1.0f),
+            v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, f4));
+            x0.q_2 modifier6 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0f),
                     (float) 1);
-            DividerKt.a(BackgroundKt.b(modifier6, InstallerScreens.palette.divider, RectUtils.solidBrush), composer, 0);
+            h0.Material.Divider(androidx.compose.foundation.a_2.b(modifier6, InstallerScreens.palette.divider, e1.m0_2.a_3), composer, 0);
             float f5 = (float) 12;
-            SpacerKt.a(composer, SizeKt.d(companion, f5));
+            v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, f5));
             // The section follows recommendedMethod when the spec has a recommended setup, and
             // installMethod() otherwise.
             boolean recommended = spec.hasRecommendedSetup();
             StatusEntry statusEntry = PanelContentLambda2.describeMethod(recommended ? spec.recommendedMethod : spec.installMethod(), spec.methodDetails);
             InstallerScreens.sectionHeader(statusEntry.heading, composer, 0);
-            SpacerKt.a(composer, SizeKt.d(companion, f3));
+            v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, f3));
             InstallerScreens.TitleAndSubtitle(recommended ? "Recommended setup" : statusEntry.label, statusEntry.summary, composer, 0);
             if (recommended) {
                 composer.startReplaceGroup(1937167204);
-                List alternatives = ListsKt.d0(spec.setupOptions,
+                List alternatives = c5.o_2.d0(spec.setupOptions,
                         1);
                 Object rememberedValue = composer.rememberedValue();
                 // LabelMapper takes no inputs, so it is built once and then reused from the slot
                 // table.
-                if (rememberedValue == ComposerCompanion.Empty) {
+                if (rememberedValue == l0.l_2.a) {
                     rememberedValue = new LabelMapper(1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                String transform = ListsKt.l0(alternatives, " or ", null, null, (ActionBlock) rememberedValue, 30);
+                String transform = c5.o_2.l0(alternatives, " or ", null, null, (p5.c_2) rememberedValue, 30);
                 InstallerScreens.TitleAndSubtitle("Alternative setup", transform, composer, 6);
                 composer.endGroup(false);
             } else {
@@ -168,13 +168,13 @@ public final class AddOnDetailsContent implements ComposableFunction3 {
                 // A null compatibility result never triggers it.
                 if (Intrinsics.areEqual(this.compatible, Boolean.FALSE) && this.addOnUpdating) {
                     composer.startReplaceGroup(1938018030);
-                    SpacerKt.a(composer, SizeKt.d(companion, f3));
+                    v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, f3));
                     // The wording depends only on whether the status carries a gameRelease.
                     String message = latestUpdate.gameRelease != null
                             ? "APKPure has a newer game release. This add-on is marked as being updated for it."
                             : "APKPure has a newer release. This add-on is marked as being updated for it.";
                     long color = InstallerScreens.palette.highlight;
-                    TextStyleHolder typography = (TextStyleHolder) composer.consume(TypographyKt.LocalTypography);
+                    h0.t2 typography = (h0.t2) composer.consume(h0.u2_2.a);
                     PatchUtils.ShowLocalizedPanel(message, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
                 } else {
                     composer.startReplaceGroup(1650319213);
@@ -183,12 +183,12 @@ public final class AddOnDetailsContent implements ComposableFunction3 {
                 composer.startReplaceGroup(1650319213);
             }
             composer.endGroup(false);
-            SpacerKt.a(composer, SizeKt.d(companion, f4));
-            Modifier dividerModifier = SizeKt.d(SizeKt.c(companion, 1.0f), (float) 1);
-            DividerKt.a(BackgroundKt.b(dividerModifier, InstallerScreens.palette.divider, RectUtils.solidBrush), composer, 0);
-            SpacerKt.a(composer, SizeKt.d(companion, f5));
+            v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, f4));
+            x0.q_2 dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), (float) 1);
+            h0.Material.Divider(androidx.compose.foundation.a_2.b(dividerModifier, InstallerScreens.palette.divider, e1.m0_2.a_3), composer, 0);
+            v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, f5));
             InstallerScreens.sectionHeader("ADD-ON PACKAGE", composer, 6);
-            SpacerKt.a(composer, SizeKt.d(companion, f3));
+            v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, f3));
             InstallerScreens.TitleAndSubtitle("Add-on version", catalogModule.version, composer, 6);
             // A null sizeText shows "Size unavailable" instead of an empty row.
             InstallerScreens.TitleAndSubtitle("Add-on size", sizeText != null ? sizeText : "Size unavailable", composer, 6);
@@ -223,10 +223,10 @@ public final class AddOnDetailsContent implements ComposableFunction3 {
                 composer.startReplaceGroup(1939397591);
             } else {
                 composer.startReplaceGroup(1939397592);
-                SpacerKt.a(composer, SizeKt.d(companion, f5));
-                Modifier updateDividerModifier = SizeKt.d(SizeKt.c(companion, 1.0f), (float) 1);
-                DividerKt.a(BackgroundKt.b(updateDividerModifier, InstallerScreens.palette.divider, RectUtils.solidBrush), composer, 0);
-                SpacerKt.a(composer, SizeKt.d(companion, f5));
+                v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, f5));
+                x0.q_2 updateDividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), (float) 1);
+                h0.Material.Divider(androidx.compose.foundation.a_2.b(updateDividerModifier, InstallerScreens.palette.divider, e1.m0_2.a_3), composer, 0);
+                v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, f5));
                 InstallerScreens.showUpdateFlow(addOn, catalogModule, composer, 64);
             }
             composer.endGroup(false);
@@ -234,6 +234,6 @@ public final class AddOnDetailsContent implements ComposableFunction3 {
             // groups.
             composer.endGroup(true);
         }
-        return Unit.INSTANCE;
+        return b5.k_2.a;
     }
 }

@@ -201,7 +201,7 @@ public final class AddOnListContent implements p5.f_2 {
                         channels.getClass();
                         // Iterates ReleaseChannel.entries in declared order. Each entry reads and
                         // may write its own slot, so the slot sequence follows that order.
-                        c5.d_2 iterator = new c5.d_2(0, channels);
+                        util.collections.IndexedIterator iterator = new util.collections.IndexedIterator(0, channels);
                         while (iterator.hasNext()) {
                             ReleaseChannel channel = (ReleaseChannel) iterator.next();
                             t0.a_2 itemContent = t0.f_2.b(615287022, new ReleaseChannelContent5(channel, 5, selected), composer);

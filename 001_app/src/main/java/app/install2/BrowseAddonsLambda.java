@@ -4,7 +4,7 @@ package app.install2;
  * holder must be a ModuleItem in mode 0 and a DownloadTask in any other mode. A mismatch throws
  * ClassCastException when invoked, not when constructed.
  */
-public final class BrowseAddonsLambda implements SuspendFunction2 {
+public final class BrowseAddonsLambda implements p5.e_2 {
     // Selects which composable this lambda renders.
     public final int mode;
     public final LabeledValue holder;
@@ -15,11 +15,11 @@ public final class BrowseAddonsLambda implements SuspendFunction2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit;
+    public final Object h(Object composerArg, Object changedArg) {
+        b5.k_2 unit;
         switch (this.mode) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 // Both modes skip only when the low two changed bits equal 2 and the composer is
                 // skipping.
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -27,11 +27,11 @@ public final class BrowseAddonsLambda implements SuspendFunction2 {
                 } else {
                     InstallerScreens.showPreparing(((ModuleItem) this.holder).game, composer, 8);
                 }
-                unit = Unit.INSTANCE;
+                unit = b5.k_2.a;
                 break;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -40,7 +40,7 @@ public final class BrowseAddonsLambda implements SuspendFunction2 {
                     InstallerScreens.InfoCard("Browse add-ons",
                             ((DownloadTask) this.holder).listing.module.spec.title, "Preparing install details\u2026", composer, 390);
                 }
-                unit = Unit.INSTANCE;
+                unit = b5.k_2.a;
                 break;
             }
         }

@@ -1,6 +1,6 @@
 package app.install2;
 
-import a3.HashUtil;
+import a3.d_2;
 import q5.j_2;
 
 /**
@@ -44,7 +44,7 @@ public final class BrowseCacheKey {
    public final int hashCode() {
       // query, filter and sort are dereferenced, so a null in any of them throws. A null category
       // hashes as 0.
-      int queryHash = HashUtil.hashString(Integer.hashCode(this.catalogRevision) * 31, 31, this.query);
+      int queryHash = d_2.b(Integer.hashCode(this.catalogRevision) * 31, 31, this.query);
       int filterHash = (this.filter.hashCode() + queryHash) * 31;
       int categoryHash = (filterHash + (this.category == null ? 0 : this.category.hashCode())) * 31;
       return this.sort.hashCode() + categoryHash;

@@ -84,7 +84,7 @@ public final class ContentBlockRenderer implements p5.e_2 {
                         colors[1] = new e1.v_2(middleColor);
                         long bottomColor = e1.m0_2.d(4279244060L);
                         colors[2] = new e1.v_2(bottomColor);
-                        List colorList = o1.c_2.I(colors);
+                        List colorList = util.collections.Lists.of(colors);
                         long start = s5.a_2.b(0.0F, 0.0F);
                         // It starts at y 0 and ends at infinite y, so the gradient runs down the
                         // whole drawn height.

@@ -1,23 +1,23 @@
 package app.install2;
 
-import animation.AnimatedScope;
-import function.ComposableFunction3;
-import layout.ButtonRow;
-import layout.Spacers;
+import p.j_2;
+import p5.f_2;
+import v.o0_2;
+import v.c_2;
 import app.messages.PatchUtils;
-import runtime.SlotComposer;
-import shape.CornerShapes;
-import text.TextAlignment;
-import theme.ProgressBars;
-import theme.TypeScale;
-import theme.TypeScales;
-import ui.BlankModifier;
+import l0.p_2;
+import a0.e_2;
+import q2.i_2;
+import h0.u1_2;
+import h0.t2;
+import h0.u2_2;
+import x0.n_2;
 
 /**
  * One function class serves many screen slots. The final screenId picks the body on each invoke,
  * so a given instance always renders the same case.
  */
-public final class ContentRenderer implements ComposableFunction3 {
+public final class ContentRenderer implements f_2 {
     /**
      * Values 0 to 28 select an explicit case. Any other value, including a negative one, renders
      * the default "collection is complete" title.
@@ -30,7 +30,7 @@ public final class ContentRenderer implements ComposableFunction3 {
 
     // Every case skips its content when the composer reports that nothing changed.
     @Override
-    public final Object invoke(Object value_1, Object composer, Object changed) {
+    public final Object c(Object value_1, Object composer, Object changed) {
         // Several ids render the same thing, for example 0, 4, 5 and 8, or 12, 13, 17, 22 and 26.
         // Each still needs its own case, because an unlisted id falls to the default instead of
         // failing.
@@ -40,7 +40,7 @@ public final class ContentRenderer implements ComposableFunction3 {
                 // AnimatedScope in this kind of case, composer must be a SlotComposer, and changed
                 // must be a non-null Integer. A mismatch throws ClassCastException, and a null
                 // changed throws NullPointerException on unboxing, before anything is emitted.
-                AnimatedScope AnimatedContent = (AnimatedScope) value_1; SlotComposer text = (SlotComposer) composer; int $dirty = ((Integer) changed).intValue();
+                j_2 AnimatedContent = (j_2) value_1; p_2 text = (p_2) composer; int $dirty = ((Integer) changed).intValue();
                 // Skipping needs the 16 bit set and the 1 bit clear, and the composer must also
                 // agree. With changed = 16, 16 & 17 = 16, so the case may skip. With 17, 17 & 17 =
                 // 17, and with 0, 0 & 17 = 0, so both of those always render.
@@ -49,13 +49,13 @@ public final class ContentRenderer implements ComposableFunction3 {
                     // group's existing content.
                     text.skipToGroupEnd();
                 } else {
-                    Spacers.spacer(text, androidx.compose.foundation.layout.c_2.d(BlankModifier.INSTANCE, 24));
+                    c_2.a(text, androidx.compose.foundation.layout.c_2.d(n_2.a, 24));
                 }
                 // Every branch returns the same object, so a caller cannot tell which case ran or
                 // whether it skipped.
                 return b5.k_2.a;
             case 1:
-                AnimatedScope AnimatedContent2 = (AnimatedScope) value_1; SlotComposer text2 = (SlotComposer) composer; int $dirty2 = ((Integer) changed).intValue();
+                j_2 AnimatedContent2 = (j_2) value_1; p_2 text2 = (p_2) composer; int $dirty2 = ((Integer) changed).intValue();
                 if ((($dirty2 & 17) == 16) && text2.isSkipping()) {
                     text2.skipToGroupEnd();
                 } else {
@@ -63,24 +63,24 @@ public final class ContentRenderer implements ComposableFunction3 {
                 }
                 return b5.k_2.a;
             case 2:
-                AnimatedScope AnimatedContent3 = (AnimatedScope) value_1; SlotComposer text3 = (SlotComposer) composer; int $dirty3 = ((Integer) changed).intValue();
+                j_2 AnimatedContent3 = (j_2) value_1; p_2 text3 = (p_2) composer; int $dirty3 = ((Integer) changed).intValue();
                 if ((($dirty3 & 17) == 16) && text3.isSkipping()) {
                     text3.skipToGroupEnd();
                 } else {
                     // The bar, a 6-unit spacer and the caption are emitted in this order. Case 6
                     // reuses the same bar call without the spacer and caption.
-                    ProgressBars.linear(o1.c_2.h(androidx.compose.foundation.layout.c_2.c(BlankModifier.INSTANCE, 1.0f), CornerShapes.ROUND), Content.palette.accent, Content.palette.track, 0, 0.0f, text3, 0);
-                    Spacers.spacer(text3, androidx.compose.foundation.layout.c_2.d(BlankModifier.INSTANCE, 6));
+                    u1_2.b(o1.c_2.h(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0f), e_2.a), Content.palette.accent, Content.palette.track, 0, 0.0f, text3, 0);
+                    c_2.a(text3, androidx.compose.foundation.layout.c_2.d(n_2.a, 6));
                     // The type scale is read inside the rendering branch, so it is consumed only
                     // when this case actually renders. The cast requires the value provided for
                     // TypeScales.LOCAL to be a TypeScale.
-                    PatchUtils.ShowLocalizedPanel("Refreshing verified changelogs…", null, Content.palette.secondaryText, 0, null, null, 0, null, 0, 0, false, 0, 0, null, ((TypeScale) text3.consume(TypeScales.LOCAL)).caption, text3, 6, 0, 65530);
+                    PatchUtils.ShowLocalizedPanel("Refreshing verified changelogs…", null, Content.palette.secondaryText, 0, null, null, 0, null, 0, 0, false, 0, 0, null, ((t2) text3.consume(u2_2.a)).l, text3, 6, 0, 65530);
                 }
                 return b5.k_2.a;
             case 3:
                 // Button-label cases expect a ButtonRow as the first argument instead of an
                 // AnimatedScope; passing the wrong scope type fails at this cast.
-                ButtonRow TextButton = (ButtonRow) value_1; SlotComposer text4 = (SlotComposer) composer; int $dirty4 = ((Integer) changed).intValue();
+                o0_2 TextButton = (o0_2) value_1; p_2 text4 = (p_2) composer; int $dirty4 = ((Integer) changed).intValue();
                 if ((($dirty4 & 17) == 16) && text4.isSkipping()) {
                     text4.skipToGroupEnd();
                 } else {
@@ -91,31 +91,31 @@ public final class ContentRenderer implements ComposableFunction3 {
                 }
                 return b5.k_2.a;
             case 4:
-                AnimatedScope AnimatedContent4 = (AnimatedScope) value_1; SlotComposer text5 = (SlotComposer) composer; int $dirty5 = ((Integer) changed).intValue();
+                j_2 AnimatedContent4 = (j_2) value_1; p_2 text5 = (p_2) composer; int $dirty5 = ((Integer) changed).intValue();
                 if ((($dirty5 & 17) == 16) && text5.isSkipping()) {
                     text5.skipToGroupEnd();
                 } else {
-                    Spacers.spacer(text5, androidx.compose.foundation.layout.c_2.d(BlankModifier.INSTANCE, 24));
+                    c_2.a(text5, androidx.compose.foundation.layout.c_2.d(n_2.a, 24));
                 }
                 return b5.k_2.a;
             case 5:
-                AnimatedScope AnimatedContent5 = (AnimatedScope) value_1; SlotComposer text6 = (SlotComposer) composer; int $dirty6 = ((Integer) changed).intValue();
+                j_2 AnimatedContent5 = (j_2) value_1; p_2 text6 = (p_2) composer; int $dirty6 = ((Integer) changed).intValue();
                 if ((($dirty6 & 17) == 16) && text6.isSkipping()) {
                     text6.skipToGroupEnd();
                 } else {
-                    Spacers.spacer(text6, androidx.compose.foundation.layout.c_2.d(BlankModifier.INSTANCE, 24));
+                    c_2.a(text6, androidx.compose.foundation.layout.c_2.d(n_2.a, 24));
                 }
                 return b5.k_2.a;
             case 6:
-                AnimatedScope AnimatedContent6 = (AnimatedScope) value_1; SlotComposer text7 = (SlotComposer) composer; int $dirty7 = ((Integer) changed).intValue();
+                j_2 AnimatedContent6 = (j_2) value_1; p_2 text7 = (p_2) composer; int $dirty7 = ((Integer) changed).intValue();
                 if ((($dirty7 & 17) == 16) && text7.isSkipping()) {
                     text7.skipToGroupEnd();
                 } else {
-                    ProgressBars.linear(o1.c_2.h(androidx.compose.foundation.layout.c_2.c(BlankModifier.INSTANCE, 1.0f), CornerShapes.ROUND), Content.palette.accent, Content.palette.track, 0, 0.0f, text7, 0);
+                    u1_2.b(o1.c_2.h(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0f), e_2.a), Content.palette.accent, Content.palette.track, 0, 0.0f, text7, 0);
                 }
                 return b5.k_2.a;
             case 7:
-                ButtonRow TextButton2 = (ButtonRow) value_1; SlotComposer text8 = (SlotComposer) composer; int $dirty8 = ((Integer) changed).intValue();
+                o0_2 TextButton2 = (o0_2) value_1; p_2 text8 = (p_2) composer; int $dirty8 = ((Integer) changed).intValue();
                 if ((($dirty8 & 17) == 16) && text8.isSkipping()) {
                     text8.skipToGroupEnd();
                 } else {
@@ -123,15 +123,15 @@ public final class ContentRenderer implements ComposableFunction3 {
                 }
                 return b5.k_2.a;
             case 8:
-                AnimatedScope AnimatedContent7 = (AnimatedScope) value_1; SlotComposer text9 = (SlotComposer) composer; int $dirty9 = ((Integer) changed).intValue();
+                j_2 AnimatedContent7 = (j_2) value_1; p_2 text9 = (p_2) composer; int $dirty9 = ((Integer) changed).intValue();
                 if ((($dirty9 & 17) == 16) && text9.isSkipping()) {
                     text9.skipToGroupEnd();
                 } else {
-                    Spacers.spacer(text9, androidx.compose.foundation.layout.c_2.d(BlankModifier.INSTANCE, 24));
+                    c_2.a(text9, androidx.compose.foundation.layout.c_2.d(n_2.a, 24));
                 }
                 return b5.k_2.a;
             case 9:
-                ButtonRow TextButton3 = (ButtonRow) value_1; SlotComposer text10 = (SlotComposer) composer; int $dirty10 = ((Integer) changed).intValue();
+                o0_2 TextButton3 = (o0_2) value_1; p_2 text10 = (p_2) composer; int $dirty10 = ((Integer) changed).intValue();
                 if ((($dirty10 & 17) == 16) && text10.isSkipping()) {
                     text10.skipToGroupEnd();
                 } else {
@@ -141,25 +141,25 @@ public final class ContentRenderer implements ComposableFunction3 {
                 }
                 return b5.k_2.a;
             case 10:
-                AnimatedScope AnimatedContent8 = (AnimatedScope) value_1; SlotComposer text11 = (SlotComposer) composer; int $dirty11 = ((Integer) changed).intValue();
+                j_2 AnimatedContent8 = (j_2) value_1; p_2 text11 = (p_2) composer; int $dirty11 = ((Integer) changed).intValue();
                 if ((($dirty11 & 17) == 16) && text11.isSkipping()) {
                     text11.skipToGroupEnd();
                 } else {
                     // This label passes k2.k_2.l, and with it uses 196614 instead of 6 and 65498
                     // instead of 65530. Copy the three together when adding a similar label.
-                    PatchUtils.ShowLocalizedPanel("CURATED THEMES", null, Content.palette.secondaryText, 0, k2.k_2.l, null, 0, null, 0, 0, false, 0, 0, null, ((TypeScale) text11.consume(TypeScales.LOCAL)).label, text11, 196614, 0, 65498);
+                    PatchUtils.ShowLocalizedPanel("CURATED THEMES", null, Content.palette.secondaryText, 0, k2.k_2.l, null, 0, null, 0, 0, false, 0, 0, null, ((t2) text11.consume(u2_2.a)).m, text11, 196614, 0, 65498);
                 }
                 return b5.k_2.a;
             case 11:
-                AnimatedScope AnimatedContent9 = (AnimatedScope) value_1; SlotComposer text12 = (SlotComposer) composer; int $dirty12 = ((Integer) changed).intValue();
+                j_2 AnimatedContent9 = (j_2) value_1; p_2 text12 = (p_2) composer; int $dirty12 = ((Integer) changed).intValue();
                 if ((($dirty12 & 17) == 16) && text12.isSkipping()) {
                     text12.skipToGroupEnd();
                 } else {
-                    PatchUtils.ShowLocalizedPanel("The next chapter of Brightwave is ready. Update securely without leaving the launcher.", null, Content.palette.secondaryText, 0, null, null, 0, null, 0, 0, false, 0, 0, null, ((TypeScale) text12.consume(TypeScales.LOCAL)).body, text12, 6, 0, 65530);
+                    PatchUtils.ShowLocalizedPanel("The next chapter of Brightwave is ready. Update securely without leaving the launcher.", null, Content.palette.secondaryText, 0, null, null, 0, null, 0, 0, false, 0, 0, null, ((t2) text12.consume(u2_2.a)).k, text12, 6, 0, 65530);
                 }
                 return b5.k_2.a;
             case 12:
-                ButtonRow TextButton4 = (ButtonRow) value_1; SlotComposer text13 = (SlotComposer) composer; int $dirty13 = ((Integer) changed).intValue();
+                o0_2 TextButton4 = (o0_2) value_1; p_2 text13 = (p_2) composer; int $dirty13 = ((Integer) changed).intValue();
                 if ((($dirty13 & 17) == 16) && text13.isSkipping()) {
                     text13.skipToGroupEnd();
                 } else {
@@ -167,7 +167,7 @@ public final class ContentRenderer implements ComposableFunction3 {
                 }
                 return b5.k_2.a;
             case 13:
-                ButtonRow TextButton5 = (ButtonRow) value_1; SlotComposer text14 = (SlotComposer) composer; int $dirty14 = ((Integer) changed).intValue();
+                o0_2 TextButton5 = (o0_2) value_1; p_2 text14 = (p_2) composer; int $dirty14 = ((Integer) changed).intValue();
                 if ((($dirty14 & 17) == 16) && text14.isSkipping()) {
                     text14.skipToGroupEnd();
                 } else {
@@ -175,7 +175,7 @@ public final class ContentRenderer implements ComposableFunction3 {
                 }
                 return b5.k_2.a;
             case 14:
-                ButtonRow TextButton6 = (ButtonRow) value_1; SlotComposer text15 = (SlotComposer) composer; int $dirty15 = ((Integer) changed).intValue();
+                o0_2 TextButton6 = (o0_2) value_1; p_2 text15 = (p_2) composer; int $dirty15 = ((Integer) changed).intValue();
                 if ((($dirty15 & 17) == 16) && text15.isSkipping()) {
                     text15.skipToGroupEnd();
                 } else {
@@ -186,7 +186,7 @@ public final class ContentRenderer implements ComposableFunction3 {
                 }
                 return b5.k_2.a;
             case 15:
-                ButtonRow TextButton7 = (ButtonRow) value_1; SlotComposer text16 = (SlotComposer) composer; int $dirty16 = ((Integer) changed).intValue();
+                o0_2 TextButton7 = (o0_2) value_1; p_2 text16 = (p_2) composer; int $dirty16 = ((Integer) changed).intValue();
                 if ((($dirty16 & 17) == 16) && text16.isSkipping()) {
                     text16.skipToGroupEnd();
                 } else {
@@ -194,7 +194,7 @@ public final class ContentRenderer implements ComposableFunction3 {
                 }
                 return b5.k_2.a;
             case 16:
-                ButtonRow TextButton8 = (ButtonRow) value_1; SlotComposer text17 = (SlotComposer) composer; int $dirty17 = ((Integer) changed).intValue();
+                o0_2 TextButton8 = (o0_2) value_1; p_2 text17 = (p_2) composer; int $dirty17 = ((Integer) changed).intValue();
                 if ((($dirty17 & 17) == 16) && text17.isSkipping()) {
                     text17.skipToGroupEnd();
                 } else {
@@ -202,7 +202,7 @@ public final class ContentRenderer implements ComposableFunction3 {
                 }
                 return b5.k_2.a;
             case 17:
-                ButtonRow TextButton9 = (ButtonRow) value_1; SlotComposer text18 = (SlotComposer) composer; int $dirty18 = ((Integer) changed).intValue();
+                o0_2 TextButton9 = (o0_2) value_1; p_2 text18 = (p_2) composer; int $dirty18 = ((Integer) changed).intValue();
                 if ((($dirty18 & 17) == 16) && text18.isSkipping()) {
                     text18.skipToGroupEnd();
                 } else {
@@ -210,7 +210,7 @@ public final class ContentRenderer implements ComposableFunction3 {
                 }
                 return b5.k_2.a;
             case 18:
-                ButtonRow TextButton10 = (ButtonRow) value_1; SlotComposer text19 = (SlotComposer) composer; int $dirty19 = ((Integer) changed).intValue();
+                o0_2 TextButton10 = (o0_2) value_1; p_2 text19 = (p_2) composer; int $dirty19 = ((Integer) changed).intValue();
                 if ((($dirty19 & 17) == 16) && text19.isSkipping()) {
                     text19.skipToGroupEnd();
                 } else {
@@ -218,7 +218,7 @@ public final class ContentRenderer implements ComposableFunction3 {
                 }
                 return b5.k_2.a;
             case 19:
-                ButtonRow TextButton11 = (ButtonRow) value_1; SlotComposer text20 = (SlotComposer) composer; int $dirty20 = ((Integer) changed).intValue();
+                o0_2 TextButton11 = (o0_2) value_1; p_2 text20 = (p_2) composer; int $dirty20 = ((Integer) changed).intValue();
                 if ((($dirty20 & 17) == 16) && text20.isSkipping()) {
                     text20.skipToGroupEnd();
                 } else {
@@ -226,7 +226,7 @@ public final class ContentRenderer implements ComposableFunction3 {
                 }
                 return b5.k_2.a;
             case 20:
-                ButtonRow TextButton12 = (ButtonRow) value_1; SlotComposer text21 = (SlotComposer) composer; int $dirty21 = ((Integer) changed).intValue();
+                o0_2 TextButton12 = (o0_2) value_1; p_2 text21 = (p_2) composer; int $dirty21 = ((Integer) changed).intValue();
                 if ((($dirty21 & 17) == 16) && text21.isSkipping()) {
                     text21.skipToGroupEnd();
                 } else {
@@ -234,18 +234,18 @@ public final class ContentRenderer implements ComposableFunction3 {
                 }
                 return b5.k_2.a;
             case 21:
-                AnimatedScope AnimatedContent10 = (AnimatedScope) value_1; SlotComposer text22 = (SlotComposer) composer; int $dirty22 = ((Integer) changed).intValue();
+                j_2 AnimatedContent10 = (j_2) value_1; p_2 text22 = (p_2) composer; int $dirty22 = ((Integer) changed).intValue();
                 if ((($dirty22 & 17) == 16) && text22.isSkipping()) {
                     text22.skipToGroupEnd();
                 } else {
                     // Only this caption passes its own modifier and a TextAlignment. Its flags
                     // (54) and last argument (65016) differ from the other captions along with
                     // those extra arguments.
-                    PatchUtils.ShowLocalizedPanel("Your theme is applied instantly and saved on this device.", androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c_2.c(BlankModifier.INSTANCE, 1.0f), 0, 18, 1), Content.palette.secondaryText, 0, null, null, 0, new TextAlignment(3), 0, 0, false, 0, 0, null, ((TypeScale) text22.consume(TypeScales.LOCAL)).caption, text22, 54, 0, 65016);
+                    PatchUtils.ShowLocalizedPanel("Your theme is applied instantly and saved on this device.", androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0f), 0, 18, 1), Content.palette.secondaryText, 0, null, null, 0, new i_2(3), 0, 0, false, 0, 0, null, ((t2) text22.consume(u2_2.a)).l, text22, 54, 0, 65016);
                 }
                 return b5.k_2.a;
             case 22:
-                ButtonRow TextButton13 = (ButtonRow) value_1; SlotComposer text23 = (SlotComposer) composer; int $dirty23 = ((Integer) changed).intValue();
+                o0_2 TextButton13 = (o0_2) value_1; p_2 text23 = (p_2) composer; int $dirty23 = ((Integer) changed).intValue();
                 if ((($dirty23 & 17) == 16) && text23.isSkipping()) {
                     text23.skipToGroupEnd();
                 } else {
@@ -253,7 +253,7 @@ public final class ContentRenderer implements ComposableFunction3 {
                 }
                 return b5.k_2.a;
             case 23:
-                ButtonRow TextButton14 = (ButtonRow) value_1; SlotComposer text24 = (SlotComposer) composer; int $dirty24 = ((Integer) changed).intValue();
+                o0_2 TextButton14 = (o0_2) value_1; p_2 text24 = (p_2) composer; int $dirty24 = ((Integer) changed).intValue();
                 if ((($dirty24 & 17) == 16) && text24.isSkipping()) {
                     text24.skipToGroupEnd();
                 } else {
@@ -261,7 +261,7 @@ public final class ContentRenderer implements ComposableFunction3 {
                 }
                 return b5.k_2.a;
             case 24:
-                ButtonRow TextButton15 = (ButtonRow) value_1; SlotComposer text25 = (SlotComposer) composer; int $dirty25 = ((Integer) changed).intValue();
+                o0_2 TextButton15 = (o0_2) value_1; p_2 text25 = (p_2) composer; int $dirty25 = ((Integer) changed).intValue();
                 if ((($dirty25 & 17) == 16) && text25.isSkipping()) {
                     text25.skipToGroupEnd();
                 } else {
@@ -269,7 +269,7 @@ public final class ContentRenderer implements ComposableFunction3 {
                 }
                 return b5.k_2.a;
             case 25:
-                ButtonRow TextButton16 = (ButtonRow) value_1; SlotComposer text26 = (SlotComposer) composer; int $dirty26 = ((Integer) changed).intValue();
+                o0_2 TextButton16 = (o0_2) value_1; p_2 text26 = (p_2) composer; int $dirty26 = ((Integer) changed).intValue();
                 if ((($dirty26 & 17) == 16) && text26.isSkipping()) {
                     text26.skipToGroupEnd();
                 } else {
@@ -277,7 +277,7 @@ public final class ContentRenderer implements ComposableFunction3 {
                 }
                 return b5.k_2.a;
             case 26:
-                ButtonRow TextButton17 = (ButtonRow) value_1; SlotComposer text27 = (SlotComposer) composer; int $dirty27 = ((Integer) changed).intValue();
+                o0_2 TextButton17 = (o0_2) value_1; p_2 text27 = (p_2) composer; int $dirty27 = ((Integer) changed).intValue();
                 if ((($dirty27 & 17) == 16) && text27.isSkipping()) {
                     text27.skipToGroupEnd();
                 } else {
@@ -285,7 +285,7 @@ public final class ContentRenderer implements ComposableFunction3 {
                 }
                 return b5.k_2.a;
             case 27:
-                ButtonRow TextButton18 = (ButtonRow) value_1; SlotComposer text28 = (SlotComposer) composer; int $dirty28 = ((Integer) changed).intValue();
+                o0_2 TextButton18 = (o0_2) value_1; p_2 text28 = (p_2) composer; int $dirty28 = ((Integer) changed).intValue();
                 if ((($dirty28 & 17) == 16) && text28.isSkipping()) {
                     text28.skipToGroupEnd();
                 } else {
@@ -293,7 +293,7 @@ public final class ContentRenderer implements ComposableFunction3 {
                 }
                 return b5.k_2.a;
             case 28:
-                AnimatedScope AnimatedContent11 = (AnimatedScope) value_1; SlotComposer text29 = (SlotComposer) composer; int $dirty29 = ((Integer) changed).intValue();
+                j_2 AnimatedContent11 = (j_2) value_1; p_2 text29 = (p_2) composer; int $dirty29 = ((Integer) changed).intValue();
                 if ((($dirty29 & 17) == 16) && text29.isSkipping()) {
                     text29.skipToGroupEnd();
                 } else {
@@ -306,7 +306,7 @@ public final class ContentRenderer implements ComposableFunction3 {
             // fallback. Turning it into another numbered case would leave out-of-range ids with no
             // branch, and the method would not compile without a return on that path.
             default:
-                AnimatedScope AnimatedContent12 = (AnimatedScope) value_1; SlotComposer text30 = (SlotComposer) composer; int $dirty30 = ((Integer) changed).intValue();
+                j_2 AnimatedContent12 = (j_2) value_1; p_2 text30 = (p_2) composer; int $dirty30 = ((Integer) changed).intValue();
                 if ((($dirty30 & 17) == 16) && text30.isSkipping()) {
                     text30.skipToGroupEnd();
                 } else {

@@ -26,12 +26,12 @@ public final class GmsCorePatchRules {
         // fail.
         Pattern revisionPattern = Pattern.compile("[a-z0-9][a-z0-9._-]{0,63}");
         if (!revisionPattern.matcher(revision).matches()) {
-            k7.b.i("Failed requirement.");
+            k7.DiagnosticLog.report("Failed requirement.");
             throw null;
         }
         // Between 1 and 32 dex entries are accepted, so an empty map is rejected.
         if (1 > dexSha256.size() || dexSha256.size() >= 33) {
-            k7.b.i("Failed requirement.");
+            k7.DiagnosticLog.report("Failed requirement.");
             throw null;
         }
         if (!dexSha256.isEmpty()) {
@@ -49,13 +49,13 @@ public final class GmsCorePatchRules {
                         continue;
                     }
                 }
-                k7.b.i("Failed requirement.");
+                k7.DiagnosticLog.report("Failed requirement.");
                 throw null;
             }
         }
         // The account type is optional, but when present it must equal this one fixed value.
         if (accountType != null && !accountType.equals("app.revanced")) {
-            k7.b.i("Failed requirement.");
+            k7.DiagnosticLog.report("Failed requirement.");
             throw null;
         }
     }

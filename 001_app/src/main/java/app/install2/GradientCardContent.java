@@ -43,7 +43,7 @@ public final class GradientCardContent implements p5.e_2 {
             gradientColors[0] = new e1.v_2(e1.m0_2.d(4279707187L));
             gradientColors[1] = new e1.v_2(InstallerScreens.colors.surface);
             gradientColors[2] = new e1.v_2(e1.m0_2.d(4278980888L));
-            List list = o1.c_2.I(gradientColors);
+            List list = util.collections.Lists.of(gradientColors);
             long start = s5.a_2.b(0.0F, 0.0F);
             // Three stops run from (0,0) to y infinity, and the middle stop is the theme surface.
             long end = s5.a_2.b(0.0F, Float.POSITIVE_INFINITY);

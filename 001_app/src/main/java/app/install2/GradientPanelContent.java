@@ -48,7 +48,7 @@ public final class GradientPanelContent implements p5.e_2 {
             colors[1] = new e1.v_2(middle);
             long bottom = e1.m0_2.d(4278980888L);
             colors[2] = new e1.v_2(bottom);
-            List list = o1.c_2.I(colors);
+            List list = util.collections.Lists.of(colors);
             long start = s5.a_2.b(0.0F, 0.0F);
             // The end point's y is Float.POSITIVE_INFINITY, so the gradient end is not tied to a
             // fixed height.

@@ -6,7 +6,7 @@ import java.util.List;
  * One class serves two composables. The mode is fixed by whichever constructor ran, and it decides
  * how the Object fields source and files are cast.
  */
-public final class InstallActionLambda implements SuspendFunction2 {
+public final class InstallActionLambda implements p5.e_2 {
     // Selects which composable this lambda renders.
     public final int mode;
     public final int flags;
@@ -26,30 +26,30 @@ public final class InstallActionLambda implements SuspendFunction2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit;
+    public final Object h(Object composerArg, Object changedArg) {
+        b5.k_2 unit;
         switch (this.mode) {
             case 0: {
                 String sourceText = (String) this.source;
                 String filesText = (String) this.files;
-                Composer composer = (Composer) composerArg;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // The caller's changed value is only unboxed, so it throws if it is not an
                 // Integer. This branch always passes changedFlags(1) and hands flags on as a plain
                 // argument.
                 InstallerScreens.SecurePromptCard(BundleProvider.changedFlags(1), this.flags, this.sizeBytes, sourceText, filesText, composer);
-                unit = Unit.INSTANCE;
+                unit = b5.k_2.a;
                 break;
             }
             default: {
                 ActionType actionType = (ActionType) this.source;
                 List list = (List) this.files;
-                Composer composer = (Composer) composerArg;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // Here flags feeds the changed bits, with the low bit forced on.
                 int changed = BundleProvider.changedFlags(this.flags | 1);
                 InstallerScreens.ActionTypeList(actionType, list, this.sizeBytes, composer, changed);
-                unit = Unit.INSTANCE;
+                unit = b5.k_2.a;
                 break;
             }
         }

@@ -6,7 +6,7 @@ import app.download.ModuleChangelogEntry;
  * Mode 0 shows one changelog entry, and mode 1 shows the numbered install steps of an InstallPlan.
  * The type of target follows the mode.
  */
-public final class InstallStepsLambda implements SuspendFunction2 {
+public final class InstallStepsLambda implements p5.e_2 {
     // Selects which composable this lambda renders.
     public final int mode;
     public final Object target;
@@ -22,36 +22,36 @@ public final class InstallStepsLambda implements SuspendFunction2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit;
+    public final Object h(Object composerArg, Object changedArg) {
+        b5.k_2 unit;
         switch (this.mode) {
             case 0: {
                 ModuleChangelogEntry moduleChangelogEntry = (ModuleChangelogEntry) this.target;
-                Composer composer = (Composer) composerArg;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // Always passes changedFlags(1). The caller's changed value is only unboxed, which
                 // throws if it is not an Integer.
-                InstallerScreens.showBuildItem(moduleChangelogEntry, this.shell, composer, BundleProvider.changedFlags(1));
-                unit = Unit.INSTANCE;
+                InstallerScreens.showBuildItem(moduleChangelogEntry, this.shell, composer, l0.d_2.W(1));
+                unit = b5.k_2.a;
                 break;
             }
             default: {
                 InstallPlan installPlan = (InstallPlan) this.target;
-                Composer composer = (Composer) composerArg;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 // The step list is skipped only when the low two changed bits equal 2 and the
                 // composer allows skipping.
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ArrangementSpec arrangement = Arrangement.spec;
+                    v.d_2 arrangement = v.j_2.c;
                     // Children are spaced 12 apart, so the step labels need no spacers of their
                     // own.
-                    MeasurePolicy measurePolicy = ColumnKt.a(new Arrangement.SpacedBy(12), Alignment.Start, composer, 6);
+                    u1.g0_2 measurePolicy = v.s_2.a(new v.g_2(12), x0.b.r, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    CompositionLocalScope localScope = composer.currentCompositionLocalScope();
-                    Modifier materializedModifier = ComposedModifierKt.c(composer, Modifier.Companion);
-                    ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = ComposeNodes.Constructor;
+                    t0.d_2 localScope = composer.currentCompositionLocalScope();
+                    x0.q_2 materializedModifier = x0.a_2.c(composer, x0.n_2.a);
+                    w1.h_2.e.getClass();
+                    w1.l_2 factory = w1.g_2.b;
                     // This node stays open until endGroup(true) after the closing note, so both
                     // replace groups must close before it.
                     composer.startNode();
@@ -60,13 +60,13 @@ public final class InstallStepsLambda implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    BundleProvider.setValue(measurePolicy, composer, ComposeNodes.SetMeasurePolicy);
-                    BundleProvider.setValue(localScope, composer, ComposeNodes.SetDensity);
-                    NodeUpdater setCompositeKeyHash = ComposeNodes.SetLayoutDirection;
+                    l0.d_2.S(measurePolicy, composer, w1.g_2.e);
+                    l0.d_2.S(localScope, composer, w1.g_2.d);
+                    w1.f_2 setCompositeKeyHash = w1.g_2.f;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        HashUtil.reconcileHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        a3.d_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    BundleProvider.setValue(materializedModifier, composer, ComposeNodes.SetModifier);
+                    l0.d_2.S(materializedModifier, composer, w1.g_2.c);
                     // Uninstall-first plans show two numbered steps, and in-place plans show a
                     // single step 1. The group keys differ, so the two layouts never reuse each
                     // other's slots.
@@ -103,12 +103,12 @@ public final class InstallStepsLambda implements SuspendFunction2 {
                             ? "The shell, original game backup, branding, and add-on have already passed verification."
                             : "The prepared APK set and embedded add-on have already passed verification.";
                     long color = InstallerScreens.palette.muted;
-                    TextStyleHolder typography = (TextStyleHolder) composer.consume(TypographyKt.LocalTypography);
+                    h0.t2 typography = (h0.t2) composer.consume(h0.u2_2.a);
                     PatchUtils.ShowLocalizedPanel(str3, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, typography.l, composer, 0, 0, 65530);
                     composer.endGroup(true);
                 }
-                unit = Unit.INSTANCE;
+                unit = b5.k_2.a;
                 break;
             }
         }

@@ -58,7 +58,7 @@ public final class KeyRedeemedContent implements p5.f_2 {
         gradientColors[0] = new e1.v_2(e1.v_2.b(0.18F, this.accentColor));
         gradientColors[1] = new e1.v_2(e1.v_2.b(0.16F, this.mutedColor));
         gradientColors[2] = new e1.v_2(AddOnUiKt.palette.surface);
-        List gradient = o1.c_2.I(gradientColors);
+        List gradient = util.collections.Lists.of(gradientColors);
         // The border reuses the accent at 0.38 alpha and the same a0.e_2.a(corner) value as the
         // clip, so the outline follows the clipped edge.
         x0.q_2 cardModifier = androidx.compose.foundation.layout.b.e(m5.a_2.r(androidx.compose.foundation.a_2.a(clipped,

@@ -5,46 +5,46 @@ import app.download.ProofClient;
 import app.messages.LaunchDiagnosticReport;
 import app.messages.PatchUtils;
 import app.messages.SessionDiagnostics;
-import arrays.ArrayLists;
-import base.FunctionBase;
-import base.Unit;
-import checks.DiagnosticLog;
-import collections.CollectionJoins;
-import functions.ActionBlock;
-import functions.ActionCallback;
-import functions.SuspendFunction2;
-import helpers.NodeHelpers;
-import internal.ComposableLambdas;
-import internal.LocalValueMap;
+import b5.k_2;
+import b5.k_2;
+import b5.k_2;
+import k7.DiagnosticLog;
+import b5.k_2;
+import b5.k_2;
+import b5.k_2;
+import b5.k_2;
+import l0.d_2;
+import w1.f_2;
+import l0.d_2;
 import java.util.Collections;
 import java.util.regex.Pattern;
-import lang.Equality;
-import layout.Arrangements;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.Spacers;
-import material.ButtonComponents;
-import material.TextComponents;
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeOps;
+import q5.j_2;
+import v.e_2;
+import v.s_2;
+import v.u_2;
+import v.c_2;
+import h0.w1_2;
+import h0.q2_2;
+import w1.f_2;
+import w1.l_2;
+import w1.g_2;
 import org.json.JSONObject;
-import runtime.ComposeSupport;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.MutableStateFlag;
-import text.TextStyle;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifiers;
-import ui.UiModifier;
+import l0.d_2;
+import l0.p_2;
+import w1.l_2;
+import l0.y0_2;
+import b5.k_2;
+import x0.b;
+import x0.n_2;
+import x0.a_2;
+import x0.q_2;
 
 /**
  * One callable backs several screen pieces and the payload proof request, chosen by kind; each
  * branch casts first, second and third to fixed types, so a constructor must store them in the
  * order its branch reads them.
  */
-public final class LauncherActionLambda implements SuspendFunction2 {
+public final class LauncherActionLambda implements p5.e_2 {
     // Selects which composable or request this lambda stands for
     public final int kind;
     /**
@@ -54,14 +54,14 @@ public final class LauncherActionLambda implements SuspendFunction2 {
     public final Object second;
     public final Object third;
 
-    public LauncherActionLambda(Object first, ActionCallback second, FunctionBase third, int _void, int kind) {
+    public LauncherActionLambda(Object first, p5.a_2 second, b5.b third, int _void, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
     }
 
-    public LauncherActionLambda(String first, ActionBlock third, String second, int _void) {
+    public LauncherActionLambda(String first, p5.c_2 third, String second, int _void) {
         this.kind = 0;
         this.first = first;
         this.third = third;
@@ -87,7 +87,7 @@ public final class LauncherActionLambda implements SuspendFunction2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object h(Object p1, Object p2) {
         // Every branch casts p1 to a composer except the proof branch, which takes the HTTP method
         // and path as p1 and p2.
         try {
@@ -95,23 +95,23 @@ public final class LauncherActionLambda implements SuspendFunction2 {
             switch (kind) {
                 case 0:
                     var title = (String) first;
-                    var icon = (ActionBlock) third;
+                    var icon = (p5.c_2) third;
                     var subtitle = (String) second;
-                    var rowComposer = (Composer) p1;
-                    InstallerScreens.searchField(title, icon, subtitle, rowComposer, ComposeSupport.updateChangedFlags(385));
-                    return Unit.INSTANCE;
+                    var rowComposer = (p_2) p1;
+                    InstallerScreens.searchField(title, icon, subtitle, rowComposer, d_2.W(385));
+                    return k_2.a;
                 case 1:
                     var heroTitle = (String) first;
-                    var heroSubtitle = (ActionCallback) second;
-                    var heroAction = (ActionCallback) third;
-                    var heroComposer = (Composer) p1;
-                    InstallerScreens.TitleBar(heroTitle, heroSubtitle, heroAction, heroComposer, ComposeSupport.updateChangedFlags(1));
-                    return Unit.INSTANCE;
+                    var heroSubtitle = (p5.a_2) second;
+                    var heroAction = (p5.a_2) third;
+                    var heroComposer = (p_2) p1;
+                    InstallerScreens.TitleBar(heroTitle, heroSubtitle, heroAction, heroComposer, d_2.W(1));
+                    return k_2.a;
                 case 2:
-                    var primaryAction = (ActionCallback) first;
-                    var secondaryAction = (ActionCallback) second;
-                    var stateFlag = (MutableStateFlag) third;
-                    var buttonComposer = (Composer) p1;
+                    var primaryAction = (p5.a_2) first;
+                    var secondaryAction = (p5.a_2) second;
+                    var stateFlag = (y0_2) third;
+                    var buttonComposer = (p_2) p1;
                     int buttonFlags = ((Integer) p2).intValue();
                     // When the low two bits of the flags equal 2 and the composer reports
                     // skipping, the body is skipped and the group closed instead of drawn.
@@ -121,75 +121,75 @@ public final class LauncherActionLambda implements SuspendFunction2 {
                         LauncherUpdateUiState buttonState = (LauncherUpdateUiState) stateFlag.getValue();
                         InstallerScreens.ActionButton(buttonState, primaryAction, secondaryAction, buttonComposer, 0);
                     }
-                    return Unit.INSTANCE;
+                    return k_2.a;
                 case 3:
                     var launcherState = (LauncherUpdateUiState) first;
-                    var updateAction = (ActionCallback) second;
-                    var secondaryAction2 = (ActionCallback) third;
-                    var actionComposer = (Composer) p1;
-                    InstallerScreens.ActionButton(launcherState, updateAction, secondaryAction2, actionComposer, ComposeSupport.updateChangedFlags(1));
-                    return Unit.INSTANCE;
+                    var updateAction = (p5.a_2) second;
+                    var secondaryAction2 = (p5.a_2) third;
+                    var actionComposer = (p_2) p1;
+                    InstallerScreens.ActionButton(launcherState, updateAction, secondaryAction2, actionComposer, d_2.W(1));
+                    return k_2.a;
                 case 4:
-                    var sloganAction = (ActionCallback) first;
-                    var editionAction = (ActionCallback) second;
-                    var editionSloganAction = (ActionCallback) third;
-                    var bannerComposer = (Composer) p1;
-                    InstallerScreens.showEditionBanner(sloganAction, editionAction, editionSloganAction, bannerComposer, ComposeSupport.updateChangedFlags(1));
-                    return Unit.INSTANCE;
+                    var sloganAction = (p5.a_2) first;
+                    var editionAction = (p5.a_2) second;
+                    var editionSloganAction = (p5.a_2) third;
+                    var bannerComposer = (p_2) p1;
+                    InstallerScreens.showEditionBanner(sloganAction, editionAction, editionSloganAction, bannerComposer, d_2.W(1));
+                    return k_2.a;
                 case 5:
                     var screenActions = (ScreenActions) first;
-                    var themeAction = (ActionCallback) second;
-                    var restartAction = (ActionBlock) third;
-                    var themeComposer = (Composer) p1;
-                    InstallerScreens.drawThemeButton(screenActions, themeAction, restartAction, themeComposer, ComposeSupport.updateChangedFlags(1));
-                    return Unit.INSTANCE;
+                    var themeAction = (p5.a_2) second;
+                    var restartAction = (p5.c_2) third;
+                    var themeComposer = (p_2) p1;
+                    InstallerScreens.drawThemeButton(screenActions, themeAction, restartAction, themeComposer, d_2.W(1));
+                    return k_2.a;
                 case 6:
                     var report = (LaunchDiagnosticReport) first;
                     var diagnosticsTheme = (Theme) second;
                     var diagnosticsState = (SessionDiagnostics) third;
-                    var reportComposer = (Composer) p1;
+                    var reportComposer = (p_2) p1;
                     int reportFlags = ((Integer) p2).intValue();
                     if ((reportFlags & 0x3) == 0x2 && reportComposer.isSkipping()) {
                         reportComposer.skipToGroupEnd();
                     } else {
                         // Column with the report title, its status and a note that a report was saved
-                        ColumnMeasurePolicy reportColumnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, reportComposer, 0);
+                        u_2 reportColumnPolicy = s_2.a(v.j_2.c, b.r, reportComposer, 0);
                         int reportHash = reportComposer.compoundKeyHash;
-                        LocalValueMap reportDensity = reportComposer.currentLocalMap();
-                        UiModifier reportPlacement = Modifiers.materialize(reportComposer, EmptyModifier.INSTANCE);
-                        NodeFactory reportNodeFactory = NodeOps.factory;
+                        t0.d_2 reportDensity = reportComposer.m();
+                        q_2 reportPlacement = a_2.c(reportComposer, n_2.a);
+                        l_2 reportNodeFactory = g_2.b;
                         // The node must be started, created or reused, updated, then ended with
                         // endNode in this order, or the composer's node stack goes out of step.
                         reportComposer.startReusableNode();
                         if (reportComposer.inserting) reportComposer.createNode(reportNodeFactory); else reportComposer.useNode();
-                        ComposeSupport.update(reportColumnPolicy, reportComposer, NodeOps.setMeasurePolicy);
-                        ComposeSupport.update(reportDensity, reportComposer, NodeOps.setLocalMap);
-                        KeyHashSetter reportHashModifier = NodeOps.setKeyHash;
+                        d_2.S(reportColumnPolicy, reportComposer, g_2.e);
+                        d_2.S(reportDensity, reportComposer, g_2.d);
+                        f_2 reportHashModifier = g_2.f;
                         // The key hash is written only on first insert or when the remembered hash
                         // differs, which avoids a redundant update on every recomposition.
-                        if (reportComposer.inserting || !Equality.areEqual(reportComposer.rememberedValue(), reportHash)) NodeHelpers.updateKeyHash(reportHash, reportComposer, reportHash, reportHashModifier);
-                        ComposeSupport.update(reportPlacement, reportComposer, NodeOps.setModifier);
-                        TextComponents.text(report.title, null, diagnosticsTheme.titleColor, 0L, TextStyle.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, null, reportComposer, 0x30000, 0, 0x1ffda);
+                        if (reportComposer.inserting || !j_2.a(reportComposer.rememberedValue(), reportHash)) a3.d_2.r(reportHash, reportComposer, reportHash, reportHashModifier);
+                        d_2.S(reportPlacement, reportComposer, g_2.c);
+                        q2_2.b(report.title, null, diagnosticsTheme.titleColor, 0L, k2.k_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, null, reportComposer, 0x30000, 0, 0x1ffda);
                         // One 8-unit gap is reused for all three spacers so the column spacing
                         // stays even.
                         float reportGap = 0x8;
-                        Spacers.spacer(reportComposer, androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, reportGap));
+                        c_2.a(reportComposer, androidx.compose.foundation.layout.c_2.d(n_2.a, reportGap));
                         PatchUtils.ShowLocalizedPanel(report.status, null, diagnosticsTheme.bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, reportComposer, 0, 0, 0x1fffa);
-                        Spacers.spacer(reportComposer, androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, reportGap));
+                        c_2.a(reportComposer, androidx.compose.foundation.layout.c_2.d(n_2.a, reportGap));
                         // Throws NullPointerException here if the diagnostics state is null,
                         // before the note is drawn.
                         diagnosticsState.getClass();
                         PatchUtils.ShowLocalizedPanel("A report was saved. A slow launch is not always a freeze.", null, diagnosticsTheme.bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, reportComposer, 0, 0, 0x1fffa);
-                        Spacers.spacer(reportComposer, androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, reportGap));
+                        c_2.a(reportComposer, androidx.compose.foundation.layout.c_2.d(n_2.a, reportGap));
                         GmsPatchSupport.renderNoticeCard(diagnosticsTheme, null, 0L, reportComposer, 0, 6);
                         reportComposer.endNode(true);
                     }
-                    return Unit.INSTANCE;
+                    return k_2.a;
                 case 7:
-                    var toggleState = (MutableStateFlag) first;
-                    var toggleAction = (MutableStateFlag) second;
+                    var toggleState = (y0_2) first;
+                    var toggleAction = (y0_2) second;
                     var toggleTheme = (Theme) third;
-                    var toggleComposer = (Composer) p1;
+                    var toggleComposer = (p_2) p1;
                     int toggleFlags = ((Integer) p2).intValue();
                     if ((toggleFlags & 0x3) == 0x2 && toggleComposer.isSkipping()) {
                         toggleComposer.skipToGroupEnd();
@@ -201,13 +201,13 @@ public final class LauncherActionLambda implements SuspendFunction2 {
                         // EMPTY marks the first composition, so the toggle action is built once
                         // and the same instance is reused afterwards.
                         Object existingAction = toggleComposer.rememberedValue();
-                        if (existingAction == ComposerConstants.EMPTY) {
+                        if (existingAction == l0.l_2.a) {
                             existingAction = new ToggleStateAction(toggleAction, 18);
                             toggleComposer.updateRememberedValue(existingAction);
                         }
-                        ButtonComponents.button((ActionCallback) existingAction, null, nextChecked, null, null, null, ComposableLambdas.rememberLambda(-1667684751, new ReportActions(toggleTheme, 2), toggleComposer), toggleComposer, 0x30000006, 0x1fa);
+                        w1_2.d((p5.a_2) existingAction, null, nextChecked, null, null, null, t0.f_2.b(-1667684751, new ReportActions(toggleTheme, 2), toggleComposer), toggleComposer, 0x30000006, 0x1fa);
                     }
-                    return Unit.INSTANCE;
+                    return k_2.a;
                 default:
                     // Asks the proof service for a nonce, then signs the payload request with it
                     var proofClient = (ProofClient) second;
@@ -220,7 +220,7 @@ public final class LauncherActionLambda implements SuspendFunction2 {
                     // Only GET and HEAD get a proof; any other method is logged and yields null
                     // without a network call.
                     if (!methodRaw.equals("GET") && !methodRaw.equals("HEAD")) {
-                        DiagnosticLog.warn("Failed requirement.");
+                        DiagnosticLog.report("Failed requirement.");
                         return null;
                     }
 
@@ -228,7 +228,7 @@ public final class LauncherActionLambda implements SuspendFunction2 {
                     // dot, underscore, slash or hyphen; a longer or empty suffix is refused.
                     Pattern pathPattern = Pattern.compile("^/api/launcher-module-payload/[A-Za-z0-9._/-]{1,400}$");
                     if (!pathPattern.matcher(pathRaw).matches()) {
-                        DiagnosticLog.warn("Failed requirement.");
+                        DiagnosticLog.report("Failed requirement.");
                         return null;
                     }
 
@@ -240,7 +240,7 @@ public final class LauncherActionLambda implements SuspendFunction2 {
                     // fallback text.
                     if (!challenge.optBoolean("ok")) {
                         String challengeMessage = challenge.optString("message", "The launcher payload proof challenge failed");
-                        DiagnosticLog.error(challengeMessage);
+                        androidx.lifecycle.v_2.x(challengeMessage);
                         return null;
                     }
 
@@ -252,7 +252,7 @@ public final class LauncherActionLambda implements SuspendFunction2 {
                     // "launcher-module-payload-v1", "nonce=N", "method=GET",
                     // "path=/api/launcher-module-payload/a.bin", "keyId=K" and "capabilityHash=H";
                     // any change to order, prefix or separator changes the signed bytes.
-                    return proofClient.signer.sign(nonce, CollectionJoins.joinToString(ArrayLists.asList(new String[]{"launcher-module-payload-v1", "nonce=".concat(nonce), "method=".concat(methodRaw), "path=".concat(pathRaw), "keyId=".concat(keyId), "capabilityHash=".concat(ProofClient.capabilityHash(sessionToken))}), "\n", null, null, null, 62));
+                    return proofClient.signer.sign(nonce, c5.o_2.l0(util.collections.Lists.of(new String[]{"launcher-module-payload-v1", "nonce=".concat(nonce), "method=".concat(methodRaw), "path=".concat(pathRaw), "keyId=".concat(keyId), "capabilityHash=".concat(ProofClient.capabilityHash(sessionToken))}), "\n", null, null, null, 62));
             }
         } catch (Throwable thrown) {
             // Any throwable, checked or not, is rethrown as is so callers see the original type.

@@ -386,7 +386,7 @@ public final class LauncherPageContent2 implements p5.e_2 {
                         colors[1] = new e1.v_2(middleColor);
                         long endColor = InstallerScreens.palette.gradientEnd;
                         colors[2] = new e1.v_2(endColor);
-                        List colorList = o1.c_2.I(colors);
+                        List colorList = util.collections.Lists.of(colors);
                         long gradientStartOffset = s5.a_2.b(0.0F, 0.0F);
                         long gradientEndOffset = s5.a_2.b(0.0F, Float.POSITIVE_INFINITY);
                         x0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillElement,

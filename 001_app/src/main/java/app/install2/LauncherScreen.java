@@ -60,7 +60,7 @@ public final class LauncherScreen implements p5.f_2 {
                     gradient[1] = new e1.v_2(middleColor);
                     long endColor = InstallerScreens.palette.background;
                     gradient[2] = new e1.v_2(endColor);
-                    List gradientList = o1.c_2.I(gradient);
+                    List gradientList = util.collections.Lists.of(gradient);
                     x0.q_2 withBackground = androidx.compose.foundation.a_2.a(clipped, new e1.e0_2(gradientList, 0L, 9187343241974906880L),
                             null, 6);
                     r.m_2 border = m5.b.c(1, e1.v_2.b(0.18F, InstallerScreens.palette.primary));
@@ -182,7 +182,7 @@ public final class LauncherScreen implements p5.f_2 {
                     gradient[1] = new e1.v_2(middleColor);
                     long endColor = InstallerScreens.palette.background;
                     gradient[2] = new e1.v_2(endColor);
-                    List gradientList = o1.c_2.I(gradient);
+                    List gradientList = util.collections.Lists.of(gradient);
                     x0.q_2 withBackground = androidx.compose.foundation.a_2.a(clipped, new e1.e0_2(gradientList, 0L, 9187343241974906880L),
                             null, 6);
                     // Shared by the card border and the logo border.

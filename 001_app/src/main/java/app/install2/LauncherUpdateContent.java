@@ -59,7 +59,7 @@ public final class LauncherUpdateContent implements p5.f_2 {
                     gradientColors[0] = new e1.v_2(fadedAccent);
                     long highlight = InstallerScreens.palette.highlight;
                     gradientColors[1] = new e1.v_2(highlight);
-                    List gradientList = o1.c_2.I(gradientColors);
+                    List gradientList = util.collections.Lists.of(gradientColors);
                     long gradientStart = s5.a_2.b(0.0F, 0.0F);
                     // Both points have y 0, so the gradient runs horizontally from the faded
                     // accent to the highlight.
@@ -228,7 +228,7 @@ public final class LauncherUpdateContent implements p5.f_2 {
                     String releaseNotes;
                     // Without a changelog, a single entry is built from the update itself
                     List entries = changelog.isEmpty()
-                            ? o1.c_2.H(new ChangelogEntry(launcherUpdateUiState.buildNumber, 0L, (version = launcherUpdateUiState.version) == null ? "New version" : version,
+                            ? util.collections.Lists.of(new ChangelogEntry(launcherUpdateUiState.buildNumber, 0L, (version = launcherUpdateUiState.version) == null ? "New version" : version,
                             (releaseNotes = launcherUpdateUiState.releaseNotes) == null ? "" : releaseNotes)) : changelog;
                     // This group wraps the whole entry loop and is closed by the composer.q(false)
                     // right after it.

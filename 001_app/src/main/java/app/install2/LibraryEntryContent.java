@@ -8,19 +8,19 @@ import app.messages.LaunchButtonContent;
 import app.messages.LauncherAction;
 import app.messages.PatchUtils;
 import callbacks.ExtraCallback;
-import util.collections.ArraysKt;
+import util.collections.Lists;
 import composable.ComposableLambdas;
 import composable.CompositionLocalMap;
-import core.Unit;
+import b5.k_2;
 import draw.Clipping;
 import font.TextStyle;
-import functions.ActionBlock;
-import functions.ActionCallback;
-import functions.ComposableFunction3;
+import p5.c_2;
+import p5.a_2;
+import p5.f_2;
 import geometry.BorderStyle;
 import graphics.Color;
 import graphics.RectUtils;
-import jvm.Intrinsics;
+import q5.j_2;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.DividerKt;
@@ -39,7 +39,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
 import runtime.BundleProvider;
-import runtime.Composer;
+import l0.p_2;
 import runtime.EmptyKey;
 import runtime.EmptyKeys;
 import runtime.LocalStyleKey;
@@ -56,20 +56,20 @@ import util.HashUtil;
  * update card and 1 draws the launch card. Each constructor fixes classId and the type stored in
  * extra, and invoke casts extra to match.
  */
-public final class LibraryEntryContent implements ComposableFunction3 {
+public final class LibraryEntryContent implements f_2 {
     public final int classId;
     public final LibraryGame installState;
     public final InstalledGame addOn;
     public final Object extra;
     public final ModuleUpdateUiState settings;
-    public final ActionCallback onInstall;
-    public final ActionCallback onPlay;
+    public final a_2 onInstall;
+    public final a_2 onPlay;
 
     /**
      * Update-card variant: extra holds the ExtraCallback, which is passed on to the update
      * button's click handler.
      */
-    public LibraryEntryContent(ModuleUpdateUiState moduleUpdateUiState, LibraryGame libraryGame, InstalledGame installedGame, ActionCallback actionCallback, ExtraCallback extraCallback, ActionCallback actionCallback2, ActionBlock actionBlock) {
+    public LibraryEntryContent(ModuleUpdateUiState moduleUpdateUiState, LibraryGame libraryGame, InstalledGame installedGame, a_2 actionCallback, ExtraCallback extraCallback, a_2 actionCallback2, c_2 actionBlock) {
         this.classId = 0;
         this.settings = moduleUpdateUiState;
         this.installState = libraryGame;
@@ -83,7 +83,7 @@ public final class LibraryEntryContent implements ComposableFunction3 {
      * Launch-card variant: extra holds the LaunchUiState, which drives the headline, detail and
      * progress section and the launch button.
      */
-    public LibraryEntryContent(LibraryGame libraryGame, InstalledGame installedGame, LaunchUiState launchUiState, ModuleUpdateUiState moduleUpdateUiState, ActionCallback actionCallback, ActionCallback actionCallback2) {
+    public LibraryEntryContent(LibraryGame libraryGame, InstalledGame installedGame, LaunchUiState launchUiState, ModuleUpdateUiState moduleUpdateUiState, a_2 actionCallback, a_2 actionCallback2) {
         this.classId = 1;
         this.installState = libraryGame;
         this.addOn = installedGame;
@@ -98,23 +98,23 @@ public final class LibraryEntryContent implements ComposableFunction3 {
      * classId other than 0 falls to the launch card.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object obj, Object obj2, Object obj3) {
         int i = this.classId;
         int i3 = 2;
-        Unit unit = Unit.INSTANCE;
+        k_2 unit = k_2.a;
         EmptyKey emptyKey = EmptyKeys.empty;
         // REPAIR_NEEDED hides the update button and picks the repair message on the launch card.
         GameInstallState gameInstallState = GameInstallState.REPAIR_NEEDED;
         BorderStyle borderStyle = RectUtils.defaultBorder;
         ModuleUpdateUiState moduleUpdateUiState = this.settings;
-        final ActionCallback actionCallback = this.onPlay;
+        final a_2 actionCallback = this.onPlay;
         ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
         final Object obj4 = this.extra;
         final LibraryGame libraryGame = this.installState;
         switch (i) {
             case 0:
                 ExtraCallback extraCallback = (ExtraCallback) obj4;
-                Composer composer = (Composer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Skips the whole body only when the change flags report no relevant change and
                 // the composer allows skipping.
@@ -142,7 +142,7 @@ public final class LibraryEntryContent implements ComposableFunction3 {
                     NodeSetter nodeSetter = NodeSetters.setCompositeKeyHash;
                     // Writes the key hash only on insertion or when the stored value differs,
                     // which avoids redundant node updates.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.inserting || !j_2.a(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         HashUtil.emitKey(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
                     }
                     BundleProvider.set(materialize, composer, NodeSetters.setModifier);
@@ -167,7 +167,7 @@ public final class LibraryEntryContent implements ComposableFunction3 {
                         composer.startReplaceGroup(255770417);
                         boolean z = moduleUpdateUiState.inProgress;
                         InstalledGame installedGame2 = this.addOn;
-                        final ActionCallback actionCallback2 = this.onInstall;
+                        final a_2 actionCallback2 = this.onInstall;
                         // Enabled only while no module update is running and there is either an
                         // installed game or an install callback to act on.
                         boolean z2 = !z && (installedGame2 != null || actionCallback2 != null);
@@ -184,7 +184,7 @@ public final class LibraryEntryContent implements ComposableFunction3 {
                             rememberedValue = new InstallActionHandler(extraCallback, installedGame2, actionCallback2, actionCallback, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Button.secondary((ActionCallback) rememberedValue, fillMaxWidth, z2, null, null, null, paddingValues, ComposableLambdas.composableLambda(757885326, new AddOnButtonContent(installedGame2, libraryGame, moduleUpdateUiState, 4), composer), composer, 817889328, 376);
+                        Button.secondary((a_2) rememberedValue, fillMaxWidth, z2, null, null, null, paddingValues, ComposableLambdas.composableLambda(757885326, new AddOnButtonContent(installedGame2, libraryGame, moduleUpdateUiState, 4), composer), composer, 817889328, 376);
                     } else {
                         composer.startReplaceGroup(-121269625);
                     }
@@ -194,7 +194,7 @@ public final class LibraryEntryContent implements ComposableFunction3 {
                 return unit;
             default:
                 LaunchUiState launchUiState = (LaunchUiState) obj4;
-                Composer composer2 = (Composer) obj2;
+                p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 // Same skip rule as the update card. The early return is safe because no group or
                 // node has been opened yet.
@@ -223,7 +223,7 @@ public final class LibraryEntryContent implements ComposableFunction3 {
                 NodeSetter nodeSetter3 = NodeSetters.setCompositionLocals;
                 BundleProvider.set(currentCompositionLocalMap2, composer2, nodeSetter3);
                 NodeSetter nodeSetter4 = NodeSetters.setCompositeKeyHash;
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                if (composer2.inserting || !j_2.a(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                     HashUtil.emitKey(compoundKeyHash2, composer2, compoundKeyHash2, nodeSetter4);
                 }
                 NodeSetter nodeSetter5 = NodeSetters.setModifier;
@@ -274,7 +274,7 @@ public final class LibraryEntryContent implements ComposableFunction3 {
                 }
                 // Healthy states use the muted colour, everything else the error colour.
                 long statusColor = j3;
-                if (ArraysKt.asList(new GameInstallState[]{GameInstallState.RUNNING, GameInstallState.READY, GameInstallState.UPDATE_AVAILABLE}).contains(libraryGame.getStatus())) {
+                if (Lists.of(new GameInstallState[]{GameInstallState.RUNNING, GameInstallState.READY, GameInstallState.UPDATE_AVAILABLE}).contains(libraryGame.getStatus())) {
                     statusColor = InstallerScreens.palette.mutedText;
                 }
                 PatchUtils.ShowLocalizedPanel(statusText, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((StyleValues) composer2.consume(localStyles2)).bodyStyle, composer2, 0, 0, 65530);
@@ -317,7 +317,7 @@ public final class LibraryEntryContent implements ComposableFunction3 {
                     }
                     BundleProvider.set(measurePolicy3, composer2, nodeSetter2);
                     BundleProvider.set(currentCompositionLocalMap3, composer2, nodeSetter3);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
+                    if (composer2.inserting || !j_2.a(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                         HashUtil.emitKey(compoundKeyHash3, composer2, compoundKeyHash3, nodeSetter4);
                     }
                     BundleProvider.set(materialize3, composer2, nodeSetter5);
@@ -348,7 +348,7 @@ public final class LibraryEntryContent implements ComposableFunction3 {
                 }
                 SpacerKt.Spacer(composer2, SizeKt.d(modifierCompanion, 16));
                 boolean z4 = moduleUpdateUiState.inProgress;
-                ActionCallback actionCallback3 = this.onInstall;
+                a_2 actionCallback3 = this.onInstall;
                 // Enabled only when neither a module update nor a launch is running, and either
                 // the game is installed, supported and fully installed, or an install callback
                 // exists. For example, with no installed game but with onInstall set, the button
@@ -369,7 +369,7 @@ public final class LibraryEntryContent implements ComposableFunction3 {
                     rememberedValue2 = new LauncherAction(libraryGame, actionCallback, actionCallback3, i3);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
-                Button.primary((ActionCallback) rememberedValue2, fillMaxWidth3, z3, null, buttonColors2, null, null, paddingValues2, ComposableLambdas.composableLambda(469005193, new LaunchButtonContent(libraryGame, 6, launchUiState), composer2), composer2, 817889328, 360);
+                Button.primary((a_2) rememberedValue2, fillMaxWidth3, z3, null, buttonColors2, null, null, paddingValues2, ComposableLambdas.composableLambda(469005193, new LaunchButtonContent(libraryGame, 6, launchUiState), composer2), composer2, 817889328, 360);
                 // Closes the outer card column opened by startNode above.
                 composer2.endReplaceGroup(true);
                 return unit;

@@ -1,6 +1,6 @@
 package app.install2;
 
-import a3.HashUtil;
+import a3.d_2;
 import q5.j_2;
 
 public final class LibraryGame {
@@ -261,7 +261,7 @@ public final class LibraryGame {
       // other nullable fields hash as 0 when null. Every field compared in equals feeds the hash.
       int moduleHash = this.module.hashCode() * 31;
       int gameHash = (moduleHash + (this.game == null ? 0 : this.game.hashCode())) * 31;
-      int stateHash = HashUtil.hashBoolean(HashUtil.hashLong(HashUtil.hashBoolean(HashUtil.hashBoolean(HashUtil.hashLong((gameHash + (this.listing == null ? 0 : this.listing.hashCode())) * 31, this.installedBuild, 31), 31, this.installedComplete), 31, this.localTest), this.lastLaunchedAtEpochMillis, 31), 31, this.running);
+      int stateHash = d_2.c(d_2.d(d_2.c(d_2.c(d_2.d((gameHash + (this.listing == null ? 0 : this.listing.hashCode())) * 31, this.installedBuild, 31), 31, this.installedComplete), 31, this.localTest), this.lastLaunchedAtEpochMillis, 31), 31, this.running);
       int launchHash = (this.launchAction.hashCode() + stateHash) * 31;
       int methodHash = (launchHash + (this.installedNonRootMethod == null ? 0 : this.installedNonRootMethod.hashCode())) * 31;
       int statusHash = (methodHash + (this.playStoreVersionStatus == null ? 0 : this.playStoreVersionStatus.hashCode())) * 31;

@@ -1,6 +1,6 @@
 package app.install2;
 
-public final class MessageLambda implements SuspendFunction2 {
+public final class MessageLambda implements p5.e_2 {
     public final String action;
     public final String detail;
     public final int flags;
@@ -14,12 +14,12 @@ public final class MessageLambda implements SuspendFunction2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+    public final Object h(Object composerArg, Object changedArg) {
+        l0.p_2 composer = (l0.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // The caller's changed value is only unboxed; flags is forwarded with its low bit forced
         // on.
         InstallerScreens.InfoCard(title, detail, action, composer, BundleProvider.changedFlags(this.flags | 1));
-        return Unit.INSTANCE;
+        return b5.k_2.a;
     }
 }

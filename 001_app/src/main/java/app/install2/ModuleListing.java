@@ -78,15 +78,15 @@ public final class ModuleListing {
 
                     // versionNames and versionCodes are read as parallel lists, so index i of one
                     // pairs with index i of the other.
-                    v5.b indices = o1.c_2.u(versionNames);
+                    core.range.b indices = o1.c_2.u(versionNames);
                     if (indices instanceof Collection && ((Collection)indices).isEmpty()) {
                         return null;
                     }
 
                     Iterator indexIterator = indices.iterator();
                     while (true) {
-                        v5.c_2 rangeIterator = (v5.c_2)indexIterator;
-                        if (!rangeIterator.h) {
+                        core.range.IntRangeIterator rangeIterator = (core.range.IntRangeIterator)indexIterator;
+                        if (!rangeIterator.hasRemaining) {
                             return null;
                         }
                         int idx = rangeIterator.nextInt();

@@ -1,10 +1,10 @@
 package app.install2;
 
-import hashing.HashUtil;
+import a3.d_2;
 import java.util.List;
-import runtime.Equality;
-import text.StringBuilderUtil;
-import util.collections.EmptyListHolder;
+import q5.j_2;
+import r.s0_2;
+import c5.w_2;
 
 /**
  * Immutable snapshot of the module-update screen. Equality and hashing cover all twenty fields,
@@ -73,7 +73,7 @@ public final class ModuleUpdateUiState {
         // argument used as given, and a mask of 3 gives visible and inProgress false. cancelling,
         // cancelled and updateAvailable are always false. Bit 1024 picks TRANSFER, otherwise the
         // intent is UPDATE_CHECK. Bits 4, 8, 8192 and 65536 change nothing here.
-        this((mask & 1) == 0, (mask & 2) == 0, false, false, (mask & 16) != 0 ? InstallState2.READY : stage, (mask & 32) != 0 ? null : stageProgress, (mask & 64) != 0 ? "" : title, (mask & 128) != 0 ? "" : packageName, (mask & 256) != 0 ? "" : targetVersion, (mask & 512) != 0 ? "Add-on" : actionLabel, (mask & 1024) != 0 ? InstallMode.TRANSFER : InstallMode.UPDATE_CHECK, (mask & 2048) != 0 ? null : headline, (mask & 4096) != 0 ? null : detail, false, (16384 & mask) == 0, (32768 & mask) == 0, (131072 & mask) != 0 ? 0L : downloadedBytes, (262144 & mask) != 0 ? 0L : totalBytes, (524288 & mask) != 0 ? EmptyListHolder.INSTANCE : changelog, (mask & 1048576) != 0 ? EmptyListHolder.INSTANCE : diagnostics);
+        this((mask & 1) == 0, (mask & 2) == 0, false, false, (mask & 16) != 0 ? InstallState2.READY : stage, (mask & 32) != 0 ? null : stageProgress, (mask & 64) != 0 ? "" : title, (mask & 128) != 0 ? "" : packageName, (mask & 256) != 0 ? "" : targetVersion, (mask & 512) != 0 ? "Add-on" : actionLabel, (mask & 1024) != 0 ? InstallMode.TRANSFER : InstallMode.UPDATE_CHECK, (mask & 2048) != 0 ? null : headline, (mask & 4096) != 0 ? null : detail, false, (16384 & mask) == 0, (32768 & mask) == 0, (131072 & mask) != 0 ? 0L : downloadedBytes, (262144 & mask) != 0 ? 0L : totalBytes, (524288 & mask) != 0 ? w_2.f : changelog, (mask & 1048576) != 0 ? w_2.f : diagnostics);
     }
 
     // Each set bit in mask keeps the original's value of the matching field.
@@ -125,7 +125,7 @@ public final class ModuleUpdateUiState {
                 // stage and intent are compared by reference, everything else field by field. Any
                 // field added here must also be added to hashCode, or equal states could hash
                 // differently.
-                if (this.visible == installUiState.visible && this.inProgress == installUiState.inProgress && this.cancelling == installUiState.cancelling && this.cancelled == installUiState.cancelled && this.stage == installUiState.stage && Equality.areEqual(this.stageProgress, installUiState.stageProgress) && Equality.areEqual(this.title, installUiState.title) && Equality.areEqual(this.packageName, installUiState.packageName) && Equality.areEqual(this.targetVersion, installUiState.targetVersion) && Equality.areEqual(this.actionLabel, installUiState.actionLabel) && this.intent == installUiState.intent && Equality.areEqual(this.headline, installUiState.headline) && Equality.areEqual(this.detail, installUiState.detail) && this.updateAvailable == installUiState.updateAvailable && this.completed == installUiState.completed && this.failed == installUiState.failed && this.downloadedBytes == installUiState.downloadedBytes && this.totalBytes == installUiState.totalBytes && Equality.areEqual(this.changelog, installUiState.changelog) && Equality.areEqual(this.diagnostics, installUiState.diagnostics)) {
+                if (this.visible == installUiState.visible && this.inProgress == installUiState.inProgress && this.cancelling == installUiState.cancelling && this.cancelled == installUiState.cancelled && this.stage == installUiState.stage && j_2.a(this.stageProgress, installUiState.stageProgress) && j_2.a(this.title, installUiState.title) && j_2.a(this.packageName, installUiState.packageName) && j_2.a(this.targetVersion, installUiState.targetVersion) && j_2.a(this.actionLabel, installUiState.actionLabel) && this.intent == installUiState.intent && j_2.a(this.headline, installUiState.headline) && j_2.a(this.detail, installUiState.detail) && this.updateAvailable == installUiState.updateAvailable && this.completed == installUiState.completed && this.failed == installUiState.failed && this.downloadedBytes == installUiState.downloadedBytes && this.totalBytes == installUiState.totalBytes && j_2.a(this.changelog, installUiState.changelog) && j_2.a(this.diagnostics, installUiState.diagnostics)) {
                     return true;
                 }
             }
@@ -139,7 +139,7 @@ public final class ModuleUpdateUiState {
         int progressHash;
         // This uses the same fields in the same order as equals, with 31 as the multiplier at each
         // step.
-        int flagsHash = HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixBoolean(Boolean.hashCode(this.visible) * 31, 31, this.inProgress), 31, this.cancelling), 31, this.cancelled);
+        int flagsHash = d_2.c(d_2.c(d_2.c(Boolean.hashCode(this.visible) * 31, 31, this.inProgress), 31, this.cancelling), 31, this.cancelled);
         int stageHash = (this.stage.hashCode() + flagsHash) * 31;
         Float f = this.stageProgress;
         // stageProgress, headline and detail are the only nullable fields, and each contributes 0
@@ -152,7 +152,7 @@ public final class ModuleUpdateUiState {
         int textHash;
         // These four strings are non-null, as the constructor guarantees, so they need no null
         // branch.
-        textHash = HashUtil.mixString(HashUtil.mixString(HashUtil.mixString(HashUtil.mixString((stageHash + progressHash) * 31, 31, this.title), 31, this.packageName), 31, this.targetVersion), 31, this.actionLabel);
+        textHash = d_2.b(d_2.b(d_2.b(d_2.b((stageHash + progressHash) * 31, 31, this.title), 31, this.packageName), 31, this.targetVersion), 31, this.actionLabel);
         int intentHash = (this.intent.hashCode() + textHash) * 31;
         String headlineValue = this.headline;
         int detailHash = 0;
@@ -163,7 +163,7 @@ public final class ModuleUpdateUiState {
         }
         // changelog.hashCode() and diagnostics.hashCode() are called without a guard because the
         // constructor rejects null lists. 961 is 31 * 31.
-        int changelogHash = this.changelog.hashCode() + HashUtil.mixLong(HashUtil.mixLong(HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixBoolean((headlineHash + detailHash) * 31, 31, this.updateAvailable), 31, this.completed), 961, this.failed), this.downloadedBytes, 31), this.totalBytes, 31);
+        int changelogHash = this.changelog.hashCode() + d_2.d(d_2.d(d_2.c(d_2.c(d_2.c((headlineHash + detailHash) * 31, 31, this.updateAvailable), 31, this.completed), 961, this.failed), this.downloadedBytes, 31), this.totalBytes, 31);
         return this.diagnostics.hashCode() + (changelogHash * 31);
     }
 
@@ -182,8 +182,8 @@ public final class ModuleUpdateUiState {
         sb.append(", stageProgress=");
         sb.append(this.stageProgress);
         sb.append(", title=");
-        StringBuilderUtil.appendAll(sb, this.title, ", packageName=", this.packageName, ", targetVersion=");
-        StringBuilderUtil.appendAll(sb, this.targetVersion, ", actionLabel=", this.actionLabel, ", intent=");
+        s0_2.k(sb, this.title, ", packageName=", this.packageName, ", targetVersion=");
+        s0_2.k(sb, this.targetVersion, ", actionLabel=", this.actionLabel, ", intent=");
         sb.append(this.intent);
         sb.append(", headline=");
         sb.append(this.headline);

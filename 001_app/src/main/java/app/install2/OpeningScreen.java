@@ -55,7 +55,7 @@ public final class OpeningScreen implements p5.e_2 {
                         colors[1] = new e1.v_2(middle);
                         long bottom = e1.m0_2.d(4278980888L);
                         colors[2] = new e1.v_2(bottom);
-                        e1.e0_2 brush = p4.e_2.l(o1.c_2.I(colors));
+                        e1.e0_2 brush = p4.e_2.l(util.collections.Lists.of(colors));
                         x0.n_2 modifier = x0.n_2.a;
                         x0.q_2 columnModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.a_2.a(modifier, brush,
                                 null, 6), 22);
@@ -100,7 +100,7 @@ public final class OpeningScreen implements p5.e_2 {
                         orbColors[1] = new e1.v_2(orbMiddle);
                         long orbOuter = AddOnUiKt.palette.background;
                         orbColors[2] = new e1.v_2(orbOuter);
-                        x0.q_2 orbModifier = m5.a_2.r(androidx.compose.foundation.a_2.a(orbClip, p4.e_2.k(o1.c_2.I(orbColors)), null, 6),
+                        x0.q_2 orbModifier = m5.a_2.r(androidx.compose.foundation.a_2.a(orbClip, p4.e_2.k(util.collections.Lists.of(orbColors)), null, 6),
                                 1, e1.v_2.b(0.5F, AddOnUiKt.palette.accent), circle);
                         u1.g0_2 boxPolicy = v.o_2.e(x0.b.j, false);
                         int boxKeyHash = composer.P;

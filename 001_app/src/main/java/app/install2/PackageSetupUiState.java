@@ -2,8 +2,8 @@ package app.install2;
 
 import app.messages.PatchMode;
 import java.util.List;
-import util.hash.HashUtil;
-import util.text.StringBuilderUtil;
+import a3.d_2;
+import r.s0_2;
 
 /**
  * This is an immutable snapshot of the setup panel. equals, hashCode and toString each list all
@@ -124,19 +124,19 @@ public final class PackageSetupUiState {
         // null makes hashCode throw. stageProgress, headline and detail may be null and then add
         // 0.
         int result = Boolean.hashCode(this.visible) * 31;
-        result = HashUtil.mixBoolean(result, 31, this.inProgress);
-        result = HashUtil.mixBoolean(result, 31, this.cancelling);
-        result = HashUtil.mixBoolean(result, 31, this.cancelled);
-        result = HashUtil.mixBoolean(result, 31, this.completed);
-        result = HashUtil.mixBoolean(result, 31, this.failed);
-        result = HashUtil.mixBoolean(result, 31, this.preparedRetryAvailable);
+        result = d_2.c(result, 31, this.inProgress);
+        result = d_2.c(result, 31, this.cancelling);
+        result = d_2.c(result, 31, this.cancelled);
+        result = d_2.c(result, 31, this.completed);
+        result = d_2.c(result, 31, this.failed);
+        result = d_2.c(result, 31, this.preparedRetryAvailable);
         // The multiply by 31 after each field makes field order part of the hash. Moving a line
         // changes the value for the same state.
         result = (this.stage.hashCode() + result) * 31;
         Float stageProgress = this.stageProgress;
         result = (result + (stageProgress == null ? 0 : stageProgress.hashCode())) * 31;
-        result = HashUtil.mixString(result, 31, this.title);
-        result = HashUtil.mixString(result, 31, this.packageName);
+        result = d_2.b(result, 31, this.title);
+        result = d_2.b(result, 31, this.packageName);
         result = (this.kind.hashCode() + result) * 31;
         String headline = this.headline;
         result = (result + (headline == null ? 0 : headline.hashCode())) * 31;
@@ -176,7 +176,7 @@ public final class PackageSetupUiState {
         sb.append(", headline=");
         // headline, detail and the gmsCoreDiagnostics label are passed in output order. Reordering
         // these arguments would scramble the text.
-        StringBuilderUtil.appendFields(sb, this.headline, ", detail=", this.detail, ", gmsCoreDiagnostics=");
+        s0_2.k(sb, this.headline, ", detail=", this.detail, ", gmsCoreDiagnostics=");
         sb.append(this.gmsCoreDiagnostics);
         sb.append(", diagnostics=");
         sb.append(this.diagnostics);

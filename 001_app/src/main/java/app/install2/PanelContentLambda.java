@@ -5,7 +5,7 @@ package app.install2;
  * and source change type with the mode, so a cast that does not match the mode throws
  * ClassCastException.
  */
-public final class PanelContentLambda implements SuspendFunction2 {
+public final class PanelContentLambda implements p5.e_2 {
     // Selects which composable this lambda renders.
     public final int mode;
     public final boolean enabled;
@@ -34,33 +34,33 @@ public final class PanelContentLambda implements SuspendFunction2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit;
+    public final Object h(Object composerArg, Object changedArg) {
+        b5.k_2 unit;
         switch (this.mode) {
             case 0: {
                 UpdateStateHolder updateStateHolder = (UpdateStateHolder) this.source;
                 ComposableLambda composableLambda = (ComposableLambda) this.first;
                 ComposableLambda composableLambda2 = (ComposableLambda) this.second;
-                Composer composer = (Composer) composerArg;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // The incoming changed value is only unboxed and otherwise ignored. changedBits is
                 // forwarded with its low bit forced on, and flags passes through untouched.
                 InstallerScreens.DeferredContent(updateStateHolder, label, enabled, size, composableLambda, composableLambda2, composer,
                         BundleProvider.changedFlags(this.changedBits | 1), flags);
-                unit = Unit.INSTANCE;
+                unit = b5.k_2.a;
                 break;
             }
             default: {
-                ActionCallback callback = (ActionCallback) this.source;
+                p5.a_2 callback = (p5.a_2) this.source;
                 String firstText = (String) this.first;
                 String secondText = (String) this.second;
-                Composer composer = (Composer) composerArg;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = BundleProvider.changedFlags(this.changedBits | 1);
                 // Argument order differs from DeferredContent: enabled and the callback come
                 // first, so keep the two call sites apart when editing.
                 InstallerScreens.ConfirmActionCard(enabled, callback, label, firstText, secondText, size, composer, changed, flags);
-                unit = Unit.INSTANCE;
+                unit = b5.k_2.a;
                 break;
             }
         }
@@ -70,7 +70,7 @@ public final class PanelContentLambda implements SuspendFunction2 {
     /**
      * Mode 1 layout: first and second are strings, and source is the callback.
      */
-    public PanelContentLambda(boolean enabled, ActionCallback actionCallback, String label, String first,
+    public PanelContentLambda(boolean enabled, p5.a_2 actionCallback, String label, String first,
             String second, long size,
             int changedBits, int flags) {
         this.mode = 1;

@@ -45,7 +45,7 @@ public final class RecoveryPanel implements p5.f_2 {
         e1.v_2 startColor = new e1.v_2(e1.v_2.b(0.18F, accent));
         e1.v_2 middleColor = new e1.v_2(InstallerScreens.palette.highlightColor);
         e1.v_2 endColor = new e1.v_2(InstallerScreens.palette.backgroundColor);
-        List brushColors = o1.c_2.I(new e1.v_2[]{startColor, middleColor, endColor});
+        List brushColors = util.collections.Lists.of(new e1.v_2[]{startColor, middleColor, endColor});
         e1.e0_2 brush = new e1.e0_2(brushColors, 0L, 9187343241974906880L);
         x0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(clipped, brush, null, 6);
         float borderWidth = 1;

@@ -138,7 +138,7 @@ public final class RemoveAddOnsAction implements p5.e_2 {
                 } else {
                     // A negative start is clamped, so -5 searches from 0.
                     int start = intValue < 0 ? 0 : intValue;
-                    v5.b progression = new v5.d_2(start, charSequence.length(), 1);
+                    core.range.b progression = new core.range.IntRange(start, charSequence.length(), 1);
                     if (charSequence instanceof String) {
                         int position = start;
                         int last = progression.g;

@@ -89,7 +89,7 @@ public final class SetupPageLambda implements p5.e_2 {
                 AddOnAction addOnFilter = null;
                 // The first entry whose name matches wins. A stored name that matches no entry,
                 // such as an older one, gives ALL instead of an error.
-                c5.d_2 addOnEntries = new c5.d_2(0, AddOnAction.ENTRIES);
+                util.collections.IndexedIterator addOnEntries = new util.collections.IndexedIterator(0, AddOnAction.ENTRIES);
                 while (addOnEntries.hasNext()) {
                     AddOnAction candidate = (AddOnAction) addOnEntries.next();
                     if (q5.j_2.a(candidate.name(), (String) gameTypeFilter.getValue())) {
@@ -103,7 +103,7 @@ public final class SetupPageLambda implements p5.e_2 {
                 final String addOnFilterOption = (String) gameTypeFilterOption.getValue();
                 // Look up the channel by its enum name, falling back to RECOMMENDED
                 ReleaseChannel releaseChannel = null;
-                c5.d_2 channelEntries = new c5.d_2(0, ReleaseChannel.ENTRIES);
+                util.collections.IndexedIterator channelEntries = new util.collections.IndexedIterator(0, ReleaseChannel.ENTRIES);
                 while (channelEntries.hasNext()) {
                     ReleaseChannel candidate = (ReleaseChannel) channelEntries.next();
                     if (q5.j_2.a(candidate.name(), (String) sortOrderOption.getValue())) {

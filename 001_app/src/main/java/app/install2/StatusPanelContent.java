@@ -55,7 +55,7 @@ public final class StatusPanelContent implements p5.e_2 {
         if ((((Integer) p2).intValue() & 3) != 2 || !composer.z()) {
             x0.q_2 sizeContainer = androidx.compose.foundation.layout.c_2.f(x0.n_2.a, 0.0F, 720.0F, 1);
 
-            List gradientColors = o1.c_2.I(
+            List gradientColors = util.collections.Lists.of(
                     new e1.v_2[]{
                             new e1.v_2(e1.m0_2.d(0xFF17252AL)),
                             new e1.v_2(InstallerScreens.palette.highlight),

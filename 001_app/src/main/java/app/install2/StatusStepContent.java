@@ -30,7 +30,7 @@ public final class StatusStepContent implements p5.f_2 {
                     } else {
                         // Labels are in step order Prepare, Build, Verify, Install; value is
                         // passed through unchanged.
-                        AddOnUiKt.GlobalAlertStateGroup(state.stage, o1.c_2.I(new String[]{"Prepare", "Build", "Verify", "Install"}),
+                        AddOnUiKt.GlobalAlertStateGroup(state.stage, util.collections.Lists.of(new String[]{"Prepare", "Build", "Verify", "Install"}),
                                 this.value, composer, 48);
                     }
                     return b5.k_2.a;

@@ -29,7 +29,7 @@ public final /* synthetic */ class StepLabels implements p5.f_2 {
                 } else {
                     // Both label lists hold exactly four entries, so switching the wording never
                     // changes the number of steps shown.
-                    InstallerScreens.renderSteps(this.f$0.stage, this.f$1 ? o1.c_2.I(new String[]{"Connect", "Compare", "Review", "Ready"}) : o1.c_2.I(new String[]{"Prepare", "Download", "Verify", "Activate"}), InstallerScreens.palette.primary, composer, 0);
+                    InstallerScreens.renderSteps(this.f$0.stage, this.f$1 ? util.collections.Lists.of(new String[]{"Connect", "Compare", "Review", "Ready"}) : util.collections.Lists.of(new String[]{"Prepare", "Download", "Verify", "Activate"}), InstallerScreens.palette.primary, composer, 0);
                 }
                 return b5.k_2.a;
             default:

@@ -4,25 +4,25 @@ package app.install2;
  * Button content whose click handler is remembered per state and action. The mode picks the value
  * given to ResetAndInvoke and the content slot.
  */
-public final class SurfaceLambda implements SuspendFunction2 {
+public final class SurfaceLambda implements p5.e_2 {
     // Selects which click action and content slot the button uses.
     public final int mode;
-    public final ActionCallback action;
+    public final p5.a_2 action;
     public final LaunchFlag state;
 
-    public SurfaceLambda(int mode, LaunchFlag launchFlag, ActionCallback actionCallback) {
+    public SurfaceLambda(int mode, LaunchFlag launchFlag, p5.a_2 actionCallback) {
         this.mode = mode;
         this.state = launchFlag;
         this.action = actionCallback;
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object h(Object composerArg, Object changedArg) {
         int intValue;
         switch (this.mode) {
             case 0: {
                 intValue = (Integer) changedArg;
-                Composer composer = (Composer) composerArg;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 // Skips only when the low two changed bits equal 2 and the composer allows
                 // skipping. Any other value runs the body.
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
@@ -39,15 +39,15 @@ public final class SurfaceLambda implements SuspendFunction2 {
                         remembered = new ResetAndInvoke(2, state, action);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionCallback onClick = (ActionCallback) remembered;
+                    p5.a_2 onClick = (p5.a_2) remembered;
                     SurfaceColors colors = SurfaceDefaults.a;
                     // Mode 0 pairs ResetAndInvoke with 2 and lambdaSlot87.
                     SurfaceKt.b(onClick, null, false, null, SurfaceDefaults.a(InstallerScreens.errorColor, InstallerScreens.palette.buttonText, 0L, 0L, composer, 12), null, null, null, PanelContentLambda2.lambdaSlot87, composer, 805306368, 494);
                 }
-                return Unit.INSTANCE;
+                return b5.k_2.a;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -60,11 +60,11 @@ public final class SurfaceLambda implements SuspendFunction2 {
                         remembered = new ResetAndInvoke(0, state, action);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionCallback onClick2 = (ActionCallback) remembered;
+                    p5.a_2 onClick2 = (p5.a_2) remembered;
                     SurfaceColors colors2 = SurfaceDefaults.a;
                     SurfaceKt.b(onClick2, null, false, null, SurfaceDefaults.a(InstallerScreens.errorColor, InstallerScreens.palette.buttonText, 0L, 0L, composer, 12), null, null, null, PanelContentLambda2.lambdaSlot85, composer, 805306368, 494);
                 }
-                return Unit.INSTANCE;
+                return b5.k_2.a;
             }
         }
     }

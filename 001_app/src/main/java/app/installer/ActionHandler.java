@@ -13,17 +13,17 @@ import java.util.List;
 
 import async.DispatcherHolder;
 import async.ErrorReporter;
-import async.Launcher;
-import collections.ArrayHelpers;
-import core.NoResult;
+import z5.w_2;
+import util.collections.Lists;
+import b5.k_2;
 import app.download.ModuleChangelog;
 import editing.InputContext;
 import editing.KeyState;
-import flow.GameStateStore;
+import c6.d0_2;
 import focus.FocusEvent;
 import focus.FocusUtils;
-import functions.ActionBlock;
-import functions.ActionCallback;
+import r.s0_2;
+import r.s0_2;
 import geometry.FocusBounds;
 import graphics.RectUtils;
 import input.InputHelpers;
@@ -42,9 +42,9 @@ import app.install2.PackageSetupUiState;
 import app.install2.PatchMode;
 import app.install2.Placeholder;
 import app.install2.PlayStoreUrl;
-import internal.Checks;
-import internal.Flag;
-import internal.LambdaBase;
+import q5.j_2;
+import r.s0_2;
+import r.s0_2;
 import app.messages.ActionCoroutine;
 import app.messages.AddOnUpdateCoroutine;
 import app.messages.InstallViewModel;
@@ -54,12 +54,12 @@ import app.messages.UiFlagHolder;
 import app.messages.UpdateCheck;
 import app.messages.UpdateSource;
 import app.hashmap.view.EventSet;
-import patterns.PatternMatcher;
+import r.s0_2;
 import platform.FocusHost;
-import schedulers.IoDispatcher;
-import schedulers.Scope;
+import g6.d_2;
+import z5.q_2;
 import scopes.CoroutineScopeHolder;
-import strings.HashUtil;
+import r.s0_2;
 import style.TextEquality;
 import text.TextInput;
 import text.TextRange;
@@ -69,7 +69,7 @@ import text.TextRange;
  * its own types, so a kind paired with the wrong receiver fails with a ClassCastException. Any
  * kind above 21 falls to the error-reporting branch.
  */
-public final class ActionHandler extends LambdaBase implements ActionBlock {
+public final class ActionHandler extends q5.h_2 implements p5.c_2 {
     public final int kind;
 
     public ActionHandler(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int variant, int kind) {
@@ -78,7 +78,7 @@ public final class ActionHandler extends LambdaBase implements ActionBlock {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object e(Object obj) {
         int which = kind;
         // Only kind 4 clears this flag, and only when the module's patch mode is not
         // IDENTITY_SHELL.
@@ -126,7 +126,7 @@ public final class ActionHandler extends LambdaBase implements ActionBlock {
                 // when the field accepts text.
                 if (textInput != null) {
                     if (shouldDispatchText) {
-                        handler.applyCommands(InputHelpers.listOf(textInput));
+                        handler.applyCommands(Lists.of(textInput));
                         // Typed text discards any anchor held in keyState.
                         keyState.anchor = null;
                         return Boolean.TRUE;
@@ -163,15 +163,15 @@ public final class ActionHandler extends LambdaBase implements ActionBlock {
                 }
                 // The dispatcher may clear this flag. Its final value is what this method returns
                 // as "consumed".
-                Flag flag = new Flag();
-                flag.value = true;
+                q5.q_2 flag = new q5.q_2();
+                flag.f = true;
                 KeyDispatcher dispatcher = new KeyDispatcher(action, handler, flag);
                 TextRange initialInputTextRange = handler.value;
                 InputContext inputContext = new InputContext(initialInputTextRange, handler.offsetMapping, handler.state.layoutResult(), keyState);
                 dispatcher.invoke(inputContext);
                 // onValueChange fires only when the command changed the text or the selection, so
                 // commands that change nothing emit no new value.
-                if (!TextEquality.same(inputContext.selection, initialInputTextRange.selection) || !Checks.equal(inputContext.text, initialInputTextRange.text)) {
+                if (!TextEquality.same(inputContext.selection, initialInputTextRange.selection) || !j_2.a(inputContext.text, initialInputTextRange.text)) {
                     handler.onValueChange.invoke(TextRange.copy(initialInputTextRange, inputContext.text, inputContext.selection, 4));
                 }
                 InputLayout layout = handler.layout;
@@ -179,9 +179,9 @@ public final class ActionHandler extends LambdaBase implements ActionBlock {
                 // result is the same with or without it.
                 if (layout != null) {
                     layout.dirty = true;
-                    return Boolean.valueOf(flag.value);
+                    return Boolean.valueOf(flag.f);
                 }
-                return Boolean.valueOf(flag.value);
+                return Boolean.valueOf(flag.f);
             }
             case 1: {
                 String packageName = (String) obj;
@@ -189,7 +189,7 @@ public final class ActionHandler extends LambdaBase implements ActionBlock {
                 LauncherActivity activity = (LauncherActivity) this.receiver;
                 int stateFlag = LauncherActivity.STATE_FLAG;
                 activity.openPackage(packageName);
-                return NoResult.INSTANCE;
+                return k_2.a;
             }
             case 2: {
                 LibraryGame game = (LibraryGame) obj;
@@ -197,7 +197,7 @@ public final class ActionHandler extends LambdaBase implements ActionBlock {
                 LauncherActivity activity = (LauncherActivity) this.receiver;
                 int stateFlag = LauncherActivity.STATE_FLAG;
                 activity.showGameDetails(game);
-                return NoResult.INSTANCE;
+                return k_2.a;
             }
             case 3: {
                 LibraryGame game = (LibraryGame) obj;
@@ -205,15 +205,15 @@ public final class ActionHandler extends LambdaBase implements ActionBlock {
                 LauncherActivity activity = (LauncherActivity) this.receiver;
                 int stateFlag = LauncherActivity.STATE_FLAG;
                 activity.getClass();
-                activity.confirmReset(InputHelpers.listOf(game));
-                return NoResult.INSTANCE;
+                activity.confirmReset(Lists.of(game));
+                return k_2.a;
             }
             case 4: {
                 LibraryGame game = (LibraryGame) obj;
                 game.getClass();
                 InstallViewModel viewModel = (InstallViewModel) receiver;
                 viewModel.getClass();
-                GameStateStore resetStore = viewModel.resetState;
+                d0_2 resetStore = viewModel.resetState;
                 // A reset starts only while no reset, launch or module update is running. The
                 // store is set before the job launches, so a second tap sees inProgress and does
                 // nothing.
@@ -222,14 +222,14 @@ public final class ActionHandler extends LambdaBase implements ActionBlock {
                     if (mode != PatchMode.IDENTITY_SHELL) {
                         shellMode = false;
                     }
-                    resetStore.setState(null, new GameDataResetUiState(6, shellMode ? "Clearing shell game data" : "Clearing managed game data", shellMode ? "Asking the installed shell to reset its local game state." : "Removing the BlackBox installation and its virtual identity."));
+                    resetStore.k(null, new GameDataResetUiState(6, shellMode ? "Clearing shell game data" : "Clearing managed game data", shellMode ? "Asking the installed shell to reset its local game state." : "Removing the BlackBox installation and its virtual identity."));
                     CoroutineScopeHolder scope = androidx.lifecycle.p0_2.h(viewModel);
-                    Scope dispatcherScope = DispatcherHolder.DEFAULT;
+                    q_2 dispatcherScope = DispatcherHolder.DEFAULT;
                     // The job runs on the IO dispatcher in the view model's scope and gets
                     // shellMode to pick the shell or managed reset.
-                    Launcher.launch(scope, IoDispatcher.INSTANCE, new ManagedDataJob(viewModel, game, shellMode, null, 0), 2);
+                    w_2.o(scope, d_2.h, new ManagedDataJob(viewModel, game, shellMode, null, 0), 2);
                 }
-                return NoResult.INSTANCE;
+                return k_2.a;
             }
             case 5: {
                 List games = (List) obj;
@@ -237,13 +237,13 @@ public final class ActionHandler extends LambdaBase implements ActionBlock {
                 LauncherActivity activity = (LauncherActivity) this.receiver;
                 int stateFlag = LauncherActivity.STATE_FLAG;
                 activity.confirmReset(games);
-                return NoResult.INSTANCE;
+                return k_2.a;
             }
             case 6: {
                 ModuleListing module = (ModuleListing) obj;
                 module.getClass();
                 ((InstallViewModel) this.receiver).requestGame(module);
-                return NoResult.INSTANCE;
+                return k_2.a;
             }
             case 7: {
                 ModuleListing module = (ModuleListing) obj;
@@ -251,7 +251,7 @@ public final class ActionHandler extends LambdaBase implements ActionBlock {
                 InstallViewModel viewModel = (InstallViewModel) this.receiver;
                 viewModel.getClass();
                 viewModel.updateModule(module, false);
-                return NoResult.INSTANCE;
+                return k_2.a;
             }
             case 8: {
                 ModuleListing module = (ModuleListing) obj;
@@ -277,11 +277,11 @@ public final class ActionHandler extends LambdaBase implements ActionBlock {
                         activity.requestInstallPermission(UpdateSource.ORIGINAL_GAME, new LauncherCommand(activity, 1));
                     } else {
                         InstallViewModel viewModel = activity.viewModel();
-                        PatternMatcher matcher = InstallViewModel.NAME_PATTERN;
+                        y5.h_2 matcher = InstallViewModel.NAME_PATTERN;
                         viewModel.downloadGame(module, false);
                     }
                 }
-                return NoResult.INSTANCE;
+                return k_2.a;
             }
             case 9: {
                 ModuleListing module = (ModuleListing) obj;
@@ -299,7 +299,7 @@ public final class ActionHandler extends LambdaBase implements ActionBlock {
                         activity.viewModel().downloadGame(module, true);
                     }
                 }
-                return NoResult.INSTANCE;
+                return k_2.a;
             }
             case 10: {
                 ModuleListing module = (ModuleListing) obj;
@@ -307,15 +307,15 @@ public final class ActionHandler extends LambdaBase implements ActionBlock {
                 LauncherActivity activity = (LauncherActivity) this.receiver;
                 int stateFlag = LauncherActivity.STATE_FLAG;
                 activity.openStorePage(module);
-                return NoResult.INSTANCE;
+                return k_2.a;
             }
             case 11: {
                 LibraryGame game = (LibraryGame) obj;
                 game.getClass();
                 InstallViewModel viewModel = (InstallViewModel) this.receiver;
                 viewModel.getClass();
-                viewModel.resetGames(InputHelpers.listOf(game), false);
-                return NoResult.INSTANCE;
+                viewModel.resetGames(Lists.of(game), false);
+                return k_2.a;
             }
             case 12: {
                 String packageName = (String) obj;
@@ -338,55 +338,55 @@ public final class ActionHandler extends LambdaBase implements ActionBlock {
                     // The changelog is loaded on the calling thread and put into the UI state
                     // before the IO coroutine starts.
                     ModuleChangelog changelog = viewModel.changelogs.load(module.info);
-                    GameStateStore store = viewModel.changelogState;
-                    store.setState(null, ChangelogUiState.copy((ChangelogUiState) store.getValue(), false, false, null, null, changelog, packageName, packageName, null, null, 271));
+                    d0_2 store = viewModel.changelogState;
+                    store.k(null, ChangelogUiState.copy((ChangelogUiState) store.getValue(), false, false, null, null, changelog, packageName, packageName, null, null, 271));
                     CoroutineScopeHolder scope = androidx.lifecycle.p0_2.h(viewModel);
-                    Scope dispatcherScope = DispatcherHolder.DEFAULT;
-                    Launcher.launch(scope, IoDispatcher.INSTANCE, new ActionCoroutine(viewModel, module, packageName, changelog, null), 2);
+                    q_2 dispatcherScope = DispatcherHolder.DEFAULT;
+                    w_2.o(scope, d_2.h, new ActionCoroutine(viewModel, module, packageName, changelog, null), 2);
                 }
-                return NoResult.INSTANCE;
+                return k_2.a;
             }
             case 13: {
                 String packageName = (String) obj;
                 packageName.getClass();
                 ((InstallViewModel) this.receiver).openModule(packageName);
-                return NoResult.INSTANCE;
+                return k_2.a;
             }
             case 14: {
                 LibraryGame game = (LibraryGame) obj;
                 game.getClass();
                 InstallViewModel viewModel = (InstallViewModel) this.receiver;
                 viewModel.getClass();
-                GameStateStore selectedStore = viewModel.selectedGame;
+                d0_2 selectedStore = viewModel.selectedGame;
                 selectedStore.getClass();
-                selectedStore.setState(null, game);
+                selectedStore.k(null, game);
                 // Selecting a game resets the update, reset and launch states to fresh values.
                 viewModel.selectedInstall.publish(game.installed);
-                GameStateStore updateStore = viewModel.updateState;
+                d0_2 updateStore = viewModel.updateState;
                 ModuleUpdateUiState stateToUpdate = new ModuleUpdateUiState(null, null, null, null, null, null, null, null, 0L, 0L, null, null, 2097151);
                 updateStore.getClass();
-                updateStore.setState(null, stateToUpdate);
-                GameStateStore resetStore = viewModel.resetState;
+                updateStore.k(null, stateToUpdate);
+                d0_2 resetStore = viewModel.resetState;
                 GameDataResetUiState settingsState = new GameDataResetUiState(31, null, null);
                 resetStore.getClass();
-                resetStore.setState(null, settingsState);
-                GameStateStore launchStore = viewModel.launchState;
+                resetStore.k(null, settingsState);
+                d0_2 launchStore = viewModel.launchState;
                 LaunchUiState snapshot = new LaunchUiState(false, null, null, false, 31);
                 launchStore.getClass();
-                launchStore.setState(null, snapshot);
-                GameStateStore setupStore = viewModel.setupState;
+                launchStore.k(null, snapshot);
+                d0_2 setupStore = viewModel.setupState;
                 // Setup state is replaced only when no setup is active, so a running setup keeps
                 // its state across selections.
                 if (!((PackageSetupUiState) setupStore.getValue()).active) {
-                    setupStore.setState(null, new PackageSetupUiState(null, null, null, null, null, null, null, 65535));
+                    setupStore.k(null, new PackageSetupUiState(null, null, null, null, null, null, null, 65535));
                 }
-                return NoResult.INSTANCE;
+                return k_2.a;
             }
             case 15: {
                 String packageName = (String) obj;
                 packageName.getClass();
                 ((InstallViewModel) this.receiver).openModule(packageName);
-                return NoResult.INSTANCE;
+                return k_2.a;
             }
             case 16: {
                 InstallState2 preparing = InstallState2.PREPARING;
@@ -405,33 +405,33 @@ public final class ActionHandler extends LambdaBase implements ActionBlock {
                         activity.unsupportedGame = game;
                         activity.viewModel().checkCompatibility(game.module.gameKey);
                     }
-                    return NoResult.INSTANCE;
+                    return k_2.a;
                 }
                 InstallViewModel viewModel = activity.viewModel();
                 // Games that need the base game get a game request, but only with a listing.
                 // Without one, the tap falls through to the checks below.
-                if (ArrayHelpers.listOf(new GameInstallState[]{GameInstallState.GAME_REQUIRED, unsupported, GameInstallState.UNSUPPORTED_ABI}).contains(game.installState())) {
+                if (Lists.of(new GameInstallState[]{GameInstallState.GAME_REQUIRED, unsupported, GameInstallState.UNSUPPORTED_ABI}).contains(game.installState())) {
                     ModuleListing module = game.listing;
                     if (module != null) {
                         viewModel.requestGame(module);
-                        return NoResult.INSTANCE;
+                        return k_2.a;
                     }
                 }
                 if (game.listing != null) {
                     // Updates and repairs need a listing. updateModule gets false here, while kind
                     // 17 passes true.
-                    if (ArrayHelpers.listOf(new GameInstallState[]{GameInstallState.UPDATE_AVAILABLE, GameInstallState.REPAIR_NEEDED}).contains(game.installState())) {
+                    if (Lists.of(new GameInstallState[]{GameInstallState.UPDATE_AVAILABLE, GameInstallState.REPAIR_NEEDED}).contains(game.installState())) {
                         ModuleListing module = game.listing;
                         module.getClass();
                         viewModel.updateModule(module, false);
-                        return NoResult.INSTANCE;
+                        return k_2.a;
                     }
                 }
                 InstalledGame module2 = game.installed;
                 // Below this point an installed game is required, and nothing starts while an
                 // update is busy.
                 if (module2 == null || ((ModuleUpdateUiState) viewModel.updateState.getValue()).busy) {
-                    return NoResult.INSTANCE;
+                    return k_2.a;
                 }
                 // If a download is already marked ready, the add-on update runs with the stored
                 // manifest hashes. Otherwise a fresh update check is started.
@@ -446,11 +446,11 @@ public final class ActionHandler extends LambdaBase implements ActionBlock {
                         // Each run gets a new flag holder stored on the view model, replacing the
                         // one any earlier run held.
                         viewModel.activeFlag = flagHolder;
-                        GameStateStore updateStore = viewModel.updateState;
+                        d0_2 updateStore = viewModel.updateState;
                         String displayName = module2.addon.displayName;
                         String gamePackage = module2.packageName;
                         String packageName = listing.info.label;
-                        String detail = HashUtil.concat("Checking the download for ", displayName, ".");
+                        String detail = a3.d_2.j("Checking the download for ", displayName, ".");
                         long expected = value.expectedBytes;
                         Long valueOf = Long.valueOf(expected);
                         // A non-positive expected size counts as unknown. For example,
@@ -460,13 +460,13 @@ public final class ActionHandler extends LambdaBase implements ActionBlock {
                             valueOf = null;
                         }
                         long packageSizeBytes = valueOf != null ? valueOf.longValue() : viewModel.estimateDownloadSize(module2.packageName, module2.versionCode);
-                        List logLines = InputHelpers.listOf("Preparing " + module2.addon.displayName + " update");
+                        List logLines = Lists.of("Preparing " + module2.addon.displayName + " update");
                         ModuleUpdateUiState stateToUpdate2 = new ModuleUpdateUiState(preparing, null, displayName, gamePackage, packageName, "Add-on update", "Preparing update", detail, 0L, packageSizeBytes, existingManifestHashes, logLines, 254988);
                         updateStore.getClass();
-                        updateStore.setState(null, stateToUpdate2);
+                        updateStore.k(null, stateToUpdate2);
                         CoroutineScopeHolder scope = androidx.lifecycle.p0_2.h(viewModel);
-                        Scope dispatcherScope2 = DispatcherHolder.DEFAULT;
-                        Launcher.launch(scope, IoDispatcher.INSTANCE, new AddOnUpdateCoroutine(viewModel, module2, listing, flagHolder, existingManifestHashes, null), 2);
+                        q_2 dispatcherScope2 = DispatcherHolder.DEFAULT;
+                        w_2.o(scope, d_2.h, new AddOnUpdateCoroutine(viewModel, module2, listing, flagHolder, existingManifestHashes, null), 2);
                     }
                 } else {
                     UiFlagHolder flagHolder2 = new UiFlagHolder();
@@ -481,17 +481,17 @@ public final class ActionHandler extends LambdaBase implements ActionBlock {
                     if (packageName == null) {
                         packageName = "";
                     }
-                    GameStateStore updateStore = viewModel.updateState;
-                    ModuleUpdateUiState stateToUpdate3 = new ModuleUpdateUiState(preparing, null, module2.addon.displayName, module2.packageName, packageName, "Update check", "Checking for updates", "Comparing your installed version with the latest available version.", 0L, availableBytes, null, InputHelpers.listOf("Started secure add-on update check"), 778252);
+                    d0_2 updateStore = viewModel.updateState;
+                    ModuleUpdateUiState stateToUpdate3 = new ModuleUpdateUiState(preparing, null, module2.addon.displayName, module2.packageName, packageName, "Update check", "Checking for updates", "Comparing your installed version with the latest available version.", 0L, availableBytes, null, Lists.of("Started secure add-on update check"), 778252);
                     updateStore.getClass();
-                    updateStore.setState(null, stateToUpdate3);
+                    updateStore.k(null, stateToUpdate3);
                     CoroutineScopeHolder scope = androidx.lifecycle.p0_2.h(viewModel);
-                    Scope dispatcherScope3 = DispatcherHolder.DEFAULT;
+                    q_2 dispatcherScope3 = DispatcherHolder.DEFAULT;
                     // Only the update-check job is kept in updateJob; the add-on update job above
                     // is not stored.
-                    viewModel.updateJob = Launcher.launch(scope, IoDispatcher.INSTANCE, new UpdateCheck(viewModel, flagHolder2, module2, packageName, availableBytes, null), 2);
+                    viewModel.updateJob = w_2.o(scope, d_2.h, new UpdateCheck(viewModel, flagHolder2, module2, packageName, availableBytes, null), 2);
                 }
-                return NoResult.INSTANCE;
+                return k_2.a;
             }
             case 17: {
                 LibraryGame game = (LibraryGame) obj;
@@ -503,39 +503,39 @@ public final class ActionHandler extends LambdaBase implements ActionBlock {
                 if (payload != null) {
                     viewModel.updateModule(payload, true);
                 }
-                return NoResult.INSTANCE;
+                return k_2.a;
             }
             case 18: {
                 LibraryGame game = (LibraryGame) obj;
                 game.getClass();
                 InstallViewModel viewModel = (InstallViewModel) this.receiver;
                 viewModel.getClass();
-                GameStateStore launchStore = viewModel.launchState;
+                d0_2 launchStore = viewModel.launchState;
                 // A restore starts only while no launch, update or reset is running.
                 if (!((LaunchUiState) launchStore.getValue()).inProgress && !((ModuleUpdateUiState) viewModel.updateState.getValue()).busy && !((GameDataResetUiState) viewModel.resetState.getValue()).inProgress) {
                     // One hard-coded package name switches to the bundle-restore mode, and the job
                     // gets that choice.
-                    boolean restoreResetMode = Checks.equal(game.module.packageName, "com.je.supersus");
-                    launchStore.setState(null, new LaunchUiState(true, restoreResetMode ? "Restoring original bundle" : "Restoring original library", restoreResetMode ? "Stopping the game and restoring its backed-up managed bundle." : "Stopping the game and removing the temporary patched library.", false, 24));
+                    boolean restoreResetMode = j_2.a(game.module.packageName, "com.je.supersus");
+                    launchStore.k(null, new LaunchUiState(true, restoreResetMode ? "Restoring original bundle" : "Restoring original library", restoreResetMode ? "Stopping the game and restoring its backed-up managed bundle." : "Stopping the game and removing the temporary patched library.", false, 24));
                     CoroutineScopeHolder scope = androidx.lifecycle.p0_2.h(viewModel);
-                    Scope dispatcherScope4 = DispatcherHolder.DEFAULT;
-                    Launcher.launch(scope, IoDispatcher.INSTANCE, new ManagedDataJob(viewModel, game, restoreResetMode, null, 1), 2);
+                    q_2 dispatcherScope4 = DispatcherHolder.DEFAULT;
+                    w_2.o(scope, d_2.h, new ManagedDataJob(viewModel, game, restoreResetMode, null, 1), 2);
                 }
-                return NoResult.INSTANCE;
+                return k_2.a;
             }
             case 19: {
                 CharSequence input = (CharSequence) obj;
                 input.getClass();
-                return ((PatternMatcher) receiver).matches(input);
+                return ((y5.h_2) receiver).matches(input);
             }
             case 20: {
-                ActionCallback action = (ActionCallback) obj;
+                p5.a_2 action = (p5.a_2) obj;
                 EventSet eventSet = ((FocusHost) receiver).pendingActions;
                 // The contains check stops the same callback from being queued twice.
                 if (!eventSet.contains(action)) {
                     eventSet.add(action);
                 }
-                return NoResult.INSTANCE;
+                return k_2.a;
             }
             case 21: {
                 int focusDirection = ((FocusEvent) obj).direction;
@@ -565,7 +565,7 @@ public final class ActionHandler extends LambdaBase implements ActionBlock {
             default: {
                 Throwable throwable = (Throwable) obj;
                 ((ErrorReporter) this.receiver).report(throwable);
-                return NoResult.INSTANCE;
+                return k_2.a;
             }
         }
     }

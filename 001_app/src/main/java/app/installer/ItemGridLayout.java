@@ -6,18 +6,18 @@ import fonts.FontSet;
 import fonts.FontSlant;
 import fonts.FontSynthesisMode;
 import fonts.TextStyle;
-import functions.ComposableFunction3;
-import internal.ComposeLambda;
+import java.util.List;
+import java.util.List;
 import platform.CompositionLocals;
 import runtime.EmptyMarker;
 import runtime.Markers;
-import runtime.UiComposer;
+import l0.p_2;
 import runtime.ValueHolder;
 import style.SpanAttributes;
 import style.TextAppearance;
 import typography.BitmapUtils;
-import ui.EmptyModifier;
-import ui.UiModifier;
+import x0.n_2;
+import x0.q_2;
 import units.LayoutDir;
 import units.ScreenDensity;
 
@@ -25,7 +25,7 @@ import units.ScreenDensity;
  * Builds a height constraint for minLines and maxLines from measured line heights of the text
  * style.
  */
-public final class ItemGridLayout extends ComposeLambda implements ComposableFunction3 {
+public final class ItemGridLayout extends q5.k_2 implements p5.f_2 {
     public final int minLines;
     public final int maxLines;
     public final TextAppearance textStyle;
@@ -38,16 +38,16 @@ public final class ItemGridLayout extends ComposeLambda implements ComposableFun
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiModifier modifier = (UiModifier) obj;
-        UiComposer composer = (UiComposer) obj2;
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        q_2 modifier = (q_2) obj;
+        p_2 composer = (p_2) obj2;
         ((Number) obj3).intValue();
         // Every return below must end this group, including the early return.
         composer.startGroup(408240218);
         int min = minLines;
         int max = maxLines;
         LineBounds.validate(min, max);
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        n_2 emptyModifier = n_2.a;
         // The defaults 1 and Integer.MAX_VALUE need no constraint, so the modifier is returned
         // unchanged and no font work runs.
         if (min == 1 && max == Integer.MAX_VALUE) {
@@ -114,7 +114,7 @@ public final class ItemGridLayout extends ComposeLambda implements ComposableFun
         Integer minHeight = min == 1 ? null : Integer.valueOf((min - 1) * lineHeight + firstLineHeight);
         Integer maxHeight = max == Integer.MAX_VALUE ? null : Integer.valueOf((max - 1) * lineHeight + firstLineHeight);
         // NaN is passed for a side whose bound is null.
-        UiModifier heightIn = androidx.compose.foundation.layout.c_2.e(emptyModifier, minHeight != null ? density.toDp(minHeight.intValue()) : Float.NaN, maxHeight != null ? density.toDp(maxHeight.intValue()) : Float.NaN);
+        q_2 heightIn = androidx.compose.foundation.layout.c_2.e(emptyModifier, minHeight != null ? density.toDp(minHeight.intValue()) : Float.NaN, maxHeight != null ? density.toDp(maxHeight.intValue()) : Float.NaN);
         composer.endGroup(false);
         return heightIn;
     }

@@ -2,22 +2,22 @@ package app.installer;
 
 import editing.FileSource;
 import editing.KeyState;
-import functions.ActionBlock;
-import functions.ComposableFunction3;
-import internal.ComposeLambda;
-import internal.LambdaBase;
+import java.util.List;
+import java.util.List;
+import java.util.List;
+import java.util.List;
 import runtime.EmptyMarker;
 import runtime.Markers;
-import runtime.UiComposer;
+import l0.p_2;
 import text.CursorMapping;
 import text.TextRange;
-import ui.EmptyModifier;
-import ui.UiModifier;
+import x0.n_2;
+import x0.q_2;
 
 /**
  * Builds the key-event modifier for a text field around a KeyInputHandler.
  */
-public final class KeyInputModifier extends ComposeLambda implements ComposableFunction3 {
+public final class KeyInputModifier extends q5.k_2 implements p5.f_2 {
     public final VersionCache inputState;
     public final FileSource dispatcher;
     public final TextRange keyEvent;
@@ -25,10 +25,10 @@ public final class KeyInputModifier extends ComposeLambda implements ComposableF
     public final boolean focusable;
     public final CursorMapping cursor;
     public final InputLayout layout;
-    public final ActionBlock onKey;
+    public final p5.c_2 onKey;
     public final int index;
 
-    public KeyInputModifier(VersionCache versionCache, FileSource dispatcher, TextRange keyEvent, boolean enabled, boolean focusable, CursorMapping cursor, InputLayout layout, ActionBlock onKey, int index) {
+    public KeyInputModifier(VersionCache versionCache, FileSource dispatcher, TextRange keyEvent, boolean enabled, boolean focusable, CursorMapping cursor, InputLayout layout, p5.c_2 onKey, int index) {
         super(3);
         inputState = versionCache;
         this.dispatcher = dispatcher;
@@ -42,9 +42,9 @@ public final class KeyInputModifier extends ComposeLambda implements ComposableF
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiModifier modifier = (UiModifier) obj;
-        UiComposer composer = (UiComposer) obj2;
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        q_2 modifier = (q_2) obj;
+        p_2 composer = (p_2) obj2;
         ((Number) obj3).intValue();
         composer.startGroup(851809892);
         Object keyStateSlot = composer.rememberedValue();
@@ -72,7 +72,7 @@ public final class KeyInputModifier extends ComposeLambda implements ComposableF
             handlerSlot = new ActionHandler(1, keyInputHandler, KeyInputHandler.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 0);
             composer.updateRememberedValue(handlerSlot);
         }
-        UiModifier modifierC = androidx.compose.ui.input.key.a_2.a(EmptyModifier.INSTANCE, (ActionBlock) ((LambdaBase) handlerSlot));
+        q_2 modifierC = androidx.compose.ui.input.key.a_2.a(n_2.a, (p5.c_2) ((q5.h_2) handlerSlot));
         composer.endGroup(false);
         return modifierC;
     }

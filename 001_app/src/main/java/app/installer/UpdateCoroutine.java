@@ -44,7 +44,7 @@ import app.install2.UpdateAvailability;
 
 import app.release.ReleaseLookup;
 import app.session.SessionScope;
-import app.text.Strings;
+import a3.d_2;
 import app.updates.FailureEntryUpdate;
 
 /**
@@ -214,10 +214,10 @@ public final class UpdateCoroutine extends h5.j_2 implements p5.e_2 {
                             str = null;
                         }
                         if (str == null) {
-                            str = Strings.concat("The ", game.module.name, " package could not be prepared.");
+                            str = d_2.j("The ", game.module.name, " package could not be prepared.");
                         }
                     } else {
-                        str = Strings.concat("The ", game.module.name, " package could not be prepared.");
+                        str = d_2.j("The ", game.module.name, " package could not be prepared.");
                     }
                     moduleController.showInstallError(str, game.module.name, th, false);
                 }
@@ -353,7 +353,7 @@ public final class UpdateCoroutine extends h5.j_2 implements p5.e_2 {
                 // The size estimate uses the package name and, when a game was found, its abi.
                 // Otherwise it gets null for the abi.
                 long totalBytes = moduleController.estimateDownloadSize(str, game != null ? game.abi : null);
-                List li = o1.c_2.H("Release verification completed in browser");
+                List li = util.collections.Lists.of("Release verification completed in browser");
                 // An empty string replaces the game name when no game matched, both here and in
                 // the completed state.
                 ModuleUpdateUiState preparing = new ModuleUpdateUiState(InstallState2.PREPARING, null, gameName == null ? "" : gameName, str, null, "Add-on update", "Finishing update", "Getting everything ready.", 0L, totalBytes, null, li, 779532);
@@ -534,7 +534,7 @@ public final class UpdateCoroutine extends h5.j_2 implements p5.e_2 {
                             obj = s2.getValue();
                             currentState = (InstalledModuleUpdatesUiState) obj;
                             Map previous = currentState.entries;
-                            entries = new LinkedHashMap<>(c5.z_2.P(previous.size()));
+                            entries = new LinkedHashMap<>(util.collections.Lists.capacityFor(previous.size()));
                             for (Object item : previous.entrySet()) {
                                 Map.Entry entry = (Map.Entry) item;
                                 Object key = entry.getKey();

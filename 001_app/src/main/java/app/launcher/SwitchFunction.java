@@ -241,7 +241,7 @@ public final class SwitchFunction implements p5.c_2 {
             case 10: {
                CatalogIcon icon = (CatalogIcon) first;
                CatalogModule module = (CatalogModule) second;
-               v5.f_2 range = (v5.f_2) arg;
+               core.range.LongRange range = (core.range.LongRange) arg;
                String cachePath = icon.cachePath;
                // cachePath takes precedence over path when it is present.
                String address = a3.d_2.i("https://catalog.launcher.example", cachePath == null ? icon.path : cachePath);
@@ -277,7 +277,7 @@ public final class SwitchFunction implements p5.c_2 {
                      connection.setRequestProperty("Range", s0_2.e(start, "bytes=", "-").append(end).toString());
                   }
                } else {
-                  k7.b.i("Failed requirement.");
+                  k7.DiagnosticLog.report("Failed requirement.");
                   connection = null;
                }
                return connection;
@@ -285,7 +285,7 @@ public final class SwitchFunction implements p5.c_2 {
             case 11: {
                DownloadClient client = (DownloadClient) first;
                ApkPackage apk = (ApkPackage) second;
-               v5.f_2 range = (v5.f_2) arg;
+               core.range.LongRange range = (core.range.LongRange) arg;
                String address = "https://catalog.launcher.example".concat(apk.downloadPath);
                client.getClass();
                URLConnection connection = DownloadClient.open(address, "application/vnd.android.package-archive");
@@ -300,7 +300,7 @@ public final class SwitchFunction implements p5.c_2 {
             default: {
                DeadKeyState state = (DeadKeyState) first;
                String path = (String) second;
-               v5.f_2 range = (v5.f_2) arg;
+               core.range.LongRange range = (core.range.LongRange) arg;
                // The proof is signed over method and path. Changing either here without changing
                // the signing call produces headers that no longer match the request.
                RequestProof proof = (RequestProof) state.signer.sign("GET", path);
@@ -329,7 +329,7 @@ public final class SwitchFunction implements p5.c_2 {
                      connection.setRequestProperty("Range", s0_2.e(start, "bytes=", "-").append(end).toString());
                   }
                } else {
-                  k7.b.i("Failed requirement.");
+                  k7.DiagnosticLog.report("Failed requirement.");
                   connection = null;
                }
                return connection;

@@ -89,7 +89,7 @@ public final class AddOnScreenContent implements p5.f_2 {
                     gradientColors[1] = new e1.v_2(background);
                     long surface = LanguageTheme.palette.surface;
                     gradientColors[2] = new e1.v_2(surface);
-                    List list = o1.c_2.I(gradientColors);
+                    List list = util.collections.Lists.of(gradientColors);
                     e1.e0_2 gradient = new e1.e0_2(list, 0L, 9187343241974906880L);
                     float cornerRadius = 30;
                     x0.q_2 decorated = androidx.compose.foundation.layout.b.e(m5.a_2.r(androidx.compose.foundation.a_2.a(fillWidth,
@@ -323,7 +323,7 @@ public final class AddOnScreenContent implements p5.f_2 {
                     releases[1] = new b5.f_2("GAME RELEASE", gameRelease);
                     InstallerScreens.detailHeader(success, title, uppercase, statusColor,
                             "Your complete space to review features, manage compatibility, and launch.",
-                            o1.c_2.I(releases), game.localTest, game.isBlocked(), composer, 196992, 0);
+                            util.collections.Lists.of(releases), game.localTest, game.isBlocked(), composer, 196992, 0);
                 }
                 return unit;
             }
@@ -518,8 +518,8 @@ public final class AddOnScreenContent implements p5.f_2 {
                 if ((trigger & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    String summary = c5.o_2.l0(c5.o_2.C0(c5.o_2.E0(o1.c_2.I(new String[]{setting.primaryLabel(),
-                            setting.secondaryLabel}))), " · ", null, null, null, 62);
+                    String summary = c5.o_2.l0(c5.o_2.C0(c5.o_2.E0(util.collections.Lists.of(new String[]{setting.displayName,
+                            setting.nativeName}))), " · ", null, null, null, 62);
                     long color = InstallerScreens.warningColor;
                     InstallerScreens.settingsRow(SettingsSection2.Language, "DISPLAY & LANGUAGE", "Language", summary,
                             color, null, onClick, composer, 25014, 32);
@@ -694,7 +694,7 @@ public final class AddOnScreenContent implements p5.f_2 {
                     // The final flag is always false while config.isUpdating() is true.
                     InstallerScreens.detailHeader(building, name5, state, status,
                             "Discover what is included, confirm compatibility, and choose how to add it.",
-                            o1.c_2.I(releases), false,
+                            util.collections.Lists.of(releases), false,
                             q5.j_2.a(config.playStoreVersionCheck(), Boolean.FALSE) && !config.isUpdating(), composer,
                             196992, 128);
                 }

@@ -2,14 +2,14 @@ package app.messages;
 
 import com.lormelin.hub.LauncherActivity;
 
-import functions.ActionCallback;
-import state.BundleProvider;
-import state.EqualityPolicies;
+import p5.a_2;
+import l0.d_2;
+import l0.s0_2;
 
 /**
  * Supplies the initial value of one state holder; kind picks which default is used.
  */
-public final class DefaultValueSupplier implements ActionCallback {
+public final class DefaultValueSupplier implements a_2 {
     public final int kind;
 
     public DefaultValueSupplier(int i) {
@@ -17,74 +17,74 @@ public final class DefaultValueSupplier implements ActionCallback {
     }
 
     @Override // functions.ActionCallback
-    public final Object get() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 int requestCode = LauncherActivity.REQUEST_CODE;
                 // The language is stored by its ordinal, so reordering the language enum changes
                 // which language an index refers to.
-                return BundleProvider.ofInt(LocalizedMessages2.getLanguage().ordinal());
+                return d_2.mutableIntStateOf(LocalizedMessages2.getLanguage().ordinal());
             case 1:
-                return BundleProvider.of(Boolean.FALSE, EqualityPolicies.STANDARD);
+                return d_2.I(Boolean.FALSE, s0_2.k);
             case 2:
-                return BundleProvider.of("", EqualityPolicies.STANDARD);
+                return d_2.I("", s0_2.k);
             case 3:
-                return BundleProvider.of(Boolean.FALSE, EqualityPolicies.STANDARD);
+                return d_2.I(Boolean.FALSE, s0_2.k);
             case 4:
-                return BundleProvider.of(Boolean.FALSE, EqualityPolicies.STANDARD);
+                return d_2.I(Boolean.FALSE, s0_2.k);
             case 5:
-                return BundleProvider.of("", EqualityPolicies.STANDARD);
+                return d_2.I("", s0_2.k);
             case 6:
-                return BundleProvider.of(Boolean.FALSE, EqualityPolicies.STANDARD);
+                return d_2.I(Boolean.FALSE, s0_2.k);
             case 7:
-                return BundleProvider.of(Boolean.FALSE, EqualityPolicies.STANDARD);
+                return d_2.I(Boolean.FALSE, s0_2.k);
             case 8:
-                return BundleProvider.of(Boolean.FALSE, EqualityPolicies.STANDARD);
+                return d_2.I(Boolean.FALSE, s0_2.k);
             case 9:
-                return BundleProvider.of("ALL", EqualityPolicies.STANDARD);
+                return d_2.I("ALL", s0_2.k);
             case 10:
                 // This state starts as null, so readers must allow for a missing value.
-                return BundleProvider.of(null, EqualityPolicies.STANDARD);
+                return d_2.I(null, s0_2.k);
             case 11:
-                return BundleProvider.of("RECOMMENDED", EqualityPolicies.STANDARD);
+                return d_2.I("RECOMMENDED", s0_2.k);
             case 12:
                 // This starts as the number 20, not a string or a Boolean.
-                return BundleProvider.of(20, EqualityPolicies.STANDARD);
+                return d_2.I(20, s0_2.k);
             case 13:
-                return BundleProvider.of("", EqualityPolicies.STANDARD);
+                return d_2.I("", s0_2.k);
             case 14:
-                return BundleProvider.of(Boolean.FALSE, EqualityPolicies.STANDARD);
+                return d_2.I(Boolean.FALSE, s0_2.k);
             case 15:
-                return BundleProvider.of(Boolean.FALSE, EqualityPolicies.STANDARD);
+                return d_2.I(Boolean.FALSE, s0_2.k);
             case 16:
-                return BundleProvider.of(Boolean.FALSE, EqualityPolicies.STANDARD);
+                return d_2.I(Boolean.FALSE, s0_2.k);
             case 17:
-                return BundleProvider.of(Boolean.FALSE, EqualityPolicies.STANDARD);
+                return d_2.I(Boolean.FALSE, s0_2.k);
             case 18:
-                return BundleProvider.of(Boolean.FALSE, EqualityPolicies.STANDARD);
+                return d_2.I(Boolean.FALSE, s0_2.k);
             case 19:
-                return BundleProvider.of(Boolean.FALSE, EqualityPolicies.STANDARD);
+                return d_2.I(Boolean.FALSE, s0_2.k);
             case 20:
-                return BundleProvider.of(Boolean.FALSE, EqualityPolicies.STANDARD);
+                return d_2.I(Boolean.FALSE, s0_2.k);
             case 21:
-                return BundleProvider.of(Boolean.FALSE, EqualityPolicies.STANDARD);
+                return d_2.I(Boolean.FALSE, s0_2.k);
             case 22:
-                return BundleProvider.of(Boolean.FALSE, EqualityPolicies.STANDARD);
+                return d_2.I(Boolean.FALSE, s0_2.k);
             case 23:
-                return BundleProvider.of("", EqualityPolicies.STANDARD);
+                return d_2.I("", s0_2.k);
             case 24:
-                return BundleProvider.of(Boolean.FALSE, EqualityPolicies.STANDARD);
+                return d_2.I(Boolean.FALSE, s0_2.k);
             case 25:
-                return BundleProvider.of("", EqualityPolicies.STANDARD);
+                return d_2.I("", s0_2.k);
             case 26:
-                return BundleProvider.of(20, EqualityPolicies.STANDARD);
+                return d_2.I(20, s0_2.k);
             case 27:
-                return BundleProvider.of(null, EqualityPolicies.STANDARD);
+                return d_2.I(null, s0_2.k);
             case 28:
-                return BundleProvider.of("", EqualityPolicies.STANDARD);
+                return d_2.I("", s0_2.k);
             // Any kind not listed, including values above 28, gets false instead of failing.
             default:
-                return BundleProvider.of(Boolean.FALSE, EqualityPolicies.STANDARD);
+                return d_2.I(Boolean.FALSE, s0_2.k);
         }
     }
 }

@@ -74,7 +74,7 @@ public final class DispatchAction implements p5.a_2 {
                                 }
                             }
                             if (!allSelected) {
-                                updated = c5.a0_2.w0(current, packages);
+                                updated = util.collections.SetOperationsKt.union(current, packages);
                             } else if (packages.isEmpty()) {
                                 updated = c5.o_2.F0((Iterable) current);
                             } else {
@@ -95,7 +95,7 @@ public final class DispatchAction implements p5.a_2 {
                                 updated = remaining;
                             }
                         } else {
-                            updated = c5.a0_2.w0(current, packages);
+                            updated = util.collections.SetOperationsKt.union(current, packages);
                         }
                         selection.setValue(updated);
                         return b5.k_2.a;
@@ -175,13 +175,13 @@ public final class DispatchAction implements p5.a_2 {
                         Object systemService = context.getSystemService("clipboard");
                         ((ClipboardManager) systemService)
                                 .setPrimaryClip(ClipData.newPlainText("Jester diagnostics", report.text));
-                        Toast.makeText(context, Localizer.translate("Diagnostics copied", Localizer.currentLanguage()),
+                        Toast.makeText(context, LocalizedMessages2.translateTo("Diagnostics copied", LocalizedMessages2.getLanguage()),
                                 Toast.LENGTH_SHORT).show();
                         return b5.k_2.a;
                     }
                 case 9:
                     // A result that is not an HttpURLConnection fails the cast here.
-                    return (HttpURLConnection) ((p5.c_2) this.first).e((v5.f_2) this.second);
+                    return (HttpURLConnection) ((p5.c_2) this.first).e((core.range.LongRange) this.second);
                 case 10:
                     {
                         JSONObject json = (JSONObject) this.second;

@@ -1,6 +1,6 @@
 package app.messages;
 
-import text.LocalizedText;
+import localization.LocalizedText;
 import util.collections.Lists;
 
 /**
@@ -13,7 +13,7 @@ public abstract class ErrorMessages {
      * translated strings in all. The list is built once, when the class is first initialized, and
      * the final field cannot be pointed at a different list afterwards.
      */
-    public static final Object messages = Lists.list(new LocalizedText[]{
+    public static final Object messages = Lists.of(new LocalizedText[]{
             new LocalizedText(
                     "connection refused", new String[]{
                     "tinanggihan ang koneksyon", // fil

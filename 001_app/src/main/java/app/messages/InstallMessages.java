@@ -1,6 +1,6 @@
 package app.messages;
 
-import translation.LocalizedText;
+import localization.LocalizedText;
 import util.collections.Lists;
 
 /**
@@ -13,7 +13,7 @@ import util.collections.Lists;
  * precedes "Launcher ...". A new entry should go where its text sorts under that same ordering.
  */
 public abstract class InstallMessages {
-public static final Object messages = Lists.asList(new LocalizedText[]{
+public static final Object messages = Lists.of(new LocalizedText[]{
 new LocalizedText("Installation cancelled", new String[]{
 "Kanselado ang pag-install", "\uC124\uCE58 \uCDE8\uC18C\uB428", "\u30A4\u30F3\u30B9\u30C8\u30FC\u30EB\u304C\u30AD\u30E3\u30F3\u30BB\u30EB\u3055\u308C\u307E\u3057\u305F", "\u5B89\u88C5\u5DF2\u53D6\u6D88", "Instalaci\u00F3n cancelada", "Vi\u1EC7c c\u00E0i \u0111\u1EB7t \u0111\u00E3 b\u1ECB h\u1EE7y", "Pemasangan dibatalkan", "Instala\u00E7\u00E3o cancelada", "\u062A\u0645 \u0625\u0644\u063A\u0627\u0621 \u0627\u0644\u062A\u062B\u0628\u064A\u062A"
 }),

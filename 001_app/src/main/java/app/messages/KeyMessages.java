@@ -1,14 +1,14 @@
 package app.messages;
 
 import util.collections.Lists;
-import TranslationBundle.LocalizedText;
+import localization.LocalizedText;
 
 /**
  * Holds only the static message table below and declares no constructor or instance members. Being
  * abstract, it cannot be instantiated directly, so it serves as a namespace for the table.
  */
 public abstract class KeyMessages {
-    public static final Object messages = Lists.asList(new LocalizedText[]{
+    public static final Object messages = Lists.of(new LocalizedText[]{
             new LocalizedText("Enter the key from your Ko-fi order. Any time you buy is added to the access you already have.", new String[]{
                     "Ilagay ang key mula sa iyong Ko-fi order. Ang binili mong oras ay idadagdag sa kasalukuyan mong access.",
                     "Ko-fi 주문에서 받은 키를 입력하세요. 구매한 기간은 현재 이용 기간에 추가됩니다.",

@@ -8,10 +8,10 @@ import androidx.lifecycle.v_2;
 import com.lormelin.hub.LauncherActivity;
 
 import app.patch.UninstallWait;
-import coroutines.CancellableJob;
-import coroutines.Dispatchers;
-import coroutines.Launcher;
-import flow.GameStateStore;
+import z5.x0_2;
+import async.DispatcherHolder;
+import z5.w_2;
+import c6.d0_2;
 import app.install2.AddOnSpec;
 import app.install2.LaunchUiState;
 import app.install2.LibraryGame;
@@ -19,14 +19,14 @@ import app.install2.ModuleListing;
 import app.install2.PatchMode;
 import results.ResultEvent;
 import results.ResultListener;
-import scheduling.IoDispatcher;
-import scheduling.Scope;
+import g6.d_2;
+import z5.q_2;
 import scope.CoroutineScopeHolder;
 import shell.IdentityShellInstaller;
-import stringutil.HashUtil;
+import r.s0_2;
 import app.installer.SuspendTaskLambda;
-import text.PatternMatcher;
-import textutil.TextJoiner;
+import r.s0_2;
+import r.s0_2;
 
 /**
  * One listener shared by several flows; kind, fixed at construction, picks the branch: 0 handles
@@ -68,11 +68,11 @@ public final class LauncherCallback implements ResultListener {
                         } else if (resultCode != -1) {
                             // -1 is RESULT_OK; anything else means the uninstall was cancelled
                             LauncherActivity.showMessage(launcherActivity,
-                                    TextJoiner.join(title, " was not uninstalled. Nothing was changed."), null, false, 6);
+                                    a3.d_2.i(title, " was not uninstalled. Nothing was changed."), null, false, 6);
                         } else {
                             // Cancel any earlier wait before starting a new one, so only one wait
                             // job per replacement is held in replacementJob.
-                            CancellableJob job = launcherActivity.replacementJob;
+                            x0_2 job = launcherActivity.replacementJob;
                             if (job != null) {
                                 job.cancel(null);
                             }
@@ -81,7 +81,7 @@ public final class LauncherCallback implements ResultListener {
                             // The status text says package records may still be updating, so the
                             // follow-up runs through UninstallWait instead of calling
                             // continueReplacement right away.
-                            launcherActivity.replacementJob = Launcher.launch(p0_2.f(launcherActivity), null,
+                            launcherActivity.replacementJob = w_2.o(p0_2.f(launcherActivity), null,
                                     new UninstallWait(launcherActivity, packageReplacementRequest, null, 2), 3);
                         }
                     }
@@ -96,10 +96,10 @@ public final class LauncherCallback implements ResultListener {
                 // marks an update as possible.
                 if (installedVersion != null && installedVersion.canUpdate) {
                     CoroutineScopeHolder controllerScope = p0_2.h(controller);
-                    Scope defaultScope = Dispatchers.defaultScope;
+                    q_2 defaultScope = DispatcherHolder.DEFAULT;
                     // This runs on the IO dispatcher in the controller's scope. The job is not
                     // stored, so nothing here can cancel it.
-                    Launcher.launch(controllerScope, IoDispatcher.INSTANCE,
+                    w_2.o(controllerScope, d_2.h,
                             new SuspendTaskLambda(installedVersion, controller, null, 3), 2);
                 }
                 return;
@@ -121,11 +121,11 @@ public final class LauncherCallback implements ResultListener {
                     } else if (resultCode != -1) {
                         // -1 is RESULT_OK; anything else means the uninstall was cancelled
                         launcherActivity.removePatch(libraryGame, false,
-                                HashUtil.concat("The previous ", title, " patch was not removed. Nothing was changed."));
+                                a3.d_2.j("The previous ", title, " patch was not removed. Nothing was changed."));
                     } else {
                         // Same one-job rule as the replacement flow: an earlier cleanup wait is
                         // cancelled before patchCleanupJob is replaced.
-                        CancellableJob job = launcherActivity.patchCleanupJob;
+                        x0_2 job = launcherActivity.patchCleanupJob;
                         if (job != null) {
                             job.cancel(null);
                         }
@@ -134,12 +134,12 @@ public final class LauncherCallback implements ResultListener {
                                 "Android confirmed the uninstall. Checking that the previous patch is fully removed.");
                         // The progress state is updated as well as the status line, so both show
                         // the same cleanup title and text.
-                        GameStateStore progressState = controller.progressState;
-                        LaunchUiState uiState = new LaunchUiState(true, HashUtil.concat("Finishing ", title, " cleanup"),
+                        d0_2 progressState = controller.progressState;
+                        LaunchUiState uiState = new LaunchUiState(true, a3.d_2.j("Finishing ", title, " cleanup"),
                                 "Android confirmed the uninstall. Checking that the previous patch is fully removed.",
                                 false, 24);
-                        progressState.update(null, uiState);
-                        launcherActivity.patchCleanupJob = Launcher.launch(p0_2.f(launcherActivity), null,
+                        progressState.k(null, uiState);
+                        launcherActivity.patchCleanupJob = w_2.o(p0_2.f(launcherActivity), null,
                                 new UninstallWait(launcherActivity, libraryGame, null, 1), 3);
                     }
                 }
@@ -159,11 +159,11 @@ public final class LauncherCallback implements ResultListener {
                     if (spec.getMode() == PatchMode.IDENTITY_SHELL) {
                         String packageName = spec.packageName;
                         if (new IdentityShellInstaller(applicationContext, packageName).isPresent()) {
-                            CancellableJob job = launcherActivity.shellCleanupJob;
+                            x0_2 job = launcherActivity.shellCleanupJob;
                             if (job != null) {
                                 job.cancel(null);
                             }
-                            launcherActivity.shellCleanupJob = Launcher.launch(p0_2.f(launcherActivity), null,
+                            launcherActivity.shellCleanupJob = w_2.o(p0_2.f(launcherActivity), null,
                                     new ShellCleanupTask(resultCode, launcherActivity, null, shellGame), 3);
                             // Returning here skips the direct removeShellGame call below.
                             return;
@@ -199,7 +199,7 @@ public final class LauncherCallback implements ResultListener {
                                         launcherActivity.startReplacement(packageReplacementRequest);
                                     } else if (packageReplacementRequest != null) {
                                         LauncherActivity.showMessage(launcherActivity,
-                                                HashUtil.concat("Allow Example Launcher to install unknown apps before patching ",
+                                                a3.d_2.j("Allow Example Launcher to install unknown apps before patching ",
                                                         packageReplacementRequest.title, "."), null, false, 6);
                                     }
                                 } else {
@@ -222,11 +222,11 @@ public final class LauncherCallback implements ResultListener {
                             launcherActivity.pendingModule = null;
                             if (module != null && canRequestPackageInstalls) {
                                 GameController controller = launcherActivity.getController();
-                                PatternMatcher pattern = GameController.PATTERN;
+                                y5.h_2 pattern = GameController.PATTERN;
                                 controller.installModule(module, false);
                             } else if (module != null) {
                                 GameController controller = launcherActivity.getController();
-                                PatternMatcher pattern = GameController.PATTERN;
+                                y5.h_2 pattern = GameController.PATTERN;
                                 controller.promptModulePermission(false);
                             }
                         }

@@ -10,7 +10,7 @@ import util.collections.Lists;
 public abstract class LauncherMessages {
 // Each entry holds the English text followed by its translations, in the same language order.
 public static final Object messages =
-Lists.asList(new LocalizedText[] {
+Lists.of(new LocalizedText[] {
 new LocalizedText(
 "The legacy launcher data handoff will be retried.",
 new String[] {

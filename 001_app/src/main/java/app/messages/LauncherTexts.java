@@ -1,7 +1,7 @@
 package app.messages;
 
-import translation.LocalizedText;
-import util.collections.TextLists;
+import localization.LocalizedText;
+import util.collections.Lists;
 
 /**
  * Holds the launcher's user-facing strings in one static field. The class is abstract and declares
@@ -17,7 +17,7 @@ public abstract class LauncherTexts {
    * every array in that position. Reordering or skipping an entry in one array silently shows the
    * wrong language for that text only.
    */
-  public static final Object textBundle = TextLists.listOf(new LocalizedText[] {
+  public static final Object textBundle = Lists.of(new LocalizedText[] {
     new LocalizedText(
       "Use free 1-day Linkvertise access",
       new String[] {

@@ -9,7 +9,7 @@ import localization.LocalizedText;
  */
 public abstract class LocalStrings {
     // Each entry: English text, then Filipino, Korean, Japanese, Simplified Chinese, Spanish, Vietnamese, Indonesian, Portuguese and Arabic.
-    public static final Object translations = Lists.listOf(new LocalizedText[]{
+    public static final Object translations = Lists.of(new LocalizedText[]{
             new LocalizedText("Local test", new String[]{"Lokal na test", "로컬 테스트", "ローカルテスト", "本地测试", "Prueba local", "Kiểm thử cục bộ", "Pengujian lokal", "Teste local", "اختبار محلي"}),
             new LocalizedText("Root method: Injection", new String[]{"Root na paraan: Injection", "Root 방식: 인젝션", "Root 方式：インジェクション", "Root 方式：注入", "Método root: Inyección", "Phương thức root: Tiêm", "Metode root: Injeksi", "Método root: Injeção", "طريقة الجذر: الحقن"}),
             new LocalizedText("Non-root method: Injection", new String[]{"Non-root na paraan: Injection", "Non-root 방식: 인젝션", "Non-root 方式：インジェクション", "非 Root 方式：注入", "Método non-root: Inyección", "Phương thức non-root: Tiêm", "Metode non-root: Injeksi", "Método non-root: Injeção", "طريقة غير الجذر: الحقن"}),

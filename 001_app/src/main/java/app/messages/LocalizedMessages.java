@@ -1,6 +1,7 @@
 package app.messages;
 
 import util.collections.Lists;
+import localization.LocalizedText;
 
 /**
  * Runtime translations keyed by English strings.
@@ -10,8 +11,8 @@ import util.collections.Lists;
  */
 public abstract class LocalizedMessages {
 
-	public static final Object messages = Lists.of(new TranslationBundle.LocalizedText[]{
-			new TranslationBundle.LocalizedText("Confirm the update when Android asks.",
+	public static final Object messages = Lists.of(new LocalizedText[]{
+			new LocalizedText("Confirm the update when Android asks.",
 					new String[]{"Kumpirmahin ang update kapag nagtanong ang Android.",
 							"Android에서 묻는 업데이트를 확인합니다.",
 							"Android が要求したときに更新を確認してください。",
@@ -21,7 +22,7 @@ public abstract class LocalizedMessages {
 							"Konfirmasi pembaruan saat Android meminta.",
 							"Confirme a atualização quando o Android solicitar.",
 							"قم بتأكيد التحديث عندما يطلب منك Android ذلك."}),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Confirm the {0} uninstall. Installation follows automatically.",
 					new String[]{"Kumpirmahin ang pag-uninstall ng {0}. Awtomatikong susundan ng pag-install.",
 							"{0} 제거를 확인합니다. 설치가 자동으로 이어집니다.",
@@ -32,7 +33,7 @@ public abstract class LocalizedMessages {
 							"Konfirmasi pencopotan {0}. Pemasangan akan mengikuti secara otomatis.",
 							"Confirme a desinstalação de {0}. A instalação seguirá automaticamente.",
 							"قم بتأكيد إلغاء تثبيت {0}. يتبع التثبيت تلقائيًا."}),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Confirm the {0} uninstall. Its Browse add-ons requirements will open next.",
 					new String[]{"Kumpirmahin ang pag-uninstall ng {0}. Susunod na bubukas ang mga requirements sa Browse add-ons.",
 							"{0} 제거를 확인합니다. 다음으로 Browse 애드온 요구사항이 열립니다.",
@@ -43,7 +44,7 @@ public abstract class LocalizedMessages {
 							"Konfirmasi pencopotan {0}. Persyaratan add-on Browse akan terbuka berikutnya.",
 							"Confirme a desinstalação de {0}. Os requisitos de complementos Browse serão abertos em seguida.",
 							"قم بتأكيد إلغاء تثبيت {0}. سيتم فتح متطلبات الوظائف الإضافية للتصفح بعد ذلك."}),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Connect, then tap Try again. Active access on this device will be restored automatically.",
 					new String[]{"Kumonekta, pagkatapos ay i-tap ang Try again. Awtomatikong maibabalik ang aktibong access sa device na ito.",
 							"연결한 후 다시 시도 탭을 누릅니다. 이 장치에서 활성 액세스가 자동으로 복원됩니다.",
@@ -54,7 +55,7 @@ public abstract class LocalizedMessages {
 							"Sambungkan, lalu ketuk Coba lagi. Akses aktif di perangkat ini akan dipulihkan secara otomatis.",
 							"Conecte-se, depois toque em Tentar novamente. O acesso ativo neste dispositivo será restaurado automaticamente.",
 							"اتصل، ثم اضغط على حاول مرة أخرى. ستتم استعادة الوصول النشط على هذا الجهاز تلقائيًا."}),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Continue in Google Play",
 					new String[]{"Magpatuloy sa Google Play",
 							"Google Play에서 계속하기",
@@ -65,7 +66,7 @@ public abstract class LocalizedMessages {
 							"Lanjutkan di Google Play",
 							"Continuar no Google Play",
 							"المتابعة في جوجل بلاي"}),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Could not clear managed data for {0}",
 					new String[]{"Hindi ma-clear ang managed data para sa {0}",
 							"{0}의 관리 데이터를 지울 수 없습니다",
@@ -76,7 +77,7 @@ public abstract class LocalizedMessages {
 							"Tidak dapat menghapus data yang dikelola untuk {0}",
 							"Não foi possível limpar os dados gerenciados de {0}",
 							"لا يمكن مسح البيانات المُدارة لـ {0}"}),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Could not clear previous local test staging for {0}",
 					new String[]{"Hindi ma-clear ang nakaraang local test staging para sa {0}",
 							"{0}의 이전 로컬 테스트 스테이징을 지울 수 없습니다",
@@ -87,7 +88,7 @@ public abstract class LocalizedMessages {
 							"Tidak dapat menghapus staging tes lokal sebelumnya untuk {0}",
 							"Não foi possível limpar o staging de teste local anterior de {0}",
 							"تعذر مسح مرحلة الاختبار المحلي السابقة لـ {0}"}),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Could not clear stale {0} shell material; preparation will replace it.",
 					new String[]{"Hindi ma-clear ang lumang {0} shell material; papalitan ito ng paghahanda.",
 							"오래된 {0} 셸 자료를 지울 수 없습니다; 준비 과정에서 이를 교체합니다.",
@@ -98,7 +99,7 @@ public abstract class LocalizedMessages {
 							"Tidak dapat menghapus materi shell {0} yang usang; persiapan akan menggantinya.",
 							"Não foi possível limpar o material de shell obsoleto {0}; a preparação o substituirá.",
 							"لا يمكن مسح مادة الغلاف {0} القديمة؛ التحضير سوف يحل محله."}),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Could not commit local test module {0}",
 					new String[]{"Hindi ma-commit ang local test module {0}",
 							"로컬 테스트 모듈 {0}을(를) 커밋할 수 없습니다",
@@ -109,7 +110,7 @@ public abstract class LocalizedMessages {
 							"Tidak dapat mengkomit modul tes lokal {0}",
 							"Não foi possível confirmar o módulo de teste local {0}",
 							"لا يمكن تنفيذ وحدة الاختبار المحلية {0}"}),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Could not create local test staging for {0}",
 					new String[]{"Hindi makalikha ng local test staging para sa {0}",
 							"{0}의 로컬 테스트 스테이징을 생성할 수 없습니다",
@@ -120,7 +121,7 @@ public abstract class LocalizedMessages {
 							"Tidak dapat membuat staging tes lokal untuk {0}",
 							"Não foi possível criar staging de teste local para {0}",
 							"تعذر إنشاء مرحلة اختبار محلية لـ {0}"}),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Could not open the unlock web route",
 					new String[]{"Hindi ma-open ang unlock web route",
 							"잠금 해제 웹 경로를 열 수 없습니다",
@@ -131,7 +132,7 @@ public abstract class LocalizedMessages {
 							"Tidak dapat membuka rute web pembukaan kunci",
 							"Não foi possível abrir a rota de desbloqueio na web",
 							"تعذر فتح مسار فتح الويب"}),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Could not prepare replacement package",
 					new String[]{"Hindi maihanda ang replacement package",
 							"교체 패키지를 준비할 수 없습니다",
@@ -142,7 +143,7 @@ public abstract class LocalizedMessages {
 							"Tidak dapat menyiapkan paket pengganti",
 							"Não foi possível preparar o pacote de substituição",
 							"تعذر إعداد الحزمة البديلة"}),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Could not refresh APKPure versions",
 					new String[]{"Hindi ma-refresh ang mga bersyon sa APKPure",
 							"APKPure 버전을 새로 고칠 수 없습니다",
@@ -153,7 +154,7 @@ public abstract class LocalizedMessages {
 							"Tidak dapat menyegarkan versi APKPure",
 							"Não foi possível atualizar as versões da APKPure",
 							"تعذر تحديث إصدارات APKPure"}),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Could not replace existing module {0}",
 					new String[]{"Hindi mapapalitan ang existing module {0}",
 							"기존 모듈 {0}을(를) 교체할 수 없습니다",
@@ -164,7 +165,7 @@ public abstract class LocalizedMessages {
 							"Tidak dapat mengganti modul {0} yang ada",
 							"Não foi possível substituir o módulo existente {0}",
 							"لا يمكن استبدال الوحدة الموجودة {0}"}),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Could not start package install",
 					new String[]{"Hindi masimulan ang pag-install ng package",
 							"패키지 설치를 시작할 수 없습니다",
@@ -175,7 +176,7 @@ public abstract class LocalizedMessages {
 							"Tidak dapat memulai pemasangan paket",
 							"Não foi possível iniciar a instalação do pacote",
 							"تعذر بدء تثبيت الحزمة"}),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Couldn't check access",
 					new String[]{"Hindi ma-check ang access",
 							"접근을 확인할 수 없습니다",
@@ -186,7 +187,7 @@ public abstract class LocalizedMessages {
 							"Tidak dapat memeriksa akses",
 							"Não foi possível verificar o acesso",
 							"تعذر التحقق من الوصول"}),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Couldn't check for updates",
 					new String[]{"Hindi ma-check para sa mga update",
 							"업데이트를 확인할 수 없습니다",
@@ -197,7 +198,7 @@ public abstract class LocalizedMessages {
 							"Tidak dapat memeriksa pembaruan",
 							"Não foi possível verificar atualizações",
 							"تعذر التحقق من وجود تحديثات"}),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Couldn't check your access",
 					new String[]{"Hindi ma-check ang iyong access",
 							"접근 권한을 확인할 수 없습니다",
@@ -208,7 +209,7 @@ public abstract class LocalizedMessages {
 							"Tidak dapat memeriksa akses Anda",
 							"Não foi possível verificar seu acesso",
 							"تعذر التحقق من وصولك"}),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Couldn't clear game data",
 					new String[]{"Hindi ma-clear ang game data",
 							"게임 데이터를 지울 수 없습니다",
@@ -219,7 +220,7 @@ public abstract class LocalizedMessages {
 							"Tidak dapat menghapus data game",
 							"Não foi possível limpar os dados do jogo",
 							"لا يمكن مسح بيانات اللعبة"}),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Couldn't download the add-on",
 					new String[]{"Hindi ma-download ang add-on",
 							"애드온을 다운로드할 수 없습니다",
@@ -230,7 +231,7 @@ public abstract class LocalizedMessages {
 							"Tidak dapat mengunduh add-on",
 							"Não foi possível baixar o complemento",
 							"تعذر تنزيل الوظيفة الإضافية"}),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Couldn't download the game",
 					new String[]{"Hindi ma-download ang laro",
 							"게임을 다운로드할 수 없습니다",
@@ -241,7 +242,7 @@ public abstract class LocalizedMessages {
 							"Tidak bisa mengunduh permainan",
 							"Não foi possível baixar o jogo",
 							"تعذر تنزيل اللعبة"}),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Couldn't download the launcher update",
 					new String[]{"Hindi ma-download ang update ng launcher",
 							"런처 업데이트를 다운로드할 수 없습니다",
@@ -252,7 +253,7 @@ public abstract class LocalizedMessages {
 							"Tidak bisa mengunduh pembaruan launcher",
 							"Não foi possível baixar a atualização do inicializador",
 							"تعذر تنزيل تحديث المشغل"}),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Couldn't open Google Play",
 					new String[]{"Hindi mabuksan ang Google Play",
 							"Google Play를 열 수 없습니다",
@@ -263,7 +264,7 @@ public abstract class LocalizedMessages {
 							"Tidak bisa membuka Google Play",
 							"Não foi possível abrir o Google Play",
 							"تعذر فتح Google Play"}),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Couldn't open the game",
 					new String[]{"Hindi mabuksan ang laro",
 							"게임을 열 수 없습니다",
@@ -274,7 +275,7 @@ public abstract class LocalizedMessages {
 							"Tidak bisa membuka permainan",
 							"Não foi possível abrir o jogo",
 							"لا يمكن فتح اللعبة"}),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Couldn't open the installer",
 					new String[]{"Hindi mabuksan ang installer",
 							"설치 관리자를 열 수 없습니다",
@@ -285,7 +286,7 @@ public abstract class LocalizedMessages {
 							"Tidak bisa membuka installer",
 							"Não foi possível abrir o instalador",
 							"لا يمكن فتح المثبت"}),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Couldn't prepare setup storage",
 					new String[]{"Hindi maihanda ang setup storage",
 							"설치 저장소를 준비할 수 없습니다",
@@ -296,7 +297,7 @@ public abstract class LocalizedMessages {
 							"Tidak bisa menyiapkan ruang penyimpanan setup",
 							"Não foi possível preparar o armazenamento de configuração",
 							"تعذر إعداد مساحة تخزين الإعداد"}),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Couldn't prepare the game setup",
 					new String[]{"Hindi maihanda ang setup ng laro",
 							"게임 설치를 준비할 수 없습니다",
@@ -307,7 +308,7 @@ public abstract class LocalizedMessages {
 							"Tidak bisa menyiapkan setup permainan",
 							"Não foi possível preparar a configuração do jogo",
 							"تعذر إعداد إعداد اللعبة"}),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Couldn't reach the download service",
 					new String[]{"Hindi maabot ang download service",
 							"다운로드 서비스에 연결할 수 없습니다",
@@ -318,7 +319,7 @@ public abstract class LocalizedMessages {
 							"Tidak bisa mengakses layanan unduhan",
 							"Não foi possível acessar o serviço de download",
 							"تعذر الوصول إلى خدمة التنزيل"}),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Couldn't reach the update service",
 					new String[]{"Hindi maabot ang update service",
 							"업데이트 서비스에 연결할 수 없습니다",
@@ -329,7 +330,7 @@ public abstract class LocalizedMessages {
 							"Tidak bisa mengakses layanan pembaruan",
 							"Não foi possível acessar o serviço de atualização",
 							"تعذر الوصول إلى خدمة التحديث"}),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Couldn't remove one add-on",
 					new String[]{"Hindi maalis ang isang add-on",
 							"하나의 추가 기능을 제거할 수 없습니다",
@@ -340,7 +341,7 @@ public abstract class LocalizedMessages {
 							"Tidak bisa menghapus satu add-on",
 							"Não foi possível remover um complemento",
 							"تعذرت إزالة وظيفة إضافية واحدة"}),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Couldn't remove {0} add-ons",
 					new String[]{"Hindi maalis ang {0} add-on",
 							"{0}개의 추가 기능을 제거할 수 없습니다",
@@ -351,7 +352,7 @@ public abstract class LocalizedMessages {
 							"Tidak bisa menghapus {0} add-on",
 							"Não foi possível remover {0} complementos",
 							"تعذرت إزالة {0} من الإضافات"}),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Couldn't repair the add-on",
 					new String[]{"Hindi maayos ang add-on",
 							"추가 기능을 수리할 수 없습니다",
@@ -362,7 +363,7 @@ public abstract class LocalizedMessages {
 							"Tidak bisa memperbaiki add-on",
 							"Não foi possível reparar o complemento",
 							"تعذر إصلاح الوظيفة الإضافية"}),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Couldn't save the download",
 					new String[]{"Hindi masave ang download",
 							"다운로드를 저장할 수 없습니다",
@@ -373,7 +374,7 @@ public abstract class LocalizedMessages {
 							"Tidak bisa menyimpan unduhan",
 							"Não foi possível salvar o download",
 							"تعذر حفظ التنزيل"}),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Couldn't stage local test module",
 					new String[]{"Hindi ma-stage ang local test module",
 							"로컬 테스트 모듈을 단계화할 수 없습니다",
@@ -384,7 +385,7 @@ public abstract class LocalizedMessages {
 							"Tidak bisa menempatkan modul tes lokal",
 							"Não foi possível preparar o módulo de teste local",
 							"تعذر تنظيم وحدة الاختبار المحلية"}),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Couldn't update the add-on",
 					new String[]{"Hindi ma-update ang add-on",
 							"추가 기능을 업데이트할 수 없습니다",
@@ -395,7 +396,7 @@ public abstract class LocalizedMessages {
 							"Tidak bisa memperbarui add-on",
 							"Não foi possível atualizar o complemento",
 							"تعذر تحديث الوظيفة الإضافية"}),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Create & install",
 					new String[]{"Gumawa at i-install",
 							"생성 및 설치",
@@ -406,7 +407,7 @@ public abstract class LocalizedMessages {
 							"Buat & pasang",
 							"Criar & instalar",
 							"إنشاء وتثبيت"}),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Creating an in-place patch update that keeps the installed game's local data.",
 					new String[]{"Gumagawa ng in-place patch update na pinapanatili ang lokal na data ng naka-install na laro.",
 							"설치된 게임의 로컬 데이터를 유지하면서 제자리 패치 업데이트를 생성하고 있습니다.",
@@ -417,7 +418,7 @@ public abstract class LocalizedMessages {
 							"Membuat pembaruan patch di tempat yang mempertahankan data lokal permainan yang terpasang.",
 							"Criando uma atualização de patch no local que mantém os dados locais do jogo instalado.",
 							"إنشاء تحديث تصحيح موضعي يحافظ على البيانات المحلية للعبة المثبتة."}),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Creating the patched non-root package before Android removes anything.",
 					new String[]{"Lumilikha ng patched non-root package bago tanggalin ng Android ang anumang bagay.",
 							"Android가 아무것도 제거하기 전에 패치된 비루트 패키지를 생성합니다.",
@@ -428,7 +429,7 @@ public abstract class LocalizedMessages {
 							"Membuat paket non-root yang sudah ditambal sebelum Android menghapus apa pun.",
 							"Criando o pacote não-root com patch antes que o Android remova qualquer coisa.",
 							"إنشاء الحزمة المصححة غير الجذرية قبل أن يقوم Android بإزالة أي شيء."}),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Debug preview release",
 					new String[]{"Debug preview release",
 							"디버그 미리보기 릴리스",
@@ -439,7 +440,7 @@ public abstract class LocalizedMessages {
 							"Pratinjau rilis debug",
 							"Versão de pré-visualização de depuração",
 							"إصدار معاينة التصحيح"}),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Design preview triggered by the debug launcher.",
 					new String[]{"Design preview na sinimulan ng debug launcher.",
 							"디버그 런처에 의해 디자인 미리보기가 시작되었습니다.",

@@ -1,6 +1,7 @@
 package app.messages;
 
 import util.collections.Lists;
+import localization.LocalizedText;
 
 /**
  * Holds one part of the translation table and nothing else. It is abstract and declares no
@@ -10,8 +11,8 @@ import util.collections.Lists;
  */
 public abstract class LocalizedMessages3 {
 
-	public static final Object messages = Lists.Q(new TranslationBundle.LocalizedText[] {
-			new TranslationBundle.LocalizedText("Detected a previous Jester direct-patch installation", new String[] {
+	public static final Object messages = Lists.of(new LocalizedText[] {
+			new LocalizedText("Detected a previous Jester direct-patch installation", new String[] {
 					"Natukoy ang isang naunang Jester direct-patch na pag-install",
 					"\uc774\uc804 Jester \uc9c1\uc811 \ud328\uce58 \uc124\uce58\uac00 \uac10\uc9c0\ub418\uc5c8\uc2b5\ub2c8\ub2e4",
 					"\u4ee5\u524d\u306eJester\u76f4\u63a5\u30d1\u30c3\u30c1\u30a4\u30f3\u30b9\u30c8\u30fc\u30eb\u304c\u691c\u51fa\u3055\u308c\u307e\u3057\u305f",
@@ -21,14 +22,14 @@ public abstract class LocalizedMessages3 {
 					"Terdeteksi instalasi patch langsung Jester sebelumnya",
 					"Instalacao direta anterior do patch Jester detectada",
 					"\u062a\u0645 \u0627\u0643\u062a\u0634\u0627\u0641 \u062a\u062b\u0628\u064a\u062a \u062a\u0635\u062d\u064a\u062d \u0645\u0628\u0627\u0634\u0631 \u0633\u0627\u0628\u0642 \u0644\u0640 Jester" }),
-			new TranslationBundle.LocalizedText("Device security check failed", new String[] {
+			new LocalizedText("Device security check failed", new String[] {
 					"Nabigo ang device security check", "\uc7a5\uce58 \ubcf4\uc548 \uac80\uc0ac \uc2e4\ud328",
 					"\u30c7\u30d0\u30a4\u30b9\u306e\u30bb\u30ad\u30e5\u30ea\u30c6\u30a3\u30c1\u30a7\u30c3\u30af\u306b\u5931\u6557\u3057\u307e\u3057\u305f",
 					"\u8bbe\u5907\u5b89\u5168\u68c0\u67e5\u5931\u8d25", "Fall\u00f3 la verificaci\u00f3n de seguridad del dispositivo",
 					"Ki\u1ec3m tra b\u1ea3o m\u1eadt thi\u1ebft b\u1ecb th\u1ea5t b\u1ea1i",
 					"Pemeriksaan keamanan perangkat gagal", "Verifica\u00e7\u00e3o de seguran\u00e7a do dispositivo falhou",
 					"\u0641\u0634\u0644 \u0641\u062d\u0635 \u0623\u0645\u0627\u0646 \u0627\u0644\u062c\u0647\u0627\u0632" }),
-			new TranslationBundle.LocalizedText("Digital key check failed before a new protected action", new String[] {
+			new LocalizedText("Digital key check failed before a new protected action", new String[] {
 					"Nabigo ang digital key check bago ang bagong protektadong aksyon",
 					"\uc0c8\ub85c\uc6b4 \ubcf4\ud638\ub41c \uc791\uc5c5 \uc804\uc5d0 \ub514\uc9c0\ud138 \ud0a4 \uac80\uc0ac \uc2e4\ud328",
 					"\u65b0\u3057\u3044\u4fdd\u8b77\u30a2\u30af\u30b7\u30e7\u30f3\u306e\u524d\u306b\u30c7\u30b8\u30bf\u30eb\u30ad\u30fc\u306e\u30c1\u30a7\u30c3\u30af\u306b\u5931\u6557\u3057\u307e\u3057\u305f",
@@ -38,7 +39,7 @@ public abstract class LocalizedMessages3 {
 					"Pemeriksaan kunci digital gagal sebelum aksi terlindungi baru",
 					"Verifica\u00e7\u00e3o da chave digital falhou antes de uma nova a\u00e7\u00e3o protegida",
 					"\u0641\u0634\u0644 \u0641\u062d\u0635 \u0627\u0644\u0645\u0641\u062a\u0627\u062d \u0627\u0644\u0631\u0642\u0645\u064a \u0642\u0628\u0644 \u0627\u062a\u062e\u0627\u0630 \u0625\u062c\u0631\u0627\u0621 \u0645\u062d\u0645\u064a \u062c\u062f\u064a\u062f" }),
-			new TranslationBundle.LocalizedText("Digital key recovery check failed", new String[] { "Nabigo ang digital key recovery check",
+			new LocalizedText("Digital key recovery check failed", new String[] { "Nabigo ang digital key recovery check",
 					"\ub514\uc9c0\ud138 \ud0a4 \ubcf5\uad6c \uac80\uc0ac \uc2e4\ud328",
 					"\u30c7\u30b8\u30bf\u30eb\u30ad\u30fc\u306e\u56de\u5fa9\u30c1\u30a7\u30c3\u30af\u306b\u5931\u6557\u3057\u307e\u3057\u305f",
 					"\u6570\u5b57\u5bc6\u94a5\u6062\u590d\u68c0\u67e5\u5931\u8d25",
@@ -47,14 +48,14 @@ public abstract class LocalizedMessages3 {
 					"Pemeriksaan pemulihan kunci digital gagal",
 					"Verifica\u00e7\u00e3o de recupera\u00e7\u00e3o da chave digital falhou",
 					"\u0641\u0634\u0644 \u0627\u0644\u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u0633\u062a\u0631\u062f\u0627\u062f \u0627\u0644\u0645\u0641\u062a\u0627\u062d \u0627\u0644\u0631\u0642\u0645\u064a" }),
-			new TranslationBundle.LocalizedText("Digital key redemption failed", new String[] { "Nabigo ang digital key redemption",
+			new LocalizedText("Digital key redemption failed", new String[] { "Nabigo ang digital key redemption",
 					"\ub514\uc9c0\ud138 \ud0a4 \uc0ac\uc6a9 \uc2e4\ud328",
 					"\u30c7\u30b8\u30bf\u30eb\u30ad\u30fc\u306e\u4ea4\u63db\u306b\u5931\u6557\u3057\u307e\u3057\u305f",
 					"\u6570\u5b57\u5bc6\u94a5\u5151\u6362\u5931\u8d25", "Fall\u00f3 el canje de la clave digital",
 					"\u0110\u1ed5i kh\u00f3a s\u1ed1 th\u1ea5t b\u1ea1i",
 					"Penukaran kunci digital gagal", "Resgate da chave digital falhou",
 					"\u0641\u0634\u0644 \u0627\u0633\u062a\u0631\u062f\u0627\u062f \u0627\u0644\u0645\u0641\u062a\u0627\u062d \u0627\u0644\u0631\u0642\u0645\u064a" }),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Discover what is included, confirm compatibility, and choose how to add it.", new String[] {
 							"Tuklasin kung ano ang kasama, kumpirmahin ang pagiging compatible, at piliin kung paano idagdag ito.",
 							"\ud3ec\ud568\ub41c \ub0b4\uc6a9\uc744 \ud655\uc778\ud558\uace0, \ud638\ud658\uc131\uc744 \ud655\uc778\ud558\uba70, \ucd94\uac00 \ubc29\ubc95\uc744 \uc120\ud0dd\ud558\uc2ed\uc2dc\uc624.",
@@ -65,7 +66,7 @@ public abstract class LocalizedMessages3 {
 							"Temukan apa saja yang termasuk, konfirmasi kompatibilitas, dan pilih cara menambahkannya.",
 							"Descubra o que est\u00e1 inclu\u00eddo, confirme a compatibilidade e escolha como adicionar.",
 							"\u0627\u0643\u062a\u0634\u0641 \u0645\u0627 \u062a\u0645 \u062a\u0636\u0645\u064a\u0646\u0647\u060c \u0648\u062a\u0623\u0643\u062f \u0645\u0646 \u0627\u0644\u062a\u0648\u0627\u0641\u0642\u060c \u0648\u0627\u062e\u062a\u0631 \u0643\u064a\u0641\u064a\u0629 \u0625\u0636\u0627\u0641\u062a\u0647." }),
-			new TranslationBundle.LocalizedText("Download authorization expired", new String[] {
+			new LocalizedText("Download authorization expired", new String[] {
 					"Expired ang authorization sa pag-download", "\ub2e4\uc6b4\ub85c\ub4dc \uad8c\ud55c \ub9cc\ub8cc",
 					"\u30c0\u30a6\u30f3\u30ed\u30fc\u30c9\u8a8d\u8a3c\u306e\u6709\u52b9\u671f\u9650\u304c\u5207\u308c\u307e\u3057\u305f",
 					"\u4e0b\u8f7d\u6388\u6743\u5df2\u8fc7\u671f", "La autorizaci\u00f3n de descarga ha expirado",
@@ -73,12 +74,12 @@ public abstract class LocalizedMessages3 {
 					"Otorisasi unduhan telah kadaluarsa",
 					"Autoriza\u00e7\u00e3o de download expirou",
 					"\u0627\u0646\u062a\u0647\u062a \u0635\u0644\u0627\u062d\u064a\u0629 \u062a\u0631\u062e\u064a\u0635 \u0627\u0644\u062a\u0646\u0632\u064a\u0644" }),
-			new TranslationBundle.LocalizedText("Download complete", new String[] { "Kumpleto na ang pag-download",
+			new LocalizedText("Download complete", new String[] { "Kumpleto na ang pag-download",
 					"\ub2e4\uc6b4\ub85c\ub4dc \uc644\ub8cc", "\u30c0\u30a6\u30f3\u30ed\u30fc\u30c9\u5b8c\u4e86",
 					"\u4e0b\u8f7d\u5b8c\u6210", "Descarga completa", "T\u1ea3i xu\u1ed1ng ho\u00e0n t\u1ea5t",
 					"Unduhan selesai", "Download completo",
 					"\u0627\u0643\u062a\u0645\u0644 \u0627\u0644\u062a\u0646\u0632\u064a\u0644" }),
-			new TranslationBundle.LocalizedText("Download isn't available", new String[] {
+			new LocalizedText("Download isn't available", new String[] {
 					"Hindi available ang pag-download", "\ub2e4\uc6b4\ub85c\ub4dc\ub97c \uc0ac\uc6a9\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4",
 					"\u30c0\u30a6\u30f3\u30ed\u30fc\u30c9\u306f\u5229\u7528\u3067\u304d\u307e\u305b\u3093",
 					"\u4e0b\u8f7d\u4e0d\u53ef\u7528",
@@ -86,7 +87,7 @@ public abstract class LocalizedMessages3 {
 					"T\u1ea3i xu\u1ed1ng kh\u00f4ng kh\u1ea3 d\u1ee5ng",
 					"Unduhan tidak tersedia", "Download n\u00e3o est\u00e1 dispon\u00edvel",
 					"\u0627\u0644\u062a\u0646\u0632\u064a\u0644 \u063a\u064a\u0631 \u0645\u062a\u0627\u062d" }),
-			new TranslationBundle.LocalizedText("Download it here without leaving Jester Mods.", new String[] {
+			new LocalizedText("Download it here without leaving Jester Mods.", new String[] {
 					"I-download ito dito nang hindi umaalis sa Jester Mods.",
 					"Jester Mods\ub97c \ub5a0\ub098\uc9c0 \uc54a\uace0 \uc5ec\uae30\uc5d0\uc11c \ub2e4\uc6b4\ub85c\ub4dc\ud558\uc2ed\uc2dc\uc624.",
 					"Jester Mods\u3092\u96e2\u308c\u305a\u306b\u3053\u3053\u304b\u3089\u30c0\u30a6\u30f3\u30ed\u30fc\u30c9\u3067\u304d\u307e\u3059\u3002",
@@ -96,7 +97,7 @@ public abstract class LocalizedMessages3 {
 					"Unduh di sini tanpa meninggalkan Jester Mods.",
 					"Baixe aqui sem sair do Jester Mods.",
 					"\u0642\u0645 \u0628\u062a\u0646\u0632\u064a\u0644\u0647 \u0647\u0646\u0627 \u062f\u0648\u0646 \u0645\u063a\u0627\u062f\u0631\u0629 Jester Mods." }),
-			new TranslationBundle.LocalizedText("Download service is busy", new String[] {
+			new LocalizedText("Download service is busy", new String[] {
 					"Abala ang download service", "\ub2e4\uc6b4\ub85c\ub4dc \uc11c\ube44\uc2a4\uac00 \ubc14\uc068",
 					"\u30c0\u30a6\u30f3\u30ed\u30fc\u30c9\u30b5\u30fc\u30d3\u30b9\u304c\u6df7\u96d1\u3057\u3066\u3044\u307e\u3059",
 					"\u4e0b\u8f7d\u670d\u52a1\u7e41\u5fd9",
@@ -105,7 +106,7 @@ public abstract class LocalizedMessages3 {
 					"Layanan unduhan sibuk",
 					"Servi\u00e7o de download est\u00e1 ocupado",
 					"\u062e\u062f\u0645\u0629 \u0627\u0644\u062a\u062d\u0645\u064a\u0644 \u0645\u0634\u063a\u0648\u0644\u0629" }),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Download {0} percent complete", new String[] {
 							"{0} porsyento na ang kumpletong pag-download",
 							"\ub2e4\uc6b4\ub85c\ub4dc {0} \ud37c\uc13c\ud2b8 \uc644\ub8cc",
@@ -116,7 +117,7 @@ public abstract class LocalizedMessages3 {
 							"Unduhan {0} persen selesai",
 							"Download {0} por cento conclu\u00eddo",
 							"\u0627\u0643\u062a\u0645\u0644 \u0627\u0644\u062a\u0646\u0632\u064a\u0644 \u0628\u0646\u0633\u0628\u0629 {0} \u0628\u0627\u0644\u0645\u0627\u0626\u0629" }),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Downloading add-on", new String[] { "I-dodownload ang add-on",
 							"\uc560\ub4dc\uc628 \ub2e4\uc6b4\ub85c\ub4dc \uc911",
 							"\u30a2\u30c9\u30aa\u30f3\u3092\u30c0\u30a6\u30f3\u30ed\u30fc\u30c9\u4e2d",
@@ -125,7 +126,7 @@ public abstract class LocalizedMessages3 {
 							"\u0110ang t\u1ea3i ti\u1ec7n \u00edch b\u1ed5 sung",
 							"Mengunduh add-on", "Baixando complemento",
 							"\u062c\u0627\u0631\u064d \u062a\u0646\u0632\u064a\u0644 \u0627\u0644\u0648\u0638\u064a\u0641\u0629 \u0627\u0644\u0625\u0636\u0627\u0641\u064a\u0629" }),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Downloading launcher update", new String[] { "I-dodownload ang update ng launcher",
 							"\ub7f0\ucc98 \uc5c5\ub370\uc774\ud2b8 \ub2e4\uc6b4\ub85c\ub4dc \uc911",
 							"\u30e9\u30f3\u30c1\u30e3\u30fc\u306e\u30a2\u30c3\u30d7\u30c7\u30fc\u30c8\u3092\u30c0\u30a6\u30f3\u30ed\u30fc\u30c9\u4e2d",
@@ -135,7 +136,7 @@ public abstract class LocalizedMessages3 {
 							"Mengunduh pembaruan peluncur",
 							"Baixando atualiza\u00e7\u00e3o do launcher",
 							"\u062c\u0627\u0631\u064d \u062a\u0646\u0632\u064a\u0644 \u062a\u062d\u062f\u064a\u062b \u0627\u0644\u0645\u0634\u063a\u0644" }),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Downloading original game", new String[] { "I-dodownload ang orihinal na laro",
 							"\uc6d0\ubcf8 \uac8c\uc784 \ub2e4\uc6b4\ub85c\ub4dc \uc911",
 							"\u30aa\u30ea\u30b8\u30ca\u30eb\u30b2\u30fc\u30e0\u3092\u30c0\u30a6\u30f3\u30ed\u30fc\u30c9\u4e2d",
@@ -145,14 +146,14 @@ public abstract class LocalizedMessages3 {
 							"Mengunduh game asli",
 							"Baixando jogo original",
 							"\u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u0644\u0639\u0628\u0629 \u0627\u0644\u0627\u0635\u0644\u064a\u0629" }),
-			new TranslationBundle.LocalizedText("Downloading secure package",
+			new LocalizedText("Downloading secure package",
 					new String[] { "I-dodownload ang secure na pakete", "\ubcf4\uc548 \ud328\ud0a4\uc9c0 \ub2e4\uc6b4\ub85c\ub4dc \uc911",
 							"\u30bb\u30ad\u30e5\u30a2\u30d1\u30c3\u30b1\u30fc\u30b8\u3092\u30c0\u30a6\u30f3\u30ed\u30fc\u30c9\u4e2d",
 							"\u6b63\u5728\u4e0b\u8f7d\u5b89\u5168\u5305", "Descargando paquete seguro",
 							"\u0110ang t\u1ea3i g\u00f3i b\u1ea3o m\u1eadt", "Mengunduh paket aman",
 							"Baixando pacote seguro",
 							"\u062a\u0646\u0632\u064a\u0644 \u0627\u0644\u062d\u0632\u0645\u0629 \u0627\u0644\u0622\u0645\u0646\u0629" }),
-			new TranslationBundle.LocalizedText("Downloading the latest add-on for {0}.", new String[] {
+			new LocalizedText("Downloading the latest add-on for {0}.", new String[] {
 					"I-dodownload ang pinakabagong add-on para sa {0}",
 					"{0}\uc6a9 \ucd5c\uc2e0 \uc560\ub4dc\uc628 \ub2e4\uc6b4\ub85c\ub4dc \uc911",
 					"{0} \u306e\u6700\u65b0\u30a2\u30c9\u30aa\u30f3\u3092\u30c0\u30a6\u30f3\u30ed\u30fc\u30c9\u4e2d",
@@ -162,14 +163,14 @@ public abstract class LocalizedMessages3 {
 					"Mengunduh add-on terbaru untuk {0}.",
 					"Baixando o complemento mais recente para {0}.",
 					"\u062a\u0646\u0632\u064a\u0644 \u0623\u062d\u062f\u062b \u0648\u0638\u064a\u0641\u0629 \u0625\u0636\u0627\u0641\u064a\u0629 \u0644\u0640 {0}." }),
-			new TranslationBundle.LocalizedText("Downloading update", new String[] {
+			new LocalizedText("Downloading update", new String[] {
 					"I-dodownload ang update", "\uc5c5\ub370\uc774\ud2b8 \ub2e4\uc6b4\ub85c\ub4dc \uc911",
 					"\u30a2\u30c3\u30d7\u30c7\u30fc\u30c8\u3092\u30c0\u30a6\u30f3\u30ed\u30fc\u30c9\u4e2d",
 					"\u6b63\u5728\u4e0b\u8f7d\u66f4\u65b0", "Descargando actualizaci\u00f3n",
 					"\u0110ang t\u1ea3i c\u1eadp nh\u1eadt", "Mengunduh pembaruan",
 					"Baixando atualiza\u00e7\u00e3o",
 					"\u062c\u0627\u0631\u064d \u062a\u0646\u0632\u064a\u0644 \u0627\u0644\u062a\u062d\u062f\u064a\u062b" }),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Embedded local test installation failed; normal launcher startup will continue.", new String[] {
 							"Nabigong i-install ang embedded local test; magpapatuloy ang normal na pagsisimula ng launcher",
 							"\ub0b4\uc7a5 \ub85c\uceec \ud14c\uc2a4\ud2b8 \uc124\uce58 \uc2e4\ud328; \uc815\uc0c1 \ub7f0\ucc98 \uc2dc\uc791\uc744 \uacc4\uc18d\ud569\ub2c8\ub2e4.",
@@ -180,7 +181,7 @@ public abstract class LocalizedMessages3 {
 							"Instalasi uji lokal tersemat gagal; peluncur normal akan dilanjutkan.",
 							"Falha na instala\u00e7\u00e3o de teste local embutida; o in\u00edcio normal do launcher continuar\u00e1.",
 							"\u0641\u0634\u0644 \u062a\u062b\u0628\u064a\u062a \u0627\u0644\u0627\u062e\u062a\u0628\u0627\u0631 \u0627\u0644\u0645\u062d\u0644\u064a \u0627\u0644\u0645\u0636\u0645\u0646\u061b \u0633\u064a\u0633\u062a\u0645\u0631 \u0628\u062f\u0621 \u0627\u0644\u062a\u0634\u063a\u064a\u0644 \u0627\u0644\u0639\u0627\u062f\u064a \u0644\u0644\u0645\u0634\u063a\u0644." }),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Embedded module installation failed; normal launcher startup will continue.", new String[] {
 							"Nabigong i-install ang embedded module; magpapatuloy ang normal na pagsisimula ng launcher",
 							"\ub0b4\uc7a5 \ubaa8\ub4c8 \uc124\uce58 \uc2e4\ud328; \uc815\uc0c1 \ub7f0\ucc98 \uc2dc\uc791\uc744 \uacc4\uc18d\ud569\ub2c8\ub2e4.",
@@ -191,7 +192,7 @@ public abstract class LocalizedMessages3 {
 							"Instalasi modul tersemat gagal; peluncur normal akan dilanjutkan.",
 							"Falha na instala\u00e7\u00e3o do m\u00f3dulo embutido; o in\u00edcio normal do launcher continuar\u00e1.",
 							"\u0641\u0634\u0644 \u062a\u062b\u0628\u064a\u062a \u0627\u0644\u0648\u062d\u062f\u0629 \u0627\u0644\u0645\u0636\u0645\u0646\u0629\u061b \u0633\u064a\u0633\u062a\u0645\u0631 \u0628\u062f\u0621 \u0627\u0644\u062a\u0634\u063a\u064a\u0644 \u0627\u0644\u0639\u0627\u062f\u064a \u0644\u0644\u0645\u0634\u063a\u0644." }),
-			new TranslationBundle.LocalizedText("External app test storage is unavailable", new String[] {
+			new LocalizedText("External app test storage is unavailable", new String[] {
 					"Hindi magagamit ang external app test storage",
 					"\uc678\ubd80 \uc571 \ud14c\uc2a4\ud2b8 \uc800\uc7a5\uc18c\ub97c \uc0ac\uc6a9\ud560 \uc218 \uc5c6\uc74c",
 					"\u5916\u90e8\u30a2\u30d7\u30ea\u306e\u30c6\u30b9\u30c8\u30b9\u30c8\u30ec\u30fc\u30b8\u304c\u5229\u7528\u3067\u304d\u307e\u305b\u3093",
@@ -201,7 +202,7 @@ public abstract class LocalizedMessages3 {
 					"Penyimpanan uji aplikasi eksternal tidak tersedia",
 					"Armazenamento de teste de aplicativo externo indispon\u00edvel",
 					"\u0645\u0633\u0627\u062d\u0629 \u062a\u062e\u0632\u064a\u0646 \u0627\u062e\u062a\u0628\u0627\u0631 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0627\u0644\u062e\u0627\u0631\u062c\u064a \u063a\u064a\u0631 \u0645\u062a\u0627\u062d\u0629" }),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Finishing the current file operation without damaging the resumable download.", new String[] {
 							"Tinatapos ang kasalukuyang operasyon sa file nang hindi nasisira ang resumable na pag-download",
 							"\ub2e4\uc2dc \uc2dc\uc791 \uac00\ub2a5\ud55c \ub2e4\uc6b4\ub85c\ub4dc\ub97c \uc190\uc0c1\uc2dc\ud0a4\uc9c0 \uc54a\uace0 \ud604\uc7ac \ud30c\uc77c \uc791\uc5c5 \uc644\ub8cc \uc911",
@@ -212,7 +213,7 @@ public abstract class LocalizedMessages3 {
 							"Menyelesaikan operasi file saat ini tanpa merusak unduhan yang dapat dilanjutkan.",
 							"Finalizando a opera\u00e7\u00e3o de arquivo atual sem prejudicar o download que pode ser retomado.",
 							"\u0625\u0646\u0647\u0627\u0621 \u0639\u0645\u0644\u064a\u0629 \u0627\u0644\u0645\u0644\u0641 \u0627\u0644\u062d\u0627\u0644\u064a \u062f\u0648\u0646 \u0627\u0644\u0625\u0636\u0631\u0627\u0631 \u0628\u0627\u0644\u062a\u0646\u0632\u064a\u0644 \u0627\u0644\u0642\u0627\u0628\u0644 \u0644\u0644\u0627\u0633\u062a\u0626\u0646\u0627\u0641." }),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Finishing update", new String[] { "Tinatapos ang update",
 							"\uc5c5\ub370\uc774\ud2b8 \uc644\ub8cc \uc911",
 							"\u30a2\u30c3\u30d7\u30c7\u30fc\u30c8\u3092\u7d42\u4e86\u4e2d",
@@ -222,7 +223,7 @@ public abstract class LocalizedMessages3 {
 							"Menyelesaikan pembaruan",
 							"Finalizando atualiza\u00e7\u00e3o",
 							"\u0627\u0644\u0627\u0646\u062a\u0647\u0627\u0621 \u0645\u0646 \u0627\u0644\u062a\u062d\u062f\u064a\u062b" }),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Finishing {0} cleanup", new String[] {
 							"Tinatapos ang paglilinis ng {0}",
 							"{0} \uc815\ub9ac \uc644\ub8cc \uc911",
@@ -233,7 +234,7 @@ public abstract class LocalizedMessages3 {
 							"Menyelesaikan pembersihan {0}",
 							"Finalizando a limpeza de {0}",
 							"\u0627\u0644\u0627\u0646\u062a\u0647\u0627\u0621 \u0645\u0646 \u062a\u0646\u0638\u064a\u0641 {0}." }),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Finishing {0} uninstall", new String[] {
 							"Tinatapos ang pag-uninstall ng {0}",
 							"{0} \uc81c\uac70 \uc644\ub8cc \uc911",
@@ -244,7 +245,7 @@ public abstract class LocalizedMessages3 {
 							"Menyelesaikan pencopotan {0}",
 							"Finalizando a desinstala\u00e7\u00e3o de {0}",
 							"\u062c\u0627\u0631\u064d \u0627\u0644\u0627\u0646\u062a\u0647\u0627\u0621 \u0645\u0646 \u0625\u0644\u063a\u0627\u0621 \u062a\u062b\u0628\u064a\u062a {0}." }),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Free some device storage, then try again. Any safely saved download progress can be reused.", new String[] {
 							"Magbakante ng ilang storage ng device, pagkatapos ay subukang muli. Maaaring magamit muli ang anumang ligtas na na-save na progreso ng pag-download",
 							"\uc7a5\uce58 \uc800\uc7a5 \uacf5\uac04\uc744 \ud655\ubcf4\ud55c \ud6c4 \ub2e4\uc2dc \uc2dc\ub3c4\ud558\uc138\uc694. \uc548\uc804\ud558\uac8c \uc800\uc7a5\ub41c \ub2e4\uc6b4\ub85c\ub4dc \uc9c4\ud589 \uc0c1\ud669\uc740 \uc7ac\uc0ac\uc6a9\ud560 \uc218 \uc788\uc2b5\ub2c8\ub2e4.",
@@ -255,11 +256,11 @@ public abstract class LocalizedMessages3 {
 							"Bebaskan beberapa penyimpanan perangkat, lalu coba lagi. Setiap progres unduhan yang tersimpan dengan aman dapat digunakan kembali.",
 							"Libere algum espa\u00e7o no dispositivo e tente novamente. Qualquer progresso de download salvo com seguran\u00e7a pode ser reutilizado.",
 							"\u0642\u0645 \u0628\u062a\u062d\u0631\u064a\u0631 \u0628\u0639\u0636 \u0645\u0633\u0627\u062d\u0629 \u062a\u062e\u0632\u064a\u0646 \u0627\u0644\u062c\u0647\u0627\u0632\u060c \u062b\u0645 \u062d\u0627\u0648\u0644 \u0645\u0631\u0629 \u0623\u062e\u0631\u0649. \u064a\u0645\u0643\u0646 \u0625\u0639\u0627\u062f\u0629 \u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0623\u064a \u062a\u0642\u062f\u0645 \u062a\u0645 \u062d\u0641\u0638\u0647 \u0641\u064a \u0627\u0644\u062a\u0646\u0632\u064a\u0644 \u0628\u0634\u0643\u0644 \u0622\u0645\u0646." }),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Game", new String[] { "Laro", "\uac8c\uc784", "\u30b2\u30fc\u30e0",
 							"\u6e38\u620f", "Juego", "Tr\u00f2 ch\u01a1i", "Game",
 							"Jogo", "\u0644\u0639\u0628\u0629" }),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Game data cleared", new String[] {
 							"Nakalinis ang data ng laro",
 							"\uac8c\uc784 \ub370\uc774\ud130 \uc0ad\uc81c\ub428",
@@ -270,7 +271,7 @@ public abstract class LocalizedMessages3 {
 							"Data permainan dibersihkan",
 							"Dados do jogo apagados",
 							"\u062a\u0645 \u0645\u0633\u062d \u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u0644\u0639\u0628\u0629" }),
-			new TranslationBundle.LocalizedText("Game download or install failed", new String[] {
+			new LocalizedText("Game download or install failed", new String[] {
 					"Nabigong i-download o i-install ang laro",
 					"\uac8c\uc784 \ub2e4\uc6b4\ub85c\ub4dc \ub610\ub294 \uc124\uce58 \uc2e4\ud328",
 					"\u30b2\u30fc\u30e0\u306e\u30c0\u30a6\u30f3\u30ed\u30fc\u30c9\u307e\u305f\u306f\u30a4\u30f3\u30b9\u30c8\u30fc\u30eb\u306b\u5931\u6557\u3057\u307e\u3057\u305f",
@@ -280,7 +281,7 @@ public abstract class LocalizedMessages3 {
 					"Unduhan atau pemasangan permainan gagal",
 					"Falha no download ou instala\u00e7\u00e3o do jogo",
 					"\u0641\u0634\u0644 \u062a\u0646\u0632\u064a\u0644 \u0627\u0644\u0644\u0639\u0628\u0629 \u0623\u0648 \u062a\u062b\u0628\u064a\u062a\u0647\u0627" }),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Game support {0} failed", new String[] {
 							"Nabigong suportahan ng laro ang {0}",
 							"\uac8c\uc784 \uc9c0\uc6d0 {0} \uc2e4\ud328",
@@ -291,7 +292,7 @@ public abstract class LocalizedMessages3 {
 							"Dukungan permainan {0} gagal",
 							"Falha no suporte ao jogo {0}",
 							"\u0641\u0634\u0644 \u062f\u0639\u0645 \u0627\u0644\u0644\u0639\u0628\u0629 {0}." }),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Getting everything ready.", new String[] {
 							"Inihahanda ang lahat.", "\ubaa8\ub4e0 \uc900\ube44 \uc911.",
 							"\u6e96\u5099\u3092\u6574\u3048\u3066\u3044\u307e\u3059\u3002",
@@ -301,7 +302,7 @@ public abstract class LocalizedMessages3 {
 							"Menyiapkan semuanya.",
 							"Preparando tudo.",
 							"\u062a\u062c\u0647\u064a\u0632 \u0643\u0644 \u0634\u064a\u0621." }),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Getting things ready", new String[] {
 							"Inihahanda ang mga bagay",
 							"\uc900\ube44 \uc911",
@@ -312,7 +313,7 @@ public abstract class LocalizedMessages3 {
 							"Menyiapkan barang-barang",
 							"Preparando as coisas",
 							"\u062a\u062d\u0636\u064a\u0631 \u0627\u0644\u0623\u0634\u064a\u0627\u0621" }),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Getting {0} ready for Jester Mods.", new String[] {
 							"Inihahanda ang {0} para sa Jester Mods.",
 							"{0}\ub97c Jester Mods\uc6a9\uc73c\ub85c \uc900\ube44 \uc911.",
@@ -323,7 +324,7 @@ public abstract class LocalizedMessages3 {
 							"Menyiapkan {0} untuk Jester Mods.",
 							"Preparando {0} para o Jester Mods.",
 							"\u062c\u0627\u0631\u064d \u062a\u062c\u0647\u064a\u0632 {0} \u0644\u062a\u0639\u062f\u064a\u0644\u0627\u062a Jester." }),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"If Android's confirmation is still visible, close it there. The verified download remains saved.",
 					new String[] {
 							"Kung nakikita pa rin ang kumpirmasyon ng Android, isara ito roon. Mananatiling naka-save ang napatunayang download.",
@@ -335,7 +336,7 @@ public abstract class LocalizedMessages3 {
 							"Jika konfirmasi Android masih terlihat, tutup di sana. Unduhan yang terverifikasi tetap tersimpan.",
 							"Se a confirma\u00e7\u00e3o do Android ainda estiver vis\u00edvel, feche-a l\u00e1. O download verificado permanece salvo.",
 							"\u0625\u0630\u0627 \u0643\u0627\u0646 \u062a\u0623\u0643\u064a\u062f Android \u0644\u0627 \u064a\u0632\u0627\u0644 \u0645\u0631\u0626\u064a\u064b\u0627\u060c \u0641\u0623\u063a\u0644\u0642\u0647 \u0647\u0646\u0627\u0643. \u064a\u0638\u0644 \u0627\u0644\u062a\u0646\u0632\u064a\u0644 \u0627\u0644\u0630\u064a \u062a\u0645 \u0627\u0644\u062a\u062d\u0642\u0642 \u0645\u0646\u0647 \u0645\u062d\u0641\u0648\u0638\u064b\u0627." }),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"If Android's installer is still visible, close it there. The verified update remains saved.",
 					new String[] {
 							"Kung nakikita pa rin ang installer ng Android, isara ito roon. Mananatiling naka-save ang napatunayang update.",
@@ -347,7 +348,7 @@ public abstract class LocalizedMessages3 {
 							"Jika penginstal Android masih terlihat, tutup di sana. Pembaruan yang terverifikasi tetap tersimpan.",
 							"Se o instalador do Android ainda estiver vis\u00edvel, feche-o l\u00e1. A atualiza\u00e7\u00e3o verificada permanece salva.",
 							"\u0625\u0630\u0627 \u0643\u0627\u0646 \u0628\u0631\u0646\u0627\u0645\u062c \u062a\u062b\u0628\u064a\u062a Android \u0644\u0627 \u064a\u0632\u0627\u0644 \u0645\u0631\u0626\u064a\u064b\u0627\u060c \u0641\u0623\u063a\u0644\u0642\u0647 \u0647\u0646\u0627\u0643. \u064a\u0638\u0644 \u0627\u0644\u062a\u062d\u062f\u064a\u062b \u0627\u0644\u0630\u064a \u062a\u0645 \u0627\u0644\u062a\u062d\u0642\u0642 \u0645\u0646\u0647 \u0645\u062d\u0641\u0648\u0638\u064b\u0627." }),
-			new TranslationBundle.LocalizedText("Inspecting local download cache",
+			new LocalizedText("Inspecting local download cache",
 					new String[] { "Sinusuri ang lokal na download cache",
 							"\ub85c\uceec \ub2e4\uc6b4\ub85c\ub4dc \uce90\uc2dc \uac80\uc0ac \uc911",
 							"\u30ed\u30fc\u30ab\u30eb\u306e\u30c0\u30a6\u30f3\u30ed\u30fc\u30c9\u30ad\u30e3\u30c3\u30b7\u30e5\u3092\u78ba\u8a8d\u3057\u3066\u3044\u307e\u3059",
@@ -357,7 +358,7 @@ public abstract class LocalizedMessages3 {
 							"Memeriksa cache unduhan lokal",
 							"Inspecionando o cache de download local",
 							"\u0641\u062d\u0635 \u0630\u0627\u0643\u0631\u0629 \u0627\u0644\u062a\u062e\u0632\u064a\u0646 \u0627\u0644\u0645\u0624\u0642\u062a \u0644\u0644\u062a\u0646\u0632\u064a\u0644 \u0627\u0644\u0645\u062d\u0644\u064a" }),
-			new TranslationBundle.LocalizedText("Install or enable a browser, then try again.",
+			new LocalizedText("Install or enable a browser, then try again.",
 					new String[] { "Mag-install o paganahin ang browser, pagkatapos subukang muli.",
 							"\ube0c\ub77c\uc6b0\uc800\ub97c \uc124\uce58\ud558\uac70\ub098 \ud65c\uc131\ud654\ud55c \ud6c4 \ub2e4\uc2dc \uc2dc\ub3c4\ud558\uc138\uc694.",
 							"\u30d6\u30e9\u30a6\u30b6\u3092\u30a4\u30f3\u30b9\u30c8\u30fc\u30eb\u307e\u305f\u306f\u6709\u52b9\u306b\u3057\u3066\u304b\u3089\u3001\u3082\u3046\u4e00\u5ea6\u304a\u8a66\u3057\u304f\u3060\u3055\u3044\u3002",
@@ -367,7 +368,7 @@ public abstract class LocalizedMessages3 {
 							"Pasang atau aktifkan browser, lalu coba lagi.",
 							"Instale ou habilite um navegador, ent\u00e3o tente novamente.",
 							"\u0642\u0645 \u0628\u062a\u062b\u0628\u064a\u062a \u0627\u0644\u0645\u062a\u0635\u0641\u062d \u0623\u0648 \u062a\u0645\u0643\u064a\u0646\u0647\u060c \u062b\u0645 \u062d\u0627\u0648\u0644 \u0645\u0631\u0629 \u0623\u062e\u0631\u0649." }),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Install or update the original game there, then return to Jester Mods.", new String[] {
 							"Mag-install o i-update ang orihinal na laro roon, pagkatapos bumalik sa Jester Mods.",
 							"\uc6d0\ubcf8 \uac8c\uc784\uc744 \uc124\uce58\ud558\uac70\ub098 \uc5c5\ub370\uc774\ud2b8\ud55c \ud6c4 Jester Mods\ub85c \ub3cc\uc544\uac00\uc138\uc694.",
@@ -378,7 +379,7 @@ public abstract class LocalizedMessages3 {
 							"Pasang atau perbarui game asli di sana, lalu kembali ke Jester Mods.",
 							"Instale ou atualize o jogo original l\u00e1, ent\u00e3o volte para o Jester Mods.",
 							"\u0642\u0645 \u0628\u062a\u062b\u0628\u064a\u062a \u0627\u0644\u0644\u0639\u0628\u0629 \u0627\u0644\u0623\u0635\u0644\u064a\u0629 \u0623\u0648 \u062a\u062d\u062f\u064a\u062b\u0647\u0627 \u0647\u0646\u0627\u0643\u060c \u062b\u0645 \u0627\u0631\u062c\u0639 \u0625\u0644\u0649 Jester Mods." }),
-			new TranslationBundle.LocalizedText(
+			new LocalizedText(
 					"Install the game-branded shell", new String[] { "I-install ang game-branded shell",
 							"\uac8c\uc784 \ube0c\ub79c\ub4dc \uc178 \uc124\uce58",
 							"\u30b2\u30fc\u30e0\u30d6\u30e9\u30f3\u30c9\u306e\u30b7\u30a7\u30eb\u3092\u30a4\u30f3\u30b9\u30c8\u30fc\u30eb\u3057\u3066\u304f\u3060\u3055\u3044",
@@ -388,7 +389,7 @@ public abstract class LocalizedMessages3 {
 							"Pasang shell bermerk game",
 							"Instale o shell do jogo com a marca",
 							"\u0642\u0645 \u0628\u062a\u062b\u0628\u064a\u062a \u0627\u0644\u063a\u0644\u0627\u0641 \u0627\u0644\u0630\u064a \u064a\u062d\u0645\u0644 \u0627\u0644\u0639\u0644\u0627\u0645\u0629 \u0627\u0644\u062a\u062c\u0627\u0631\u064a\u0629 \u0644\u0644\u0639\u0628\u0629" }),
-			new TranslationBundle.LocalizedText("Install the latest Jester Mods Launcher update, then retry.",
+			new LocalizedText("Install the latest Jester Mods Launcher update, then retry.",
 					new String[] {
 							"I-install ang pinakabagong update ng Jester Mods Launcher, pagkatapos subukang muli.",
 							"\ucd5c\uc2e0 Jester Mods \ub7f0\ucc98 \uc5c5\ub370\uc774\ud2b8\ub97c \uc124\uce58\ud55c \ud6c4 \ub2e4\uc2dc \uc2dc\ub3c4\ud558\uc138\uc694.",

@@ -1,7 +1,7 @@
 package app.messages;
 
 import util.collections.Lists;
-import i18n.LocalizedText;
+import localization.LocalizedText;
 
 /**
  * Holds only the static message catalog. Being abstract, it is never instantiated; the texts are
@@ -140,6 +140,6 @@ public abstract class LocalizedMessages4 {
       texts[30] = signedVerifiedNotice;
       texts[31] = liveLauncherUpdateReport;
       // Assigned last, so the catalog is only published once all 32 slots hold their text.
-      messageCatalog = Lists.fromArray(texts);
+      messageCatalog = Lists.of(texts);
    }
 }

@@ -1,7 +1,7 @@
 package app.messages;
 
 import util.collections.Lists;
-import lang.LocalizedText;
+import localization.LocalizedText;
 
 public abstract class LocalizedStrings {
     /**

@@ -9,7 +9,7 @@
  */
 package app.messages;
 
-import i18n.LocalizedText;
+import localization.LocalizedText;
 import util.collections.Lists;
 
 /**

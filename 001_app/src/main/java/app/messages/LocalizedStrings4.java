@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.translations.LocalizedText;
+import localization.LocalizedText;
 import util.collections.Lists;
 
 /**

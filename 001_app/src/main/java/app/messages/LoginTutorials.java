@@ -1,6 +1,7 @@
 package app.messages;
 
 import util.collections.Lists;
+import localization.LocalizedText;
 
 /**
  * Holds only a static table of user-facing text for Google login and GmsCore setup, with no
@@ -8,8 +9,8 @@ import util.collections.Lists;
  * static field alone.
  */
 public abstract class LoginTutorials {
-    public static final Object tutorials = Lists.of(new TranslationBundle.LocalizedText[]{
-            new TranslationBundle.LocalizedText(
+    public static final Object tutorials = Lists.of(new LocalizedText[]{
+            new LocalizedText(
                     "Google Login Tutorial",
                     new String[]{
                             "Gabay sa pag-login sa Google",
@@ -23,7 +24,7 @@ public abstract class LoginTutorials {
                             "شرح تسجيل الدخول بحساب Google"
                     }
             ),
-            new TranslationBundle.LocalizedText(
+            new LocalizedText(
                     "If you do not need Google login, turn off Use GmsCore and retry setup.",
                     new String[]{
                             "Kung hindi mo kailangan ang Google login, i-off ang Gamitin ang GmsCore at subukang muli ang setup.",
@@ -37,7 +38,7 @@ public abstract class LoginTutorials {
                             "إذا لم تكن بحاجة إلى تسجيل الدخول باستخدام Google، فأوقف استخدام GmsCore ثم حاول الإعداد مجددًا."
                     }
             ),
-            new TranslationBundle.LocalizedText(
+            new LocalizedText(
                     "Google login needs original game information that this copy is missing. Do not uninstall or clear game data. If you do not need Google login, turn off Use GmsCore under Google account support and retry.",
                     new String[]{
                             "Kulang ang kopyang ito ng orihinal na impormasyon ng laro na kailangan para sa Google login. Huwag i-uninstall o burahin ang data ng laro. Kung hindi mo kailangan ang Google login, i-off ang Gamitin ang GmsCore sa Suporta sa Google account at subukang muli.",
@@ -51,7 +52,7 @@ public abstract class LoginTutorials {
                             "تفتقر هذه النسخة إلى معلومات اللعبة الأصلية اللازمة لتسجيل الدخول باستخدام Google. لا تُزل اللعبة أو تمسح بياناتها. إذا لم تكن بحاجة إلى تسجيل الدخول باستخدام Google، فأوقف استخدام GmsCore ضمن دعم حساب Google ثم حاول مجددًا."
                     }
             ),
-            new TranslationBundle.LocalizedText(
+            new LocalizedText(
                     "Use GmsCore",
                     new String[]{
                             "Gamitin ang GmsCore",
@@ -65,7 +66,7 @@ public abstract class LoginTutorials {
                             "استخدام GmsCore"
                     }
             ),
-            new TranslationBundle.LocalizedText(
+            new LocalizedText(
                     "After changing this setting, update the patched game from Library.",
                     new String[]{
                             "Pagkatapos baguhin ito, i-update ang patched na laro mula sa Library.",
@@ -79,7 +80,7 @@ public abstract class LoginTutorials {
                             "بعد تغيير هذا الإعداد، حدّث اللعبة المعدّلة من المكتبة."
                     }
             ),
-            new TranslationBundle.LocalizedText(
+            new LocalizedText(
                     "Turning this off does not guarantee the game will work without Google services.",
                     new String[]{
                             "Ang pag-off nito ay hindi garantiya na gagana ang laro nang walang mga serbisyo ng Google.",
@@ -93,7 +94,7 @@ public abstract class LoginTutorials {
                             "إيقاف هذا الخيار لا يضمن عمل اللعبة دون خدمات Google."
                     }
             ),
-            new TranslationBundle.LocalizedText(
+            new LocalizedText(
                     "Google login uses GmsCore automatically.",
                     new String[]{
                             "Awtomatikong gumagamit ng GmsCore ang Google login.",
@@ -107,7 +108,7 @@ public abstract class LoginTutorials {
                             "يستخدم تسجيل الدخول إلى Google خدمة GmsCore تلقائيًا."
                     }
             ),
-            new TranslationBundle.LocalizedText(
+            new LocalizedText(
                     "This game's Google login is not supported by this add-on. Update the add-on and try again.",
                     new String[]{
                             "Hindi suportado ng add-on na ito ang Google login ng laro. I-update ang add-on at subukang muli.",
@@ -121,7 +122,7 @@ public abstract class LoginTutorials {
                             "لا تدعم هذه الإضافة تسجيل الدخول إلى Google لهذه اللعبة. حدّث الإضافة وحاول مجددًا."
                     }
             ),
-            new TranslationBundle.LocalizedText(
+            new LocalizedText(
                     "The original game signature is missing. Back up your progress before preparing from the original game.",
                     new String[]{
                             "Wala ang orihinal na lagda ng laro. I-backup ang progreso bago gamitin ang orihinal na laro.",
@@ -135,7 +136,7 @@ public abstract class LoginTutorials {
                             "توقيع اللعبة الأصلي مفقود. احفظ نسخة من تقدمك قبل الإعداد من اللعبة الأصلية."
                     }
             ),
-            new TranslationBundle.LocalizedText(
+            new LocalizedText(
                     "Set up GmsCore from Google account support first",
                     new String[]{
                             "I-set up muna ang GmsCore sa Suporta sa Google account",
@@ -149,7 +150,7 @@ public abstract class LoginTutorials {
                             "أعدّ GmsCore أولًا من دعم حساب Google"
                     }
             ),
-            new TranslationBundle.LocalizedText(
+            new LocalizedText(
                     "Google account support does not match this game build",
                     new String[]{
                             "Hindi tugma ang suporta sa Google account sa bersyon ng larong ito",
@@ -163,7 +164,7 @@ public abstract class LoginTutorials {
                             "دعم حساب Google لا يتوافق مع إصدار اللعبة هذا"
                     }
             ),
-            new TranslationBundle.LocalizedText(
+            new LocalizedText(
                     "Google account support is not available for this game version",
                     new String[]{
                             "Wala pang suporta sa Google account para sa bersyon ng larong ito",
@@ -177,7 +178,7 @@ public abstract class LoginTutorials {
                             "دعم حساب Google غير متاح لإصدار اللعبة هذا"
                     }
             ),
-            new TranslationBundle.LocalizedText(
+            new LocalizedText(
                     "The original Google service client is unavailable",
                     new String[]{
                             "Hindi makita ang orihinal na code ng serbisyong Google",
@@ -191,7 +192,7 @@ public abstract class LoginTutorials {
                             "رمز خدمة Google الأصلي غير متاح"
                     }
             ),
-            new TranslationBundle.LocalizedText(
+            new LocalizedText(
                     "Google account support",
                     new String[]{
                             "Suporta sa Google account",
@@ -205,7 +206,7 @@ public abstract class LoginTutorials {
                             "دعم حساب Google"
                     }
             ),
-            new TranslationBundle.LocalizedText(
+            new LocalizedText(
                     "Install GmsCore",
                     new String[]{
                             "I-install ang GmsCore",
@@ -219,7 +220,7 @@ public abstract class LoginTutorials {
                             "تثبيت GmsCore"
                     }
             ),
-            new TranslationBundle.LocalizedText(
+            new LocalizedText(
                     "GmsCore could not be verified",
                     new String[]{
                             "Hindi mapatunayan ang GmsCore",
@@ -233,7 +234,7 @@ public abstract class LoginTutorials {
                             "تعذّر التحقق من GmsCore"
                     }
             ),
-            new TranslationBundle.LocalizedText(
+            new LocalizedText(
                     "Enable GmsCore",
                     new String[]{
                             "Paganahin ang GmsCore",
@@ -247,7 +248,7 @@ public abstract class LoginTutorials {
                             "تفعيل GmsCore"
                     }
             ),
-            new TranslationBundle.LocalizedText(
+            new LocalizedText(
                     "Update GmsCore",
                     new String[]{
                             "I-update ang GmsCore",
@@ -261,7 +262,7 @@ public abstract class LoginTutorials {
                             "تحديث GmsCore"
                     }
             ),
-            new TranslationBundle.LocalizedText(
+            new LocalizedText(
                     "GmsCore is ready",
                     new String[]{
                             "Handa na ang GmsCore",
@@ -275,7 +276,7 @@ public abstract class LoginTutorials {
                             "GmsCore جاهز"
                     }
             ),
-            new TranslationBundle.LocalizedText(
+            new LocalizedText(
                     "Sign in inside GmsCore. The launcher never reads your Google account.",
                     new String[]{
                             "Mag-sign in sa GmsCore. Hindi binabasa ng launcher ang iyong Google account.",
@@ -289,7 +290,7 @@ public abstract class LoginTutorials {
                             "سجّل الدخول داخل GmsCore. لا يقرأ المشغّل حسابك على Google."
                     }
             ),
-            new TranslationBundle.LocalizedText(
+            new LocalizedText(
                     "Get GmsCore",
                     new String[]{
                             "Kunin ang GmsCore",
@@ -303,7 +304,7 @@ public abstract class LoginTutorials {
                             "الحصول على GmsCore"
                     }
             ),
-            new TranslationBundle.LocalizedText(
+            new LocalizedText(
                     "Open GmsCore",
                     new String[]{
                             "Buksan ang GmsCore",
@@ -317,7 +318,7 @@ public abstract class LoginTutorials {
                             "فتح GmsCore"
                     }
             ),
-            new TranslationBundle.LocalizedText(
+            new LocalizedText(
                     "Install GmsCore and sign in, then update the patched game from Library.",
                     new String[]{
                             "I-install ang GmsCore at mag-sign in, pagkatapos ay i-update ang patched na laro mula sa Library.",
@@ -331,7 +332,7 @@ public abstract class LoginTutorials {
                             "ثبّت GmsCore وسجّل الدخول، ثم حدّث اللعبة المعدّلة من المكتبة."
                     }
             ),
-            new TranslationBundle.LocalizedText(
+            new LocalizedText(
                     "Back up your progress before replacing an original installation.",
                     new String[]{
                             "I-backup ang progreso bago palitan ang orihinal na laro.",
@@ -345,7 +346,7 @@ public abstract class LoginTutorials {
                             "احفظ نسخة من تقدمك قبل استبدال التثبيت الأصلي."
                     }
             ),
-            new TranslationBundle.LocalizedText(
+            new LocalizedText(
                     "Could not open this page. Please try again.",
                     new String[]{
                             "Hindi mabuksan ang pahina. Subukan muli.",

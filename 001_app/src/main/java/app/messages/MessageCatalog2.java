@@ -1,7 +1,7 @@
 package app.messages;
 
 import util.collections.Lists;
-import text.LocalizedText;
+import localization.LocalizedText;
 
 public abstract class MessageCatalog2 {
     // Each entry: English text, then translations in the order Filipino, Korean, Japanese,

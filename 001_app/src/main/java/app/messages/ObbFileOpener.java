@@ -45,7 +45,7 @@ public final class ObbFileOpener implements p5.c_2 {
          // The file opens only when its canonical parent passes the check against the canonical
          // base directory; otherwise k7.b.i is called and null is returned.
          if (!q5.j_2.a(target.getCanonicalFile().getParentFile(), dir.getCanonicalFile())) {
-            k7.b.i("OBB path escaped its destination");
+            k7.DiagnosticLog.report("OBB path escaped its destination");
             stream = null;
          } else {
             // The caller receives an open stream and has to close it.

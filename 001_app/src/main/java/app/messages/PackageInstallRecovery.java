@@ -70,7 +70,7 @@ public final class PackageInstallRecovery extends h5.j_2 implements p5.e_2 {
                     String xComposition2 = phase.packageName;
                     PackageKind patchMode = phase.kind;
                     String headline = r.s0_2.b(xComposition, " setup can continue");
-                    List list = o1.c_2.H("Recovered a verified package setup after launcher restart");
+                    List list = util.collections.Lists.of("Recovered a verified package setup after launcher restart");
                     // The restored setup is shown as FAILED so that the retry path is offered
                     // rather than a running install.
                     InstallState2 state = InstallState2.FAILED;

@@ -51,7 +51,7 @@ public final class RetryScreenContent implements p5.e_2 {
                         backgroundColors[0] = new e1.v_2(a2_2.a_3.h);
                         backgroundColors[1] = new e1.v_2(a2_2.a_3.a);
                         backgroundColors[2] = new e1.v_2(a2_2.a_3.i);
-                        x0.q_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, p4.e_2.l(o1.c_2.I(backgroundColors)), null, 6);
+                        x0.q_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, p4.e_2.l(util.collections.Lists.of(backgroundColors)), null, 6);
                         u1.g0_2 e = v.o_2.e(x0.b.f, false);
                         int keyHash = composer2.P;
                         t0.d_2 m = composer2.m();
@@ -83,7 +83,7 @@ public final class RetryScreenContent implements p5.e_2 {
                         glowColors[1] = new e1.v_2(e1.v_2.f);
                         // The glow is drawn inside the box before the card, so the card is drawn
                         // on top of it.
-                        v.o_2.a(androidx.compose.foundation.a_2.a(glow, p4.e_2.k(o1.c_2.I(glowColors)), a0.e_2.a, 4), composer2, 0);
+                        v.o_2.a(androidx.compose.foundation.a_2.a(glow, p4.e_2.k(util.collections.Lists.of(glowColors)), a0.e_2.a, 4), composer2, 0);
                         x0.q_2 contentModifier = v.x0_2.a(fillMaxSize, v.c_2.d(composer2));
                         // 22 padding on every side and elevation 12 for the card.
                         float f = 22;

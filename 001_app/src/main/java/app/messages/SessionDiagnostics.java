@@ -612,7 +612,7 @@ public final class SessionDiagnostics {
             summary.append('\n');
         }
         r.s0_2.j("Menu window verification: ", menuState == null ? "unavailable" : menuState, summary, '\n');
-        for (String key : (List<String>) o1.c_2.I(new String[]{"package", "launcher", "device", "android", "game",
+        for (String key : (List<String>) util.collections.Lists.of(new String[]{"package", "launcher", "device", "android", "game",
                 "abis", "pageSize", "moduleNativeSha256", "moduleVersion", "moduleIdentitySource", "gmscoreEnabled",
                 "gmscoreSelected", "gmscoreState", "gmscoreProfile"})) {
             Object value = metadata.opt(key);
@@ -774,7 +774,7 @@ public final class SessionDiagnostics {
             List<DiagnosticProcessAttempt> attempts = PatchUtils.parseGuestProcesses(hostTrace, perProcessLogs);
             JSONObject entry = new JSONObject(m5.n_2.f0(new File(directory, "metadata.txt"), y5.a_2.a));
             // A session with no identifiable attempt still produces exactly one summary.
-            if (attempts.isEmpty()) return o1.c_2.H(buildSessionSummary(directory, null, null, null));
+            if (attempts.isEmpty()) return util.collections.Lists.of(buildSessionSummary(directory, null, null, null));
             List<ProcessSummary> summaries = new ArrayList<>(c5.p_2.Y(attempts));
             int index = 0;
             for (DiagnosticProcessAttempt attempt : attempts) {

@@ -2,29 +2,29 @@ package app.messages;
 
 import java.util.Locale;
 
-import functions.ActionBlock;
-import functions.ActionCallback;
-import lang.Unit;
+import p5.c_2;
+import p5.a_2;
+import b5.k_2;
 import state.LaunchFlag;
-import text.StringUtils;
+import y5.j_2;
 
 /**
  * Both kinds run the same code. The input is uppercased, reduced to letters, digits and dashes,
  * cut to 42 characters, stored in output, and then completion is called.
  */
-public final class SlugFilter implements ActionBlock {
+public final class SlugFilter implements c_2 {
     public final int kind;
-    public final ActionCallback completion;
+    public final a_2 completion;
     public final LaunchFlag output;
 
-    public SlugFilter(int i, LaunchFlag launchFlag, ActionCallback actionCallback) {
+    public SlugFilter(int i, LaunchFlag launchFlag, a_2 actionCallback) {
         this.kind = i;
         this.completion = actionCallback;
         this.output = launchFlag;
     }
 
     @Override // functions.ActionBlock
-    public final Object apply(Object obj) {
+    public final Object e(Object obj) {
         switch (this.kind) {
             case 0: {
                 String input = (String) obj;
@@ -42,10 +42,10 @@ public final class SlugFilter implements ActionBlock {
                 }
                 // Truncation comes after filtering, so the 42-character limit counts only the
                 // characters that were kept.
-                String slug = StringUtils.truncate(42, sb.toString());
+                String slug = j_2.O(42, sb.toString());
                 this.output.setValue(slug);
                 // Completion is called after setValue, so it always sees the new slug.
-                this.completion.get();
+                this.completion.a();
                 break;
             }
             default: {
@@ -59,12 +59,12 @@ public final class SlugFilter implements ActionBlock {
                         sb.append(ch);
                     }
                 }
-                String slug = StringUtils.truncate(42, sb.toString());
+                String slug = j_2.O(42, sb.toString());
                 this.output.setValue(slug);
-                this.completion.get();
+                this.completion.a();
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return k_2.a;
     }
 }

@@ -55,7 +55,7 @@ public final class StateBinding implements p5.e_2 {
         // as given.
         int updatedChanged = l0.d_2.W(changed | 1);
         int updatedChanged1 = l0.d_2.W(changed1);
-        AppText.Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration,
+        h0.q2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, currentComposer,
                 updatedChanged, updatedChanged1, defaults);
         return b5.k_2.a;

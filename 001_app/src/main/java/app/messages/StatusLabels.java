@@ -1,7 +1,7 @@
 package app.messages;
 
 import util.collections.Lists;
-import text.LocalizedText;
+import localization.LocalizedText;
 
 /** Status and action labels with their translations. */
 public abstract class StatusLabels {

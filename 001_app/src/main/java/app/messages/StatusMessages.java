@@ -9,7 +9,7 @@
  */
 package app.messages;
 
-import app.localization.LocalizedText;
+import localization.LocalizedText;
 import util.collections.Lists;
 
 /**

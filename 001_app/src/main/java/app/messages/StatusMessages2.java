@@ -1,6 +1,6 @@
 package app.messages;
 
-import i18n.LocalizedText;
+import localization.LocalizedText;
 import util.collections.Lists;
 
 /**

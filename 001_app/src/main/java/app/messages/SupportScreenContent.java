@@ -24,7 +24,7 @@ public final class SupportScreenContent implements functions.ComposableFunction3
         switch (index) {
             case 0: {
                 layout.ScopeReceiver receiver = (layout.ScopeReceiver) p1;
-                runtime.Composer composer = (runtime.Composer) p2;
+                l0.p_2 composer = (l0.p_2) p2;
                 int n = (Integer) p3;
                 // The receiver is not otherwise used. Calling getClass() makes a null p1 throw
                 // NullPointerException here instead of passing unnoticed.
@@ -42,11 +42,11 @@ public final class SupportScreenContent implements functions.ComposableFunction3
                 }
                 // Unit is returned on both the skip path and the emit path, so callers cannot tell
                 // from the result whether anything was drawn.
-                return base.Unit.instance;
+                return b5.k_2.a;
             }
             case 1: {
                 layout.ScopeReceiver receiver = (layout.ScopeReceiver) p1;
-                runtime.Composer composer = (runtime.Composer) p2;
+                l0.p_2 composer = (l0.p_2) p2;
                 int n = (Integer) p3;
                 receiver.getClass();
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
@@ -54,11 +54,11 @@ public final class SupportScreenContent implements functions.ComposableFunction3
                 } else {
                     material.PanelHost.show(LocalizedMessages2.translateTo("Cancel", LocalizedMessages2.getLanguage()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return base.Unit.instance;
+                return b5.k_2.a;
             }
             case 2: {
                 items.BoxScope scope = (items.BoxScope) p1;
-                runtime.Composer composer = (runtime.Composer) p2;
+                l0.p_2 composer = (l0.p_2) p2;
                 int n = (Integer) p3;
                 scope.getClass();
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
@@ -66,11 +66,11 @@ public final class SupportScreenContent implements functions.ComposableFunction3
                 } else {
                     StepIndicator.draw(0, composer);
                 }
-                return base.Unit.instance;
+                return b5.k_2.a;
             }
             case 3: {
                 layout.ScopeReceiver receiver = (layout.ScopeReceiver) p1;
-                runtime.Composer composer = (runtime.Composer) p2;
+                l0.p_2 composer = (l0.p_2) p2;
                 int n = (Integer) p3;
                 receiver.getClass();
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
@@ -81,11 +81,11 @@ public final class SupportScreenContent implements functions.ComposableFunction3
                     // masks together with the arguments they describe.
                     PatchUtils.ShowLocalizedPanel("Enter launcher  \u2192", null, 0L, 0L, fonts.TextStyle.standard, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return base.Unit.instance;
+                return b5.k_2.a;
             }
             case 4: {
                 layout.ScopeReceiver receiver = (layout.ScopeReceiver) p1;
-                runtime.Composer composer = (runtime.Composer) p2;
+                l0.p_2 composer = (l0.p_2) p2;
                 int n = (Integer) p3;
                 receiver.getClass();
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
@@ -93,11 +93,11 @@ public final class SupportScreenContent implements functions.ComposableFunction3
                 } else {
                     PatchUtils.ShowLocalizedPanel("Exit", null, 0L, 0L, fonts.TextStyle.standard, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return base.Unit.instance;
+                return b5.k_2.a;
             }
             case 5: {
                 layout.ScopeReceiver receiver = (layout.ScopeReceiver) p1;
-                runtime.Composer composer = (runtime.Composer) p2;
+                l0.p_2 composer = (l0.p_2) p2;
                 int n = (Integer) p3;
                 receiver.getClass();
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
@@ -105,11 +105,11 @@ public final class SupportScreenContent implements functions.ComposableFunction3
                 } else {
                     PatchUtils.ShowLocalizedPanel("Try again", null, 0L, 0L, fonts.TextStyle.standard, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return base.Unit.instance;
+                return b5.k_2.a;
             }
             case 6: {
                 layout.ScopeReceiver receiver = (layout.ScopeReceiver) p1;
-                runtime.Composer composer = (runtime.Composer) p2;
+                l0.p_2 composer = (l0.p_2) p2;
                 int n = (Integer) p3;
                 receiver.getClass();
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
@@ -119,11 +119,11 @@ public final class SupportScreenContent implements functions.ComposableFunction3
                     // here the last mask drops from 131038 to 130526.
                     PatchUtils.ShowLocalizedPanel("Use free 1-day Linkvertise access", null, 0L, 0L, fonts.TextStyle.standard, null, 0L, new specs.IconSpec(3), 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130526);
                 }
-                return base.Unit.instance;
+                return b5.k_2.a;
             }
             case 7: {
                 layout.ScopeReceiver receiver = (layout.ScopeReceiver) p1;
-                runtime.Composer composer = (runtime.Composer) p2;
+                l0.p_2 composer = (l0.p_2) p2;
                 int n = (Integer) p3;
                 receiver.getClass();
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
@@ -131,11 +131,11 @@ public final class SupportScreenContent implements functions.ComposableFunction3
                 } else {
                     PatchUtils.ShowLocalizedPanel("Linkvertise Tutorial", null, 0L, 0L, fonts.TextStyle.small, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return base.Unit.instance;
+                return b5.k_2.a;
             }
             case 8: {
                 layout.ScopeReceiver receiver = (layout.ScopeReceiver) p1;
-                runtime.Composer composer = (runtime.Composer) p2;
+                l0.p_2 composer = (l0.p_2) p2;
                 int n = (Integer) p3;
                 receiver.getClass();
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
@@ -143,11 +143,11 @@ public final class SupportScreenContent implements functions.ComposableFunction3
                 } else {
                     PatchUtils.ShowLocalizedPanel("Get 30-day access · $5", null, 0L, 0L, fonts.TextStyle.standard, null, 0L, new specs.IconSpec(3), 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130526);
                 }
-                return base.Unit.instance;
+                return b5.k_2.a;
             }
             case 9: {
                 layout.ScopeReceiver receiver = (layout.ScopeReceiver) p1;
-                runtime.Composer composer = (runtime.Composer) p2;
+                l0.p_2 composer = (l0.p_2) p2;
                 int n = (Integer) p3;
                 receiver.getClass();
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
@@ -155,11 +155,11 @@ public final class SupportScreenContent implements functions.ComposableFunction3
                 } else {
                     PatchUtils.ShowLocalizedPanel("Copy support code", null, 0L, 0L, fonts.TextStyle.small, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return base.Unit.instance;
+                return b5.k_2.a;
             }
             case 10: {
                 layout.ScopeReceiver receiver = (layout.ScopeReceiver) p1;
-                runtime.Composer composer = (runtime.Composer) p2;
+                l0.p_2 composer = (l0.p_2) p2;
                 int n = (Integer) p3;
                 receiver.getClass();
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
@@ -169,11 +169,11 @@ public final class SupportScreenContent implements functions.ComposableFunction3
                     // its masks of 6 and 131070.
                     PatchUtils.ShowLocalizedPanel("Diagnostic Tutorial", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return base.Unit.instance;
+                return b5.k_2.a;
             }
             case 11: {
                 items.BoxScope scope = (items.BoxScope) p1;
-                runtime.Composer composer = (runtime.Composer) p2;
+                l0.p_2 composer = (l0.p_2) p2;
                 int n = (Integer) p3;
                 scope.getClass();
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
@@ -183,11 +183,11 @@ public final class SupportScreenContent implements functions.ComposableFunction3
                     // Cases 17 and 18 instead pass palette colors with mask 438.
                     InstallerScreens.showLabeledRow("03", "Verified delivery", "Launcher updates, catalogs, and add-on files are checked against trusted release metadata.", InstallerScreens.accentColor, composer, 3510);
                 }
-                return base.Unit.instance;
+                return b5.k_2.a;
             }
             case 12: {
                 layout.ScopeReceiver receiver = (layout.ScopeReceiver) p1;
-                runtime.Composer composer = (runtime.Composer) p2;
+                l0.p_2 composer = (l0.p_2) p2;
                 int n = (Integer) p3;
                 receiver.getClass();
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
@@ -195,11 +195,11 @@ public final class SupportScreenContent implements functions.ComposableFunction3
                 } else {
                     PatchUtils.ShowLocalizedPanel("Open GitHub", null, 0L, 0L, fonts.TextStyle.standard, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return base.Unit.instance;
+                return b5.k_2.a;
             }
             case 13: {
                 layout.ScopeReceiver receiver = (layout.ScopeReceiver) p1;
-                runtime.Composer composer = (runtime.Composer) p2;
+                l0.p_2 composer = (l0.p_2) p2;
                 int n = (Integer) p3;
                 receiver.getClass();
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
@@ -207,11 +207,11 @@ public final class SupportScreenContent implements functions.ComposableFunction3
                 } else {
                     PatchUtils.ShowLocalizedPanel("Watch on YouTube", null, 0L, 0L, fonts.TextStyle.standard, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return base.Unit.instance;
+                return b5.k_2.a;
             }
             case 14: {
                 items.BoxScope scope = (items.BoxScope) p1;
-                runtime.Composer composer = (runtime.Composer) p2;
+                l0.p_2 composer = (l0.p_2) p2;
                 int n = (Integer) p3;
                 scope.getClass();
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
@@ -223,11 +223,11 @@ public final class SupportScreenContent implements functions.ComposableFunction3
                     // a theme, and its masks are 54 and 65016.
                     PatchUtils.ShowLocalizedPanel("Made for players who want more from the games they love.", androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c_2.c(ui.ModifierFactory.instance, 1.0F), 0.0f, 18, 1), textColor, 0L, null, null, 0L, new specs.IconSpec(3), 0L, 0, false, 0, 0, null, theme, composer, 54, 0, 65016);
                 }
-                return base.Unit.instance;
+                return b5.k_2.a;
             }
             case 15: {
                 items.BoxScope scope = (items.BoxScope) p1;
-                runtime.Composer composer = (runtime.Composer) p2;
+                l0.p_2 composer = (l0.p_2) p2;
                 int n = (Integer) p3;
                 scope.getClass();
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
@@ -248,7 +248,7 @@ public final class SupportScreenContent implements functions.ComposableFunction3
                     // The compound hash is captured before startNode. It is written as the
                     // composite key only when inserting or when the stored slot no longer equals
                     // it, so an unchanged column keeps its key.
-                    int colHash = composer.compoundHash;
+                    int colHash = composer.P;
                     locals.Applier applier = composer.applier();
                     ui.Modifier2 colResult = ui.Materializer.materialize(composer, contentMod);
                     // Node setup runs in this order: start the node, create or reuse it, then set
@@ -260,7 +260,7 @@ public final class SupportScreenContent implements functions.ComposableFunction3
                     else composer.useNode();
                     runtime.BundleProvider.update(colPolicy, composer, nodes.NodeSetters.setMeasurePolicy);
                     runtime.BundleProvider.update(applier, composer, nodes.NodeSetters.setDensity);
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.nextSlot(), colHash))
+                    if (composer.inserting || !q5.j_2.a(composer.nextSlot(), colHash))
                         hashing.HashUtil.updateCompositeKey(colHash, composer, colHash, nodes.NodeSetters.setCompositeKeyHash);
                     runtime.BundleProvider.update(colResult, composer, nodes.NodeSetters.setModifier);
 
@@ -272,7 +272,7 @@ public final class SupportScreenContent implements functions.ComposableFunction3
                     units.DpValue iconShape = units.Dp.toDp(27);
                     ui.Modifier2 iconPadded = drawing.ShapeHelper.applyPadding(iconBg, iconOutline.horizontal, iconOutline.vertical, iconShape);
                     measure.MeasurePolicy iconBoxPolicy = layout.Boxes.box(ui.Alignments.start, false);
-                    int iconHash = composer.compoundHash;
+                    int iconHash = composer.P;
                     locals.Applier applier2 = composer.applier();
                     ui.Modifier2 iconMaterial = ui.Materializer.materialize(composer, iconPadded);
                     // This second node sits inside the column and follows the same setup order. It
@@ -282,7 +282,7 @@ public final class SupportScreenContent implements functions.ComposableFunction3
                     else composer.useNode();
                     runtime.BundleProvider.update(iconBoxPolicy, composer, nodes.NodeSetters.setMeasurePolicy);
                     runtime.BundleProvider.update(applier2, composer, nodes.NodeSetters.setDensity);
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.nextSlot(), iconHash))
+                    if (composer.inserting || !q5.j_2.a(composer.nextSlot(), iconHash))
                         hashing.HashUtil.updateCompositeKey(iconHash, composer, iconHash, nodes.NodeSetters.setCompositeKeyHash);
                     runtime.BundleProvider.update(iconMaterial, composer, nodes.NodeSetters.setModifier);
                     long primary = InstallerScreens.palette.highlightColor2;
@@ -316,11 +316,11 @@ public final class SupportScreenContent implements functions.ComposableFunction3
                     // adding an unmatched node between them, unbalances the tree.
                     composer.endNode(true);
                 }
-                return base.Unit.instance;
+                return b5.k_2.a;
             }
             case 16: {
                 items.BoxScope boxScope = (items.BoxScope) p1;
-                runtime.Composer c = (runtime.Composer) p2;
+                l0.p_2 c = (l0.p_2) p2;
                 int flags = (Integer) p3;
                 boxScope.getClass();
                 if ((flags & 0x11) == 16 && c.isSkipping()) c.skipToGroupEnd();
@@ -329,38 +329,38 @@ public final class SupportScreenContent implements functions.ComposableFunction3
                     theming.ColorSet theme = ((material.Theme) c.consume(material.ThemeKeys.theme)).sectionLabel;
                     PatchUtils.ShowLocalizedPanel("BEFORE YOU REPORT", null, color, 0L, fonts.TextStyle.standard, null, 0L, null, 0L, 0, false, 0, 0, null, theme, c, 196614, 0, 65498);
                 }
-                return base.Unit.instance;
+                return b5.k_2.a;
             }
             case 17: {
                 items.BoxScope boxScope = (items.BoxScope) p1;
-                runtime.Composer c = (runtime.Composer) p2;
+                l0.p_2 c = (l0.p_2) p2;
                 int flags = (Integer) p3;
                 boxScope.getClass();
                 if ((flags & 0x11) == 16 && c.isSkipping()) c.skipToGroupEnd();
                 else InstallerScreens.showLabeledRow("01", "Update first", "Install the latest launcher and add-on update, then try the action again.", InstallerScreens.palette.accentColor, c, 438);
-                return base.Unit.instance;
+                return b5.k_2.a;
             }
             case 18: {
                 items.BoxScope boxScope = (items.BoxScope) p1;
-                runtime.Composer c = (runtime.Composer) p2;
+                l0.p_2 c = (l0.p_2) p2;
                 int flags = (Integer) p3;
                 boxScope.getClass();
                 if ((flags & 0x11) == 16 && c.isSkipping()) c.skipToGroupEnd();
                 else InstallerScreens.showLabeledRow("02", "Capture the details", "Include your launcher edition, game version, build number, and the steps that caused the issue.", InstallerScreens.palette.highlightColor2, c, 438);
-                return base.Unit.instance;
+                return b5.k_2.a;
             }
             case 19: {
                 items.BoxScope boxScope = (items.BoxScope) p1;
-                runtime.Composer c = (runtime.Composer) p2;
+                l0.p_2 c = (l0.p_2) p2;
                 int flags = (Integer) p3;
                 boxScope.getClass();
                 if ((flags & 0x11) == 16 && c.isSkipping()) c.skipToGroupEnd();
                 else InstallerScreens.showLabeledRow("03", "Protect your privacy", "Never post access codes, recovery details, or other personal information.", InstallerScreens.accentColor, c, 3510);
-                return base.Unit.instance;
+                return b5.k_2.a;
             }
             case 20: {
                 items.BoxScope boxScope = (items.BoxScope) p1;
-                runtime.Composer c = (runtime.Composer) p2;
+                l0.p_2 c = (l0.p_2) p2;
                 int flags = (Integer) p3;
                 boxScope.getClass();
                 if ((flags & 0x11) == 16 && c.isSkipping()) c.skipToGroupEnd();
@@ -369,11 +369,11 @@ public final class SupportScreenContent implements functions.ComposableFunction3
                     theming.ColorSet theme = ((material.Theme) c.consume(material.ThemeKeys.theme)).sectionLabel;
                     PatchUtils.ShowLocalizedPanel("EXPLORE", null, color, 0L, fonts.TextStyle.standard, null, 0L, null, 0L, 0, false, 0, 0, null, theme, c, 196614, 0, 65498);
                 }
-                return base.Unit.instance;
+                return b5.k_2.a;
             }
             case 21: {
                 layout.ScopeReceiver receiver = (layout.ScopeReceiver) p1;
-                runtime.Composer composer = (runtime.Composer) p2;
+                l0.p_2 composer = (l0.p_2) p2;
                 int n = (Integer) p3;
                 receiver.getClass();
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
@@ -381,11 +381,11 @@ public final class SupportScreenContent implements functions.ComposableFunction3
                 } else {
                     PatchUtils.ShowLocalizedPanel("Open issue page", null, 0L, 0L, fonts.TextStyle.standard, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return base.Unit.instance;
+                return b5.k_2.a;
             }
             case 22: {
                 items.BoxScope scope = (items.BoxScope) p1;
-                runtime.Composer composer = (runtime.Composer) p2;
+                l0.p_2 composer = (l0.p_2) p2;
                 int n = (Integer) p3;
                 scope.getClass();
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
@@ -395,11 +395,11 @@ public final class SupportScreenContent implements functions.ComposableFunction3
                     ui.Modifier2 mod = androidx.compose.foundation.layout.c_2.d(ui.ModifierFactory.instance, 24);
                     layout.Spacer.place(composer, mod);
                 }
-                return base.Unit.instance;
+                return b5.k_2.a;
             }
             case 23: {
                 items.BoxScope boxScope = (items.BoxScope) p1;
-                runtime.Composer c = (runtime.Composer) p2;
+                l0.p_2 c = (l0.p_2) p2;
                 int flags = (Integer) p3;
                 boxScope.getClass();
                 if ((flags & 0x11) == 16 && c.isSkipping()) c.skipToGroupEnd();
@@ -413,20 +413,20 @@ public final class SupportScreenContent implements functions.ComposableFunction3
                     layout.Spacer.place(c, androidx.compose.foundation.layout.c_2.d(ui.ModifierFactory.instance, 10));
                     InstallerScreens.drawOptionRow("Safe to share when needed", "It is a device lookup code, not your private access key.", c, 54);
                 }
-                return base.Unit.instance;
+                return b5.k_2.a;
             }
             case 24: {
                 items.BoxScope boxScope = (items.BoxScope) p1;
-                runtime.Composer c = (runtime.Composer) p2;
+                l0.p_2 c = (l0.p_2) p2;
                 int flags = (Integer) p3;
                 boxScope.getClass();
                 if ((flags & 0x11) == 16 && c.isSkipping()) c.skipToGroupEnd();
                 else InstallerScreens.drawLabel("DEVICE DETAILS", c, 6);
-                return base.Unit.instance;
+                return b5.k_2.a;
             }
             case 25: {
                 items.BoxScope scope = (items.BoxScope) p1;
-                runtime.Composer composer = (runtime.Composer) p2;
+                l0.p_2 composer = (l0.p_2) p2;
                 int n = (Integer) p3;
                 scope.getClass();
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
@@ -435,11 +435,11 @@ public final class SupportScreenContent implements functions.ComposableFunction3
                     ui.Modifier2 mod = androidx.compose.foundation.layout.c_2.d(ui.ModifierFactory.instance, 24);
                     layout.Spacer.place(composer, mod);
                 }
-                return base.Unit.instance;
+                return b5.k_2.a;
             }
             case 26: {
                 layout.ScopeReceiver receiver = (layout.ScopeReceiver) p1;
-                runtime.Composer composer = (runtime.Composer) p2;
+                l0.p_2 composer = (l0.p_2) p2;
                 int n = (Integer) p3;
                 receiver.getClass();
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
@@ -449,11 +449,11 @@ public final class SupportScreenContent implements functions.ComposableFunction3
                     // 131066. Case 27 uses the same values.
                     PatchUtils.ShowLocalizedPanel("Copy", null, InstallerScreens.palette.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return base.Unit.instance;
+                return b5.k_2.a;
             }
             case 27: {
                 layout.ScopeReceiver receiver = (layout.ScopeReceiver) p1;
-                runtime.Composer composer = (runtime.Composer) p2;
+                l0.p_2 composer = (l0.p_2) p2;
                 int n = (Integer) p3;
                 receiver.getClass();
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
@@ -461,27 +461,27 @@ public final class SupportScreenContent implements functions.ComposableFunction3
                 } else {
                     PatchUtils.ShowLocalizedPanel("View update", null, InstallerScreens.palette.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return base.Unit.instance;
+                return b5.k_2.a;
             }
             case 28: {
                 items.BoxScope boxScope = (items.BoxScope) p1;
-                runtime.Composer c = (runtime.Composer) p2;
+                l0.p_2 c = (l0.p_2) p2;
                 int flags = (Integer) p3;
                 boxScope.getClass();
                 if ((flags & 0x11) == 16 && c.isSkipping()) c.skipToGroupEnd();
                 else InstallerScreens.showHeader("SAMPLE STUDIO", "The launcher, refined release by release.", c, 54);
-                return base.Unit.instance;
+                return b5.k_2.a;
             }
             // The default case serves index 29 and every index without its own case. A new slot
             // needs its own case label, or it shows "View full history".
             default: {
                 layout.ScopeReceiver receiver = (layout.ScopeReceiver) p1;
-                runtime.Composer composer = (runtime.Composer) p2;
+                l0.p_2 composer = (l0.p_2) p2;
                 int flags = (Integer) p3;
                 receiver.getClass();
                 if ((flags & 0x11) == 16 && composer.isSkipping()) composer.skipToGroupEnd();
                 else PatchUtils.ShowLocalizedPanel("View full history", null, 0L, 0L, fonts.TextStyle.standard, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-                return base.Unit.instance;
+                return b5.k_2.a;
             }
         }
     }

@@ -1,13 +1,13 @@
 package app.messages;
 
-import functions.ActionBlock;
+import p5.c_2;
 import app.install2.InstallRecord;
-import lang.Unit;
+import b5.k_2;
 import output.Output;
 import output.Writer;
-import text.NameUtils;
+import y5.q_2;
 
-public final class TemplateTask implements ActionBlock {
+public final class TemplateTask implements c_2 {
     public final int kind;
     public final String packageName;
 
@@ -25,7 +25,7 @@ public final class TemplateTask implements ActionBlock {
     }
 
     @Override // functions.ActionBlock
-    public final Object apply(Object obj) {
+    public final Object e(Object obj) {
         switch (this.kind) {
             case 0: {
                 InstallRecord installRecord = (InstallRecord) obj;
@@ -37,7 +37,7 @@ public final class TemplateTask implements ActionBlock {
                 String template = (String) obj;
                 // Every occurrence of the template package name in the text is replaced by this
                 // instance's package name.
-                return NameUtils.replaceTemplate(template, "com.lormelin.identity.template", this.packageName);
+                return q_2.k(template, "com.lormelin.identity.template", this.packageName);
             }
             case 2: {
                 Output output = (Output) obj;
@@ -45,19 +45,19 @@ public final class TemplateTask implements ActionBlock {
                 // all three branches write the result the same way.
                 String text = LocalizedMessages2.translate(this.packageName);
                 Writer.write(output, text);
-                return Unit.INSTANCE;
+                return k_2.a;
             }
             case 3: {
                 Output output = (Output) obj;
                 String text = LocalizedMessages2.translate(this.packageName);
                 Writer.write(output, text);
-                return Unit.INSTANCE;
+                return k_2.a;
             }
             default: {
                 Output output = (Output) obj;
                 String text = LocalizedMessages2.translate(this.packageName);
                 Writer.write(output, text);
-                return Unit.INSTANCE;
+                return k_2.a;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.messages;
 
-import functions.ActionBlock;
-import functions.ActionCallback;
-import lang.Unit;
+import p5.c_2;
+import p5.a_2;
+import b5.k_2;
 import state.LaunchFlag;
 
 /**
@@ -10,31 +10,31 @@ import state.LaunchFlag;
  * forwardTo. A non-String value fails the cast, a null value is passed on as null, and forwardTo's
  * return value is ignored.
  */
-public final class ValueForwarder implements ActionCallback {
+public final class ValueForwarder implements a_2 {
     public final int kind;
-    public final ActionBlock forwardTo;
+    public final c_2 forwardTo;
     public final LaunchFlag source;
 
-    public ValueForwarder(ActionBlock actionBlock, LaunchFlag launchFlag, int i) {
+    public ValueForwarder(c_2 actionBlock, LaunchFlag launchFlag, int i) {
         this.kind = i;
         this.forwardTo = actionBlock;
         this.source = launchFlag;
     }
 
     @Override // functions.ActionCallback
-    public final Object get() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 String value = (String) this.source.getValue();
-                this.forwardTo.apply(value);
+                this.forwardTo.e(value);
                 break;
             }
             default: {
                 String value = (String) this.source.getValue();
-                this.forwardTo.apply(value);
+                this.forwardTo.e(value);
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return k_2.a;
     }
 }

@@ -8,7 +8,7 @@ import app.source.FileSource;
 
 import app.text.TextEquality;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * Kind 0 cancels a Job. Any other kind treats the target as a FileSource, which may be null.

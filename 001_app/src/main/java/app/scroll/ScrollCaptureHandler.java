@@ -18,16 +18,16 @@ import state.States;
 
 import layout.NodeCoordinates;
 
-import jobs.Scopes;
+import z5.w_2;
 
 import bounds.FloatBounds;
 import comparators.SelectorComparator;
 import context.CoroutineContextHolder;
 import coords.CoordinateUtils;
-import functions.ActionBlock;
+import java.util.List;
 import geometry.IntBounds;
 import packing.IntPacking;
-import scope.ContextScope;
+import e6.c_2;
 import traversal.NodeTraversal;
 import vector.ObjectVector;
 
@@ -39,7 +39,7 @@ public final class ScrollCaptureHandler {
       // Candidates are collected from the whole semantics tree, starting at depth 0.
       NodeTraversal.collectCandidates(semanticsTree.getRoot(), 0, new AddToListFunction(1, 8, ObjectVector.class, candidates, "add", "add(Ljava/lang/Object;)Z"));
       // Candidates compare by depth first, then by bounds height on ties.
-      final ActionBlock[] selectors = new ActionBlock[] { SelectorFunction.INDEX_SELECTOR, SelectorFunction.VALUE_SELECTOR };
+      final p5.c_2[] selectors = new p5.c_2[] { SelectorFunction.INDEX_SELECTOR, SelectorFunction.VALUE_SELECTOR };
       final SelectorComparator comparator = new SelectorComparator(0, selectors);
       final Object[] content = candidates.content;
       final int size = candidates.size;
@@ -59,7 +59,7 @@ public final class ScrollCaptureHandler {
       }
       final IntBounds bounds = candidate.bounds;
       // Each capture callback gets its own scope built from the given context.
-      final ContextScope scope = Scopes.create(coroutineContextHolder);
+      final c_2 scope = w_2.create(coroutineContextHolder);
       final ScrollCaptureCallbackImpl callback = new ScrollCaptureCallbackImpl(candidate.node, bounds, scope, this);
       final NodeCoordinates coordinates = candidate.coordinates;
       // The bounding box is in root coordinates and is rounded to whole pixels for the target

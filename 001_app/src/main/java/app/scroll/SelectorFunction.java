@@ -1,16 +1,16 @@
 package app.scroll;
 
-import common.Unit;
+import b5.k_2;
 
-import functions.ActionBlock;
+import b5.k_2;
 
-import runtime.ComposeLambda;
+import b5.k_2;
 
 /**
  * One class for three lambdas. Kind 0 reads a number and returns Unit, kind 1 returns a
  * candidate's depth, and any other kind returns the candidate's bounds height.
  */
-public final class SelectorFunction extends ComposeLambda implements ActionBlock {
+public final class SelectorFunction extends q5.k_2 implements p5.c_2 {
    public static final SelectorFunction KEY_SELECTOR;
    public static final SelectorFunction INDEX_SELECTOR;
    public static final SelectorFunction VALUE_SELECTOR;
@@ -22,13 +22,13 @@ public final class SelectorFunction extends ComposeLambda implements ActionBlock
    }
 
    @Override
-   public final Object invoke(final Object o) {
+   public final Object e(final Object o) {
       switch (this.kind) {
       case 0: {
          final Number n = (Number)o;
          // The value is only read. The result is always Unit.
          n.longValue();
-         return Unit.INSTANCE;
+         return k_2.a;
       }
       case 1: {
          return ((ScrollCandidate)o).depth;

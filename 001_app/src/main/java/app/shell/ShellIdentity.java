@@ -1,8 +1,8 @@
 package app.shell;
 
-import a3.HashUtil;
+import a3.d_2;
 
-import r.StringBuilderUtil;
+import r.s0_2;
 
 /**
  * Identity read from a shell's metadata file, used instead of the package manager's values. All
@@ -38,13 +38,13 @@ public final class ShellIdentity {
     @Override
     public final int hashCode() {
         // Must use the same four fields as equals, so that equal identities always hash alike.
-        int hash = HashUtil.hashWithLong(HashUtil.hashWithString(label.hashCode() * 31, 31, versionName), versionCode, 31);
+        int hash = d_2.d(d_2.b(label.hashCode() * 31, 31, versionName), versionCode, 31);
         return abi.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilderUtil.builderOf("ShellIdentity(label=", label, ", versionName=", versionName, ", versionCode=");
+        StringBuilder builder = s0_2.f("ShellIdentity(label=", label, ", versionName=", versionName, ", versionCode=");
         builder.append(versionCode);
         builder.append(", abi=");
         builder.append(abi);

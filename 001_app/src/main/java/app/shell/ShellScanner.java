@@ -8,12 +8,12 @@ import android.content.pm.PackageManager;
 import android.os.BaseBundle;
 import android.os.Build;
 
-import b5.ResultFailure;
+import b5.g_2;
 
-import util.collections.ListsKt;
-import util.collections.m_2;
+import c5.o_2;
+import c5.m_2;
 
-import d5.StringList;
+import d5.GrowableList;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -33,8 +33,8 @@ import org.json.JSONObject;
 import app.install2.AddOnSpec;
 import app.install2.InstalledGame;
 
-import y5.StringMatching;
-import y5.StringUtils;
+import y5.q_2;
+import y5.j_2;
 
 public final class ShellScanner {
 
@@ -50,7 +50,7 @@ public final class ShellScanner {
         String nativeLibraryDir = applicationInfo.nativeLibraryDir;
         String abi = null;
         // A missing or blank dir gives null. Example: a dir ending in "/lib/arm64" gives "arm64".
-        String detectedAbi = (nativeLibraryDir == null || StringUtils.isBlank(nativeLibraryDir)) ? null : new File(nativeLibraryDir).getName().toLowerCase(Locale.ROOT);
+        String detectedAbi = (nativeLibraryDir == null || j_2.y(nativeLibraryDir)) ? null : new File(nativeLibraryDir).getName().toLowerCase(Locale.ROOT);
         // Map the native library folder name to an ABI name
         if (detectedAbi != null) switch (detectedAbi.hashCode()) {
             // String switch on hashCode. Each case rechecks equals because different strings can
@@ -106,10 +106,10 @@ public final class ShellScanner {
         // Keeps insertion order, so that when the device list matches nothing, the ABI found first
         // wins.
         LinkedHashSet abis = new LinkedHashSet();
-        StringList sourcePaths = o1.c_2.q();
+        GrowableList sourcePaths = o1.c_2.q();
         String sourceDir = applicationInfo.sourceDir;
         if (sourceDir != null) {
-            if (StringUtils.isBlank(sourceDir)) sourceDir = null;
+            if (j_2.y(sourceDir)) sourceDir = null;
             if (sourceDir != null) sourcePaths.add(sourceDir);
         }
         // Split APKs are scanned as well as the base APK, since native libraries can ship in a
@@ -119,7 +119,7 @@ public final class ShellScanner {
             List<String> dirs = m_2.G0(splitSourceDirs);
             ArrayList valid = new ArrayList();
             for (String s : dirs) {
-                if (!StringUtils.isBlank(s)) valid.add(s);
+                if (!j_2.y(s)) valid.add(s);
             }
             sourcePaths.addAll(valid);
         }
@@ -139,10 +139,10 @@ public final class ShellScanner {
                     ZipEntry entry = entries.nextElement();
                     if (!entry.isDirectory()) {
                         String name = entry.getName();
-                        if (StringMatching.startsWith(name, false, "lib/") && StringMatching.endsWith(name, false, ".so")) {
+                        if (q_2.l(name, false, "lib/") && q_2.g(name, false, ".so")) {
                             // Example: "lib/arm64-v8a/libgame.so" gives "arm64-v8a". Folders not
                             // in SUPPORTED_ABIS are ignored.
-                            String abiName = StringUtils.substringBefore('/', StringUtils.substringAfter(name, "lib/", name));
+                            String abiName = j_2.L('/', j_2.J(name, "lib/", name));
                             if (SUPPORTED_ABIS.contains(abiName)) abis.add(abiName);
                         }
                     }
@@ -170,7 +170,7 @@ public final class ShellScanner {
             }
         }
         if (abi == null) {
-            abi = (String) ListsKt.firstOrNull(abis);
+            abi = (String) o_2.h0(abis);
             if (abi == null) abi = "unknown";
         }
         return abi;
@@ -204,9 +204,9 @@ public final class ShellScanner {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
             } catch (Throwable throwable) {
-                result = new ResultFailure(throwable);
+                result = new g_2(throwable);
             }
-            if (result instanceof ResultFailure) result = null;
+            if (result instanceof g_2) result = null;
             ShellIdentity identity = (ShellIdentity) result;
             return identity;
         }
@@ -248,9 +248,9 @@ public final class ShellScanner {
                         addOn.abis.contains(abi)
                 );
             } catch (Throwable throwable) {
-                result = new ResultFailure(throwable);
+                result = new g_2(throwable);
             }
-            if (result instanceof ResultFailure) result = null;
+            if (result instanceof g_2) result = null;
             InstalledGame game = (InstalledGame) result;
             if (game != null) games.add(game);
         }

@@ -37,31 +37,31 @@ import app.install2.StatusEntry;
 import app.jester.ui.ForwardingCollector;
 import app.jester.ui.ReleaseManager;
 
-import common.FailureResult;
-import common.Unit;
-import common.ValuePair;
+import b5.g_2;
+import b5.k_2;
+import b5.f_2;
 
-import format.TextJoin;
+import a3.d_2;
 
-import functions.ActionBlock;
+import p5.c_2;
 
 import maps.BaseMap;
 
-import runtime.IntHolder;
+import q5.s_2;
 
 import semantics.PropertyReceiver;
 import semantics.SemanticsProperties;
 
-import strings.Prefixes;
-import strings.RegexPattern;
-import strings.Trimming;
+import y5.q_2;
+import y5.h_2;
+import y5.q_2;
 
 import top.drararen.blackbox.BlackBoxCore;
 
 /**
  * One function class for many lambdas. kind picks the case, and the delegate's type depends on it.
  */
-public final class DispatchFunction implements ActionBlock {
+public final class DispatchFunction implements c_2 {
    public final Object delegate;
    public final int kind;
 
@@ -81,7 +81,7 @@ public final class DispatchFunction implements ActionBlock {
    }
 
    @Override
-   public final Object invoke(final Object o) {
+   public final Object e(final Object o) {
       switch (this.kind) {
       case 0: {
          // The collection itself prints as "(this Collection)", which avoids recursing into its
@@ -103,20 +103,20 @@ public final class DispatchFunction implements ActionBlock {
          final ReleaseManager releaseManager = (ReleaseManager)this.delegate;
          final Throwable cause = (Throwable)o;
          releaseManager.release(null);
-         return Unit.INSTANCE;
+         return k_2.a;
       }
       case 3: {
-         final IntHolder counter = (IntHolder)this.delegate;
+         final s_2 counter = (s_2)this.delegate;
          final String line = (String)o;
          line.getClass();
          // The "cause " check uses the untrimmed line. The "at " check trims first, so indented
          // frames still count.
-         if (Prefixes.startsWith(line, false, "cause ")) {
-            counter.value = 0;
+         if (q_2.l(line, false, "cause ")) {
+            counter.f = 0;
          }
          // Keeps at most six stack frame lines after each cause
          boolean b = true;
-         if (Prefixes.startsWith(Trimming.trim(line).toString(), false, "at ") && ++counter.value > 6) {
+         if (q_2.l(y5.j_2.P(line).toString(), false, "at ") && ++counter.f > 6) {
             b = false;
          }
          return b;
@@ -128,7 +128,7 @@ public final class DispatchFunction implements ActionBlock {
          language.getClass();
          // Stores the language's ordinal as the selection.
          selection.set(language.ordinal());
-         return Unit.INSTANCE;
+         return k_2.a;
       }
       case 5: {
          final Language language = (Language)this.delegate;
@@ -139,7 +139,7 @@ public final class DispatchFunction implements ActionBlock {
       case 6: {
          final androidx.lifecycle.a_2 viewModel = (InstallViewModel)this.delegate;
          final String packageName = (String)o;
-         final RegexPattern pattern = InstallViewModel.NAME_PATTERN;
+         final h_2 pattern = InstallViewModel.NAME_PATTERN;
          packageName.getClass();
          Object versionResult;
          try {
@@ -153,9 +153,9 @@ public final class DispatchFunction implements ActionBlock {
          catch (final Throwable t) {
             // Any failure, including a package that is not installed, yields null instead of
             // throwing.
-            versionResult = new FailureResult(t);
+            versionResult = new g_2(t);
          }
-         return (Long)(!(versionResult instanceof FailureResult) ? versionResult : null);
+         return (Long)(!(versionResult instanceof g_2) ? versionResult : null);
       }
       case 7: {
          final InstallState2 stage = (InstallState2)this.delegate;
@@ -196,7 +196,7 @@ public final class DispatchFunction implements ActionBlock {
          final Float progress = 1.0f;
          final String version = releaseInfo.version;
          // For example, version "2.1" gives "Version 2.1 is ready".
-         final String message = version != null ? TextJoin.joinThree("Version ", version, " is ready") : "Latest release is ready";
+         final String message = version != null ? d_2.j("Version ", version, " is ready") : "Latest release is ready";
          final long totalBytes = installRecord.totalBytes;
          Long knownTotal = null;
          // A total of 0 or less counts as unknown, and the downloaded bytes are reported instead.
@@ -226,7 +226,7 @@ public final class DispatchFunction implements ActionBlock {
          receiver.getClass();
          final boolean loaded = LocalizedMessages2.loaded;
          SemanticsProperties.setDescription(receiver, LocalizedMessages2.translateTo(statusEntry.message, LocalizedMessages2.getLanguage()));
-         return Unit.INSTANCE;
+         return k_2.a;
       }
       case 12: {
          final ModuleChangelog moduleChangelog = (ModuleChangelog)this.delegate;
@@ -242,7 +242,7 @@ public final class DispatchFunction implements ActionBlock {
          final String match = artifactIndex.matchName(name2);
          if (match != null) {
             // Pairs the file name with the matched name. Files without a match map to null.
-            return new ValuePair(file.getName(), match);
+            return new f_2(file.getName(), match);
          }
          return null;
       }
@@ -266,14 +266,14 @@ public final class DispatchFunction implements ActionBlock {
          // Each message goes to both the log and the callback.
          Log.w("BrightleafGameInstall", s8);
          ((ProgressCallback)this.delegate).onMessage(s8);
-         return Unit.INSTANCE;
+         return k_2.a;
       }
       case 16: {
          final String s9 = (String)o;
          s9.getClass();
          Log.w("BrightleafLauncherUpdate", s9);
          ((UpdateVerifyCallback)this.delegate).onMessage(s9);
-         return Unit.INSTANCE;
+         return k_2.a;
       }
       default: {
          // The delegate is expected to return the installed version code as a Long, or null, as

@@ -2,9 +2,9 @@ package util.collections;
 
 import java.util.Iterator;
 
-import errors.Failures;
+import k7.DiagnosticLog;
 
-import markers.ReadOnlyMarker;
+import r5.Marker;
 
 import sequences.LimitedSequence;
 
@@ -12,7 +12,7 @@ import sequences.LimitedSequence;
  * Kind 0 walks a ReadOnlyList by index, kind 1 walks an array, and kind 2 takes at most count
  * items from another iterator.
  */
-public class IndexedIterator implements Iterator, ReadOnlyMarker {
+public class IndexedIterator implements Iterator, Marker {
    public final int kind;
    public final Object source;
    public int index;
@@ -53,7 +53,7 @@ public class IndexedIterator implements Iterator, ReadOnlyMarker {
          if (this.hasNext()) {
             return ((ReadOnlyList)this.source).get(this.index++);
          }
-         Failures.noSuchElement();
+         DiagnosticLog.noSuchElement();
          break;
       }
       case 1: {
@@ -72,7 +72,7 @@ public class IndexedIterator implements Iterator, ReadOnlyMarker {
             --this.index;
             return ((Iterator)this.source).next();
          }
-         Failures.noSuchElement();
+         DiagnosticLog.noSuchElement();
          break;
       }
       }

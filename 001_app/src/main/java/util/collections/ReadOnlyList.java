@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import runtime.Equality;
+import q5.j_2;
 
 /**
  * Base for read-only lists. Every mutator throws UnsupportedOperationException, and equals and
@@ -20,7 +20,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
          if (!iterator.hasNext()) {
             return -1;
          }
-         if (Equality.areEqual(iterator.next(), o)) {
+         if (j_2.a(iterator.next(), o)) {
             return n2;
          }
          ++n2;
@@ -37,7 +37,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
       // Walks from the end so the highest matching index is found.
       final ListIterator listIterator = this.listIterator(this.size());
       while (listIterator.hasPrevious()) {
-         if (Equality.areEqual(listIterator.previous(), o)) {
+         if (j_2.a(listIterator.previous(), o)) {
             // After previous(), nextIndex is the index of the element just returned.
             return listIterator.nextIndex();
          }
@@ -99,7 +99,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
          if (!iterator2.hasNext()) {
             return true;
          }
-      } while (Equality.areEqual(iterator2.next(), iterator.next()));
+      } while (j_2.a(iterator2.next(), iterator.next()));
       return false;
    }
 

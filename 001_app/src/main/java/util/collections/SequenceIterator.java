@@ -2,12 +2,12 @@ package util.collections;
 
 import java.util.Iterator;
 
-import errors.Failures;
+import k7.DiagnosticLog;
 
-import markers.ReadOnlyMarker;
+import r5.Marker;
 
 // States: 0 = not ready, 1 = ready, 2 = done, 3 = failed/computing
-public abstract class SequenceIterator implements Iterator, ReadOnlyMarker {
+public abstract class SequenceIterator implements Iterator, Marker {
    public int state;
    public Object nextValue;
 
@@ -37,7 +37,7 @@ public abstract class SequenceIterator implements Iterator, ReadOnlyMarker {
          break;
       }
       default: {
-         Failures.fail("hasNext called when the iterator is in the FAILED state.");
+         DiagnosticLog.report("hasNext called when the iterator is in the FAILED state.");
          b = false;
          break;
       }
@@ -61,7 +61,7 @@ public abstract class SequenceIterator implements Iterator, ReadOnlyMarker {
          }
       }
       // Reached when the sequence is done or computeNext produced nothing.
-      Failures.noSuchElement();
+      DiagnosticLog.noSuchElement();
       return null;
    }
 

@@ -34,7 +34,7 @@ public abstract class SetOperationsKt extends SharedBase {
       }
       final LinkedHashSet result = new LinkedHashSet(Lists.capacityFor(expectedSize));
       result.addAll((Collection)set);
-      CollectionUtils.addAll(iterable, result);
+      c5.u_2.a0(iterable, result);
       return result;
    }
 }

@@ -5,7 +5,7 @@ import java.util.RandomAccess;
 
 import checks.IndexChecks;
 
-import format.TextJoin;
+import a3.d_2;
 
 public final class SubList extends ReadOnlyList implements RandomAccess {
    public final ReadOnlyList parent;
@@ -32,7 +32,7 @@ public final class SubList extends ReadOnlyList implements RandomAccess {
    public final Object get(final int n) {
       final int size = this.size;
       if (n < 0 || n >= size) {
-         androidx.lifecycle.v_2.s(TextJoin.joinIndex(n, size, "index: ", ", size: "));
+         androidx.lifecycle.v_2.s(d_2.joinIndex(n, size, "index: ", ", size: "));
          return null;
       }
       return this.parent.get(this.offset + n);

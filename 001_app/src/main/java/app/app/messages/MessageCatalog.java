@@ -1,6 +1,6 @@
 package app.messages;
 
-import translation.LocalizedText;
+import localization.LocalizedText;
 import util.collections.Lists;
 
 /**
@@ -10,7 +10,7 @@ import util.collections.Lists;
  */
 public abstract class MessageCatalog {
     // Each entry holds the English text followed by its translations.
-    public static final Object messages = Lists.fromArray(new LocalizedText[] {
+    public static final Object messages = Lists.of(new LocalizedText[] {
 new LocalizedText(
 "Launcher release history is unavailable. Add-on changes shown below are still verified from the catalog.",
 new String[] {

@@ -15,7 +15,7 @@ class MapValueScan<V>(
     private var byteIndex: Int = 0
     private var byteCount: Int = 0
 
-    suspend operator fun invoke(collector: SequenceScope<Any?>) {
+    suspend operator fun SequenceScope<Any?>.invoke() { val collector = this
         scope = collector
         // Elements and metadata come from one read of holder.storage, so their indices refer to
         // the same table.
@@ -38,7 +38,7 @@ class MapValueScan<V>(
                     if ((word and 0xffL) < 128L) {
                         @Suppress("UNCHECKED_CAST")
                         val value = values[(group shl 3) + byteIndex] as V
-                        collector.yield(value)
+                        yield(value)
                     }
                     word = word shr 8
                     byteIndex += 1

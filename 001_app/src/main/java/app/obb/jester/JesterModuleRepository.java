@@ -47,13 +47,13 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import a3.HashUtil;
-import b5.Failure;
-import b5.ResultUnwrapper;
-import b5.UnitValue;
-import util.collections.CollectionHelpers;
-import util.collections.CollectionSizes;
-import util.collections.ZipEntryOpener;
+import a3.d_2;
+import b5.g_2;
+import b5.h_2;
+import b5.k_2;
+import c5.o_2;
+import c5.p_2;
+import util.collections.DispatchFunction;
 import d5.GrowableList;
 import app.download.DownloadProgressMapper;
 import k7.DiagnosticLog;
@@ -61,12 +61,12 @@ import app.manifest.Closeables;
 import app.manifest.FileText;
 import app.manifest.LoaderCallback;
 import app.manifest.ReaderText;
-import o1.ListFactory;
-import p5.ActionCallback;
+import o1.c_2;
+import q5.j_2;
 import p5.ProgressListener;
-import q5.Equality;
-import q5.ProgressHolder;
-import r.StringBuilderUtil;
+import q5.j_2;
+import q5.t_2;
+import r.s0_2;
 import app.messages.JesterObbListener;
 import app.messages.ObbFileOpener;
 import app.messages.Task;
@@ -82,9 +82,9 @@ import app.download.ModuleChangelogEntry;
 import app.download.ObbFile;
 import app.download.ObbInstaller;
 import app.download.ProgressForwarder;
-import y5.NameUtils;
-import y5.StringUtils;
-import y5.TextCharsets;
+import y5.q_2;
+import y5.q_2;
+import y5.a_2;
 
 public final class JesterModuleRepository implements ModuleDataSource {
     // Selects the role of this instance; 3 keeps module changelogs, the others module features.
@@ -139,12 +139,12 @@ public final class JesterModuleRepository implements ModuleDataSource {
         ModulePackage app = module.app;
         String packageName = app.packageName;
         String title = app.title;
-        String supportedVersions = CollectionHelpers.joinToString(CollectionHelpers.toSortedList((Iterable) app.versions), ", ", null, null, null, 62);
+        String supportedVersions = o_2.l0(o_2.x0((Iterable) app.versions), ", ", null, null, null, 62);
         long build = module.build;
         Long releasedAt = module.releasedAt;
         Long publishedAt = releasedAt == null ? module.createdAt : releasedAt;
         String notes;
-        List entries = ListFactory.listOf(new ModuleChangelogEntry(build, module.version, "minor", (notes = module.notes) == null ? "" : notes));
+        List entries = util.collections.Lists.of(new ModuleChangelogEntry(build, module.version, "minor", (notes = module.notes) == null ? "" : notes));
         return new ModuleChangelog(slug, packageName, title, supportedVersions, build, entries, publishedAt);
     }
 
@@ -171,16 +171,16 @@ public final class JesterModuleRepository implements ModuleDataSource {
     }
 
     // Bits 4, 8 and 0x10 of defaults select the default OBB folder, cancel check and progress listener.
-    public static void installRetainedObbs(JesterModuleRepository repository, String packageName, long build, File obbDir, ActionCallback cancelCheck, InstallProgressListener progress, int defaults) throws IOException {
+    public static void installRetainedObbs(JesterModuleRepository repository, String packageName, long build, File obbDir, p5.a_2 cancelCheck, InstallProgressListener progress, int defaults) throws IOException {
         File targetDir;
         if ((defaults & 4) != 0) {
             File externalStorageDirectory = Environment.getExternalStorageDirectory();
-            String relativePath = HashUtil.concat("Android/obb/", packageName);
+            String relativePath = d_2.i("Android/obb/", packageName);
             targetDir = new File(externalStorageDirectory, relativePath);
         } else {
             targetDir = obbDir;
         }
-        ActionCallback cancel;
+        p5.a_2 cancel;
         if ((defaults & 8) != 0) {
             cancel = new DefaultCallbacks(10);
         } else {
@@ -203,7 +203,7 @@ public final class JesterModuleRepository implements ModuleDataSource {
         permissionCheck: {
             if (!hasInventory) {
                 File parentFile = stagingDir.getParentFile();
-                String previousInventory = StringBuilderUtil.concat(stagingDir.getName(), "-previous/inventory.txt");
+                String previousInventory = s0_2.b(stagingDir.getName(), "-previous/inventory.txt");
                 if (!new File(parentFile, previousInventory).isFile()) {
                     break permissionCheck;
                 }
@@ -211,7 +211,7 @@ public final class JesterModuleRepository implements ModuleDataSource {
             // Only targets under the shared Android/obb folder need the permission. A
             // caller-supplied obbDir elsewhere skips the prompt.
             String absolutePath = targetDir.getAbsolutePath();
-            if (NameUtils.startsWith(absolutePath, false,
+            if (q_2.l(absolutePath, false,
                     Environment.getExternalStorageDirectory().getAbsolutePath() + "/Android/obb/")) {
                 repository.requestStoragePermission();
             }
@@ -229,13 +229,13 @@ public final class JesterModuleRepository implements ModuleDataSource {
                     throw new IllegalArgumentException("Invalid OBB inventory");
                 }
                 ArrayList lines = FileText.readLines(inventory);
-                ArrayList entries = new ArrayList<>(CollectionSizes.sizeOrDefault(lines));
+                ArrayList entries = new ArrayList<>(p_2.Y(lines));
                 int lineCount = lines.size();
                 int lineIndex = 0;
                 while (lineIndex < lineCount) {
                     Object line = lines.get(lineIndex);
                     lineIndex++;
-                    List columns = StringUtils.split((String) line, new char[]{'\t'}, 6);
+                    List columns = y5.j_2.split((String) line, new char[]{'\t'}, 6);
                     if (columns.size() == 3) {
                         String fileName = (String) columns.get(0);
                         String quotedPackage = Pattern.quote(packageName);
@@ -266,7 +266,7 @@ public final class JesterModuleRepository implements ModuleDataSource {
                 // below rejects a name listed twice. Any other count falls through to the
                 // exception at the end.
                 if (1 <= entryCount && entryCount < 3) {
-                    ArrayList names = new ArrayList<>(CollectionSizes.sizeOrDefault(entries));
+                    ArrayList names = new ArrayList<>(p_2.Y(entries));
                     int nameCount = entries.size();
                     int nameIndex = 0;
                     while (nameIndex < nameCount) {
@@ -274,7 +274,7 @@ public final class JesterModuleRepository implements ModuleDataSource {
                         nameIndex++;
                         names.add(((ObbFile) entry).name);
                     }
-                    if (CollectionHelpers.toList(CollectionHelpers.toSet(names)).size() == entries.size()) {
+                    if (o_2.C0(o_2.F0(names)).size() == entries.size()) {
                         // mkdirs returns false when the folder already exists, so isDirectory
                         // decides whether access was denied.
                         if (!targetDir.mkdirs() && !targetDir.isDirectory()) {
@@ -288,10 +288,10 @@ public final class JesterModuleRepository implements ModuleDataSource {
                             sizeIndex++;
                             totalBytes += ((ObbFile) entry).size;
                         }
-                        ProgressHolder copied = new ProgressHolder();
-                        ProgressHolder lastReported = new ProgressHolder();
+                        t_2 copied = new t_2();
+                        t_2 lastReported = new t_2();
                         // Seeded below any real byte count, so no byte total can equal it.
-                        lastReported.value = -1L;
+                        lastReported.f = -1L;
                         int fileCount = entries.size();
                         while (index < fileCount) {
                             Object entry = entries.get(index);
@@ -308,10 +308,10 @@ public final class JesterModuleRepository implements ModuleDataSource {
                             String expectedMarker = obbFile.size + ":" + obbFile.crc + ":" + installed.lastModified();
                             // Skip files that are already in place and were recorded by an earlier delivery.
                             if (installed.isFile() && installed.length() == obbFile.size && marker.isFile() && marker.length() <= 100L
-                                    && FileText.readText(marker, TextCharsets.DEFAULT).equals(expectedMarker)) {
+                                    && FileText.readText(marker, a_2.a).equals(expectedMarker)) {
                                 // Skipped files still add their size, so progress reaches
                                 // totalBytes even when nothing is copied.
-                                listener.onProgress(copied.value += obbFile.size, totalBytes);
+                                listener.onProgress(copied.f += obbFile.size, totalBytes);
                             } else {
                                 File retained = ObbInstaller.resolveChild(stagingDir, obbFile.name);
                                 // The retained copy must be complete; its length must equal the
@@ -366,9 +366,9 @@ public final class JesterModuleRepository implements ModuleDataSource {
                 // a validly signed payload for another module, another build, or the changelog
                 // audience from being accepted here.
                 if (verified.getInt("schema") == 1) {
-                    if (Equality.areEqual(verified.getString("audience"), "lormelin-standalone-module-features")) {
-                        if (Equality.areEqual(verified.getString("slug"), module.slug)) {
-                            if (Equality.areEqual(verified.getString("packageName"), module.app.packageName)) {
+                    if (j_2.a(verified.getString("audience"), "lormelin-standalone-module-features")) {
+                        if (j_2.a(verified.getString("slug"), module.slug)) {
+                            if (j_2.a(verified.getString("packageName"), module.app.packageName)) {
                                 if (verified.getLong("build") == module.build) {
                                     JSONArray groups = verified.getJSONArray("groups");
                                     int groupCount = groups.length();
@@ -376,7 +376,7 @@ public final class JesterModuleRepository implements ModuleDataSource {
                                     if (1 <= groupCount && groupCount < 25) {
                                         HashSet groupTitles = new HashSet<>();
                                         HashSet featureNames = new HashSet<>();
-                                        GrowableList featureGroups = ListFactory.create();
+                                        GrowableList featureGroups = c_2.q();
                                         int length = groups.length();
                                         int groupIndex = 0;
                                         int featureCount = 0;
@@ -384,7 +384,7 @@ public final class JesterModuleRepository implements ModuleDataSource {
                                         while (groupIndex < length) {
                                             JSONObject group = groups.getJSONObject(groupIndex);
                                             String rawTitle = group.getString("title");
-                                            String title = StringUtils.trim(rawTitle).toString();
+                                            String title = y5.j_2.P(rawTitle).toString();
                                             // Titles are trimmed and must be 1 to 60 characters.
                                             // They must be unique ignoring case, using Locale.ROOT
                                             // so the outcome does not change with the device
@@ -399,12 +399,12 @@ public final class JesterModuleRepository implements ModuleDataSource {
                                                     int groupFeatureCount = groupFeatures.length();
                                                     // Each group must hold 1 to 40 features.
                                                     if (1 <= groupFeatureCount && groupFeatureCount < 41) {
-                                                        GrowableList featureList = ListFactory.create();
+                                                        GrowableList featureList = c_2.q();
                                                         int featureLength = groupFeatures.length();
                                                         int featureIndex = 0;
                                                         while (featureIndex < featureLength) {
                                                             String rawFeature = groupFeatures.getString(featureIndex);
-                                                            String feature = StringUtils.trim(rawFeature).toString();
+                                                            String feature = y5.j_2.P(rawFeature).toString();
                                                             // Features are trimmed and must be 1 to 120
                                                             // characters. They must be unique ignoring case
                                                             // across all groups, not only within their own
@@ -424,7 +424,7 @@ public final class JesterModuleRepository implements ModuleDataSource {
                                                             DiagnosticLog.report("Failed requirement.");
                                                             return null;
                                                         }
-                                                        GrowableList groupEntries = ListFactory.freeze(featureList);
+                                                        GrowableList groupEntries = c_2.g(featureList);
                                                         featureGroups.add(new ModuleFeatureGroup(groupEntries, title));
                                                         groupIndex++;
                                                         continue;
@@ -438,7 +438,7 @@ public final class JesterModuleRepository implements ModuleDataSource {
                                             DiagnosticLog.report("Failed requirement.");
                                             return null;
                                         }
-                                        GrowableList result = ListFactory.freeze(featureGroups);
+                                        GrowableList result = c_2.g(featureGroups);
                                         // The total number of features must equal the count the
                                         // catalog module declares, and lie between 1 and 200.
                                         if (featureCount == features.featureCount && 1 <= featureCount && featureCount < 201) {
@@ -485,11 +485,11 @@ public final class JesterModuleRepository implements ModuleDataSource {
         JSONObject verified = LeaseKeys.verify("MIIBojANBgkqhkiG9w0BAQEFAAOCAY8AMIIBigKCAYEAlPcECQrTp9tIASDIUDfLdLYffsqHlUzp/qFU101YxqbH3JrJiRwZwF/gCLyb2xCRqoGHDkhnRKPy2VZvKtj78JfLHz6y8x72JuvF8K9txUu/NMmjdAXvpa/EZERbi87arx5RHZTAIsYFPyGUHk8DM77fk1q7ZQyTZzuLWSK+ggsEcImgYQYO0jKueClFSIjimDChLSSs0NLE1T30U01TF0OWQxg+RVONu+708eyeiPmSyeNVWH+yQ65r7S4fWVvVF2LnP5wFYr8sq3FE+F9EqFWtKB7z8FPd3i5XTlnsKrwiyyG8tgOYWl+tGzdcNea0BPVOGk6tPalbqgb09s0bnkeM4HBEU5wZ+L3f4g9yd9qBJ3imERUkUugiW5ChW5EOJ28av/oXDkNT6Pcv1av53WonU47XsEV+s/m0/asx9YCB7TQj2ra3wgHoozUp1cfmwwBns+pSuZ6+TFTVKP3gTZAPrJBp3kUDmmjLk+02IxKr5W7v5oqPMO91TFHjTVBLAgMBAAE=",
                 payload);
         if (verified.getInt("schema") == 1) {
-            if (Equality.areEqual(verified.getString("audience"), "lormelin-standalone-module-changelog")) {
+            if (j_2.a(verified.getString("audience"), "lormelin-standalone-module-changelog")) {
                 String responseSlug = verified.getString("slug");
                 ModulePackage app = module.app;
-                if (Equality.areEqual(responseSlug, slug)) {
-                    if (Equality.areEqual(verified.getString("packageName"), app.packageName)) {
+                if (j_2.a(responseSlug, slug)) {
+                    if (j_2.a(verified.getString("packageName"), app.packageName)) {
                         // The signed current build must equal the module's build. The first,
                         // newest entry must also carry this build, as checked below.
                         if (verified.getLong("currentBuild") == module.build) {
@@ -498,22 +498,22 @@ public final class JesterModuleRepository implements ModuleDataSource {
                             // The payload must list 1 to 50 supported versions, each non-blank and
                             // at most 64 characters. They are joined with ", " in the order given.
                             if (1 <= versionCount && versionCount < 51) {
-                                GrowableList versions = ListFactory.create();
+                                GrowableList versions = c_2.q();
                                 int versionLength = versionArray.length();
                                 for (int i = 0; i < versionLength; i++) {
                                     String version = versionArray.getString(i);
-                                    if (StringUtils.isBlank(version) || version.length() > 64) {
+                                    if (y5.j_2.y(version) || version.length() > 64) {
                                         DiagnosticLog.report("Failed requirement.");
                                         return null;
                                     }
                                     versions.add(version);
                                 }
-                                String supportedVersions = CollectionHelpers.joinToString(ListFactory.freeze(versions), ", ", null, null, null, 62);
+                                String supportedVersions = o_2.l0(c_2.g(versions), ", ", null, null, null, 62);
                                 JSONArray entryArray = verified.getJSONArray("entries");
                                 int entryCount = entryArray.length();
                                 // The payload must hold 1 to 50 entries.
                                 if (1 <= entryCount && entryCount < 51) {
-                                    GrowableList entries = ListFactory.create();
+                                    GrowableList entries = c_2.q();
                                     int entryLength = entryArray.length();
                                     long previousBuild = Long.MAX_VALUE;
                                     int index = 0;
@@ -537,9 +537,9 @@ public final class JesterModuleRepository implements ModuleDataSource {
                                         // first build passes. Each later build must be strictly
                                         // lower, so repeated builds are rejected.
                                         if (entryBuild > 0L && entryBuild < previousBuild) {
-                                            if (!StringUtils.isBlank(version) && version.length() <= 64) {
+                                            if (!y5.j_2.y(version) && version.length() <= 64) {
                                                 // updateType must be exactly "release" or "minor".
-                                                if (!Equality.areEqual(updateType, "release") && !Equality.areEqual(updateType, "minor")) {
+                                                if (!j_2.a(updateType, "release") && !j_2.a(updateType, "minor")) {
                                                     DiagnosticLog.report("Failed requirement.");
                                                     return null;
                                                 }
@@ -572,10 +572,10 @@ public final class JesterModuleRepository implements ModuleDataSource {
                                         DiagnosticLog.report("Failed requirement.");
                                         return null;
                                     }
-                                    GrowableList changelogEntries = ListFactory.freeze(entries);
+                                    GrowableList changelogEntries = c_2.g(entries);
                                     // At least one entry exists here, since the entry count was
                                     // checked to be at least 1.
-                                    long latestBuild = ((ModuleChangelogEntry) CollectionHelpers.first(changelogEntries)).build;
+                                    long latestBuild = ((ModuleChangelogEntry) o_2.f0(changelogEntries)).build;
                                     long build = module.build;
                                     if (latestBuild == build) {
                                         return new ModuleChangelog(slug, app.packageName, app.title, supportedVersions, build, changelogEntries, latestPublishedAt);
@@ -656,15 +656,15 @@ public final class JesterModuleRepository implements ModuleDataSource {
         }
         Object result;
         try {
-            JSONObject cached = new JSONObject(FileText.readText(cacheFile, TextCharsets.DEFAULT));
+            JSONObject cached = new JSONObject(FileText.readText(cacheFile, a_2.a));
             // The cached raw payload is verified and checked again through parseChangelog. An
             // edited cache or one for another build therefore yields null, and so does any
             // exception.
             result = parseChangelog(module, cached);
         } catch (final Throwable th) {
-            result = new Failure(th);
+            result = new g_2(th);
         }
-        boolean failure = result instanceof Failure;
+        boolean failure = result instanceof g_2;
         if (!failure) {
             return (ModuleChangelog) result;
         }
@@ -698,12 +698,12 @@ public final class JesterModuleRepository implements ModuleDataSource {
             }
             Iterable collection;
             try {
-                ArrayList listed = new ArrayList<>(CollectionSizes.sizeOrDefault(directoryStream));
+                ArrayList listed = new ArrayList<>(p_2.Y(directoryStream));
                 Iterator<Path> iterator = directoryStream.iterator();
                 while (iterator.hasNext()) {
                     listed.add(iterator.next().toFile());
                 }
-                collection = CollectionHelpers.toList(listed);
+                collection = o_2.C0(listed);
             } catch (Throwable failure) {
                 // closeFinally keeps the original error while closing. A NoSuchFileException here,
                 // such as the folder vanishing while being listed, ends quietly.
@@ -726,7 +726,7 @@ public final class JesterModuleRepository implements ModuleDataSource {
             ArrayList obbFiles = new ArrayList<>();
             for (Object candidate : collection) {
                 String name = ((File) candidate).getName();
-                if (NameUtils.endsWith(name, true, ".obb")) {
+                if (q_2.g(name, true, ".obb")) {
                     obbFiles.add(candidate);
                 }
             }
@@ -734,7 +734,7 @@ public final class JesterModuleRepository implements ModuleDataSource {
             if (obbFiles.size() > 2) {
                 throw new IllegalArgumentException("A game folder may contain only a main and a patch OBB");
             }
-            ArrayList installed = new ArrayList<>(CollectionSizes.sizeOrDefault(obbFiles));
+            ArrayList installed = new ArrayList<>(p_2.Y(obbFiles));
             int obbCount = obbFiles.size();
             int keyIndex = 0;
             int fileIndex = 0;
@@ -746,7 +746,7 @@ public final class JesterModuleRepository implements ModuleDataSource {
                 // Comparing canonical parents keeps out files that resolve outside the folder.
                 // Symlinks are rejected separately.
                 if (!ObbInstaller.matchesObbName(name, packageName) || Files.isSymbolicLink(file.toPath()) || !file.isFile()
-                        || !Equality.areEqual(file.getCanonicalFile().getParentFile(), installDir.getCanonicalFile())) {
+                        || !j_2.a(file.getCanonicalFile().getParentFile(), installDir.getCanonicalFile())) {
                     throw new IllegalArgumentException("Invalid installed OBB file");
                 }
                 long length = file.length();
@@ -759,16 +759,16 @@ public final class JesterModuleRepository implements ModuleDataSource {
                 long crc = ObbInstaller.computeCrc(file, listener);
                 installed.add(new ObbFile(length, crc, name2, name3));
             }
-            ArrayList keys = new ArrayList<>(CollectionSizes.sizeOrDefault(installed));
+            ArrayList keys = new ArrayList<>(p_2.Y(installed));
             int installedCount = installed.size();
             while (keyIndex < installedCount) {
                 Object entry = installed.get(keyIndex);
                 keyIndex++;
                 // Files are keyed by the name text before the dot, so two main files with
                 // different versions count as duplicates.
-                keys.add(StringUtils.substringBefore('.', ((ObbFile) entry).name));
+                keys.add(y5.j_2.L('.', ((ObbFile) entry).name));
             }
-            if (CollectionHelpers.toList(CollectionHelpers.toSet(keys)).size() != installed.size()) {
+            if (o_2.C0(o_2.F0(keys)).size() != installed.size()) {
                 throw new IllegalArgumentException("The game folder contains duplicate OBB files");
             }
             ObbInstaller.installObbs(installed, folder, listener, mapper, new ObbFileOpener(installDir, 3));
@@ -782,10 +782,10 @@ public final class JesterModuleRepository implements ModuleDataSource {
             if (features != null) {
                 // The path comes from the module, so the URL is parsed and rechecked. This keeps
                 // the request, and its bearer token, on https and on that host.
-                String address = HashUtil.concat("https://api.launcher.example", features.path);
+                String address = d_2.i("https://api.launcher.example", features.path);
                 String token = module.authToken;
                 URL url = new URL(address);
-                if (Equality.areEqual(url.getProtocol(), "https") && Equality.areEqual(url.getHost(), "api.launcher.example")) {
+                if (j_2.a(url.getProtocol(), "https") && j_2.a(url.getHost(), "api.launcher.example")) {
                     URLConnection rawConnection = url.openConnection();
                     HttpURLConnection connection = (HttpURLConnection) rawConnection;
                     connection.setRequestMethod("GET");
@@ -807,7 +807,7 @@ public final class JesterModuleRepository implements ModuleDataSource {
                             throw new IllegalArgumentException(message);
                         }
                         InputStream inputStream = connection.getInputStream();
-                        Charset charset = TextCharsets.DEFAULT;
+                        Charset charset = a_2.a;
                         InputStreamReader streamReader = new InputStreamReader(inputStream, charset);
                         reader = new BufferedReader(streamReader, 8192);
                     } catch (Throwable failure) {
@@ -845,11 +845,11 @@ public final class JesterModuleRepository implements ModuleDataSource {
                             File cacheFile = cacheFileFor(module);
                             String json = payload.toString();
                             FileText.writeText(cacheFile, json);
-                            result = UnitValue.INSTANCE;
+                            result = k_2.a;
                         } catch (Throwable failure) {
-                            result = new Failure(failure);
+                            result = new g_2(failure);
                         }
-                        Throwable cacheError = ResultUnwrapper.exceptionOrNull(result);
+                        Throwable cacheError = h_2.a(result);
                         if (cacheError != null) {
                             Log.w("JesterMoodsFeatures", "Could not persist module feature cache", cacheError);
                         }
@@ -877,7 +877,7 @@ public final class JesterModuleRepository implements ModuleDataSource {
             String address = "https://api.launcher.example/api/launcher-module-changelog/" + module.slug + "/" + module.build;
             String token = module.authToken;
             URL url = new URL(address);
-            if (Equality.areEqual(url.getProtocol(), "https") && Equality.areEqual(url.getHost(), "api.launcher.example")) {
+            if (j_2.a(url.getProtocol(), "https") && j_2.a(url.getHost(), "api.launcher.example")) {
                 URLConnection rawConnection = url.openConnection();
                 HttpURLConnection connection = (HttpURLConnection) rawConnection;
                 connection.setRequestMethod("GET");
@@ -896,7 +896,7 @@ public final class JesterModuleRepository implements ModuleDataSource {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
                     InputStream inputStream = connection.getInputStream();
-                    Charset charset = TextCharsets.DEFAULT;
+                    Charset charset = a_2.a;
                     InputStreamReader streamReader = new InputStreamReader(inputStream, charset);
                     reader = new BufferedReader(streamReader, 8192);
                 } catch (Throwable failure) {
@@ -931,11 +931,11 @@ public final class JesterModuleRepository implements ModuleDataSource {
                         File cacheFile = cacheFileFor(module);
                         String json = payload.toString();
                         FileText.writeText(cacheFile, json);
-                        result = UnitValue.INSTANCE;
+                        result = k_2.a;
                     } catch (Throwable failure) {
-                        result = new Failure(failure);
+                        result = new g_2(failure);
                     }
-                    Throwable cacheError = ResultUnwrapper.exceptionOrNull(result);
+                    Throwable cacheError = h_2.a(result);
                     if (cacheError != null) {
                         Log.w("JesterMoodsModuleHistory", "Could not persist module changelog cache", cacheError);
                     }
@@ -969,7 +969,7 @@ public final class JesterModuleRepository implements ModuleDataSource {
         androidx.lifecycle.v_2.x("Allow storage access in Android's permission prompt, then try again. If denied permanently, enable Storage in the launcher's app settings.");
     }
 
-    public void installFromZip(final ZipFile zip, final String packageName, final long build, final ActionCallback callback, final InstallProgressListener progress) throws IOException {
+    public void installFromZip(final ZipFile zip, final String packageName, final long build, final p5.a_2 callback, final InstallProgressListener progress) throws IOException {
         packageName.getClass();
         callback.getClass();
         ObbInstaller lock = ObbInstaller.INSTANCE;
@@ -981,7 +981,7 @@ public final class JesterModuleRepository implements ModuleDataSource {
         synchronized (lock) {
             // Entries are looked up again inside the lock, and installed into the staging folder
             // for this build.
-            ObbInstaller.installObbs(ObbInstaller.findObbEntries(zip, packageName), stagingDir, callback, progress, new ZipEntryOpener(14, zip));
+            ObbInstaller.installObbs(ObbInstaller.findObbEntries(zip, packageName), stagingDir, callback, progress, new DispatchFunction(14, zip));
         }
     }
 

@@ -29,8 +29,8 @@ public abstract class LifecycleUtils {
      */
     public static void checkRadix(int radix) {
         if (2 > radix || radix >= 37) {
-            throw new IllegalArgumentException(helpers.HashUtil.buildWith(radix, "radix ", " was not in valid range ")
-                    .append(new v5.d_2(2, 36, 1)).toString());
+            throw new IllegalArgumentException(r.s0_2.e(radix, "radix ", " was not in valid range ")
+                    .append(new core.range.IntRange(2, 36, 1)).toString());
         }
     }
 

@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.util.Locale;
 import java.util.zip.ZipException;
 
-import util.StringBuilderUtil;
+import r.s0_2;
 
 /** Installer failure facts reduced to fixed labels, without messages or APK content. */
 public final class InstallFailureDiagnostics {
@@ -71,6 +71,6 @@ public final class InstallFailureDiagnostics {
                 : error instanceof DeadObjectException ? "binder_died"
                 : error instanceof TransactionTooLargeException ? "transaction_too_large"
                 : "remote_exception";
-        return StringBuilderUtil.appendAndBuild(new StringBuilder("install_service:"), phase, kind);
+        return s0_2.d(new StringBuilder("install_service:"), phase, kind);
     }
 }

@@ -17,8 +17,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-import diagnostics.DiagnosticLog;
-import helpers.HashUtil;
+import k7.DiagnosticLog;
+import a3.d_2;
 
 import top.drararen.blackbox.app.BActivityThread;
 import top.drararen.blackbox.core.env.BEnvironment;
@@ -91,7 +91,7 @@ public final class LaunchSessionRecorder {
         // "com.example" passes, "example" and "a/b.c" fail, so the result stays directly under
         // root().
         if (packageName == null || !packageName.matches("[A-Za-z0-9_]+(?:\\.[A-Za-z0-9_]+)+")) {
-            DiagnosticLog.warn("Invalid package");
+            DiagnosticLog.report("Invalid package");
             return null;
         }
         return new File(root(), packageName);
@@ -163,7 +163,7 @@ public final class LaunchSessionRecorder {
 
     public static void processCreated(String packageName, int pid) {
         if (pid <= 0) return;
-        append(current(packageName), HashUtil.sessionFileName(pid, "process-", ".txt"),
+        append(current(packageName), d_2.g(pid, "process-", ".txt"),
                 "guest_process_created");
     }
 

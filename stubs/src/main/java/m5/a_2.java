@@ -1,0 +1,52 @@
+// Stand-in for an R8-merged Compose class under a shrunk name: O(n) = n.sp, N(n) = n.sp from a
+// double (TextUnit as a long), r/s = Modifier.border (ignored), d = LazyColumn, e = LazyRow (a
+// "List" node whose items are all composed).
+package m5;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** n.sp packed as TextUnit (type Sp in the high bits, float value in the low). */
+    public static long O(float n) {
+        return 0x100000000L | (Float.floatToRawIntBits(n) & 0xFFFFFFFFL);
+    }
+
+    public static long N(double n) {
+        return O((float) n);
+    }
+
+    public static x0.q_2 r(x0.q_2 m, float width, long color, Object shape) {
+        return m;
+    }
+
+    public static x0.q_2 s(x0.q_2 m, float width, Object brush, Object shape) {
+        return m;
+    }
+
+    private static void lazyList(x0.q_2 modifier, p5.c_2 content, l0.p_2 composer) {
+        composer.startReplaceGroup(-1540706069);
+        w.e_2 scope = new w.e_2();
+        content.e(scope);
+        w1.UiScreen.emit(composer, "List", n -> n.modifier = modifier == null ? x0.n_2.a : modifier,
+                (p5.e_2) (c, ch) -> {
+                    scope.composeItems((l0.p_2) c);
+                    return b5.k_2.a;
+                });
+        composer.endReplaceGroup();
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     *  flingBehavior, userScrollEnabled, content, composer, changed, defaults). */
+    public static void d(x0.q_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object fling, boolean userScrollEnabled, p5.c_2 content, l0.p_2 composer, int changed, int defaults) {
+        lazyList(modifier, content, composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment,
+     *  flingBehavior, userScrollEnabled, content, composer, changed). */
+    public static void e(x0.q_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object fling, boolean userScrollEnabled, p5.c_2 content, l0.p_2 composer, int changed) {
+        lazyList(modifier, content, composer);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for LazyListScope.items(list, key)'s merged key lambdas under a shrunk name (kinds 16, 17,
+// 18): e(index) = key(list[index]).
+package t;
+
+public final class t0_2 implements p5.c_2 {
+    public final p5.c_2 key;
+    public final int kind;
+    public final java.util.List list;
+
+    public t0_2(p5.c_2 key, int kind, java.util.List list) {
+        this.key = key;
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public Object e(Object index) {
+        return key.e(list.get(((Number) index).intValue()));
+    }
+}

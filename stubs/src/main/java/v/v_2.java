@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope.weight/fillMaxWidth-like helper under a
+// shrunk name: a(modifier, fraction) (sizes are ignored).
+package v;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static x0.q_2 a(x0.q_2 modifier, float fraction) {
+        return modifier;
+    }
+}
