@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class of Kotlin stdlib helpers under a shrunk name: T = Result's
 // throwOnFailure, S = CollectionsKt.throwIndexOverflow, u = indices, q/g = buildList's
-// createListBuilder/build, E = intercepted(continuation). (Its member h is Compose's, not here.)
+// createListBuilder/build, E = intercepted(continuation); h = Compose's Modifier.clip(shape), which
+// the renderer ignores (it returns the modifier as is).
 package o1;
 
 import java.util.Collection;
@@ -9,6 +10,11 @@ import d5.GrowableList;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /** Modifier.clip(shape): shapes are not kept, so the modifier is returned unchanged. */
+    public static x0.q_2 h(x0.q_2 modifier, Object shape) {
+        return modifier;
     }
 
     public static void T(Object result) {

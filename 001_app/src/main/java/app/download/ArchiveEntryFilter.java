@@ -27,7 +27,7 @@ public final class ArchiveEntryFilter implements p5.c_2 {
             case 2:
                 ObbFile it3 = (ObbFile) obj;
                 // Tab-separated name, size and digest, for example "main.obb\t1024\tab12".
-                return new StringBuilder().append(it3.name).append('\t').append(it3.size).append('\t').append(it3.digest).toString();
+                return new StringBuilder().append(it3.fileName).append('\t').append(it3.size).append('\t').append(it3.crc).toString();
             case 3:
                 ((Float) obj).floatValue();
                 y5.h_2 pattern = ScopedBlock.pattern;

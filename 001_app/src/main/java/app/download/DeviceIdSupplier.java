@@ -1,7 +1,7 @@
 package app.download;
 
 import android.provider.Settings;
-import app.logging.DiagnosticLog;
+import k7.DiagnosticLog;
 
 public final class DeviceIdSupplier implements p5.a_2 {
     public final int variant;
@@ -22,7 +22,7 @@ public final class DeviceIdSupplier implements p5.a_2 {
                     trim = "";
                 }
                 if (trim.length() <= 0 || trim.equals("9774d56d682e549c")) {
-                    DiagnosticLog.warn("This device did not provide a stable Android identity");
+                    DiagnosticLog.report("This device did not provide a stable Android identity");
                     trim = null;
                 }
                 return trim;

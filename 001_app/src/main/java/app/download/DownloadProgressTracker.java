@@ -1,15 +1,15 @@
 package app.download;
 
-import app.messages.ProgressUpdateLambda;
+import p5.e_2;
 
 import b5.k_2;
 
 public final class DownloadProgressTracker implements p5.e_2 {
     public final long maxBytes;
-    public final ProgressUpdateLambda listener;
+    public final e_2 listener;
     public final long baseBytes;
 
-    public DownloadProgressTracker(long maxBytes, ProgressUpdateLambda listener, long baseBytes) {
+    public DownloadProgressTracker(long maxBytes, e_2 listener, long baseBytes) {
         this.maxBytes = maxBytes;
         this.listener = listener;
         this.baseBytes = baseBytes;

@@ -1,7 +1,7 @@
 package app.download;
 
-import app.manifest.BinaryManifest;
-import app.manifest.TextFiles;
+import app.manifest.Closeables;
+import m5.n_2;
 import b5.f_2;
 import k7.DiagnosticLog;
 import p5.c_2;
@@ -109,7 +109,7 @@ public final class ObbInstaller {
                 // unsynced bytes.
                 output.getFD().sync();
             } catch (Throwable t) {
-                BinaryManifest.closeSafely(output, t);
+                Closeables.closeFinally(output, t);
                 throw t;
             }
             output.close();
@@ -170,7 +170,7 @@ public final class ObbInstaller {
                 crc.update(buffer, 0, read);
             }
         } catch (Throwable t) {
-            BinaryManifest.closeSafely(input, t);
+            Closeables.closeFinally(input, t);
             throw t;
         }
         input.close();
@@ -428,7 +428,7 @@ public final class ObbInstaller {
         // Skip the download when the installed files already match the manifest
         if (inventory.isFile()
             && inventory.length() <= 2048L
-            && TextFiles.readText(inventory, y5.a_2.a).equals(manifest)) {
+            && n_2.f0(inventory, y5.a_2.a).equals(manifest)) {
             boolean intact = true;
             for (Object item : obbs) {
                 ObbFile obb = (ObbFile) item;
@@ -477,10 +477,10 @@ public final class ObbInstaller {
                     downloadObb((InputStream) stream, staging, obb, cancelled,
                         new DownloadProgressListener(downloadedBytes, totalBytes, lastReported, completed, 0));
                 } catch (Throwable th) {
-                    BinaryManifest.closeSafely(stream, th);
+                    Closeables.closeFinally(stream, th);
                     throw th;
                 }
-                BinaryManifest.closeSafely(stream, null);
+                Closeables.closeFinally(stream, null);
             }
 
             // The inventory is written and synced last. Its presence marks a complete directory,
@@ -491,7 +491,7 @@ public final class ObbInstaller {
                 fileOutputStream.write(bytes);
                 fileOutputStream.getFD().sync();
             } catch (Throwable th) {
-                BinaryManifest.closeSafely(fileOutputStream, th);
+                Closeables.closeFinally(fileOutputStream, th);
                 throw th;
             }
             fileOutputStream.close();

@@ -58,12 +58,12 @@ import d5.GrowableList;
 import app.download.DownloadProgressMapper;
 import k7.DiagnosticLog;
 import app.manifest.Closeables;
-import app.manifest.FileText;
+import m5.n_2;
 import app.manifest.LoaderCallback;
 import app.manifest.ReaderText;
 import o1.c_2;
 import q5.j_2;
-import p5.ProgressListener;
+import p5.e_2;
 import q5.j_2;
 import q5.t_2;
 import r.s0_2;
@@ -74,14 +74,14 @@ import app.install2.CatalogModule;
 import app.install2.CatalogModuleFeatures;
 import app.install2.DefaultCallbacks;
 import app.install2.ModuleFeatureGroup;
-import app.install2.ModulePackage;
-import app.download.InstallProgressListener;
+import app.install2.AddOnSpec;
+import app.download.DownloadProgressListener;
 import app.download.LeaseKeys;
 import app.download.ModuleChangelog;
 import app.download.ModuleChangelogEntry;
 import app.download.ObbFile;
 import app.download.ObbInstaller;
-import app.download.ProgressForwarder;
+import top.drararen.blackbox.SigningCompat;
 import y5.q_2;
 import y5.q_2;
 import y5.a_2;
@@ -136,13 +136,13 @@ public final class JesterModuleRepository implements ModuleDataSource {
      */
     public static ModuleChangelog fallbackChangelog(CatalogModule module) {
         String slug = module.slug;
-        ModulePackage app = module.app;
+        AddOnSpec app = module.config;
         String packageName = app.packageName;
         String title = app.title;
-        String supportedVersions = o_2.l0(o_2.x0((Iterable) app.versions), ", ", null, null, null, 62);
+        String supportedVersions = o_2.l0(o_2.x0((Iterable) app.versionNames), ", ", null, null, null, 62);
         long build = module.build;
-        Long releasedAt = module.releasedAt;
-        Long publishedAt = releasedAt == null ? module.createdAt : releasedAt;
+        Long releasedAt = module.updatedAtEpochSeconds;
+        Long publishedAt = releasedAt == null ? module.publishedAtEpochSeconds : releasedAt;
         String notes;
         List entries = util.collections.Lists.of(new ModuleChangelogEntry(build, module.version, "minor", (notes = module.notes) == null ? "" : notes));
         return new ModuleChangelog(slug, packageName, title, supportedVersions, build, entries, publishedAt);
@@ -158,7 +158,7 @@ public final class JesterModuleRepository implements ModuleDataSource {
         authenticationSpec = authenticationSpec.setAttestationChallenge(challenge);
         // StrongBox-backed keys exist only from API 28 on.
         if (Build.VERSION.SDK_INT >= 28 && preferStrongBox) {
-            top.drararen.blackbox.e_2.d(authenticationSpec);
+            SigningCompat.enableStrongBox(authenticationSpec);
         }
 
         KeyGenParameterSpec parameterSpec = authenticationSpec.build();
@@ -171,7 +171,7 @@ public final class JesterModuleRepository implements ModuleDataSource {
     }
 
     // Bits 4, 8 and 0x10 of defaults select the default OBB folder, cancel check and progress listener.
-    public static void installRetainedObbs(JesterModuleRepository repository, String packageName, long build, File obbDir, p5.a_2 cancelCheck, InstallProgressListener progress, int defaults) throws IOException {
+    public static void installRetainedObbs(JesterModuleRepository repository, String packageName, long build, File obbDir, p5.a_2 cancelCheck, e_2 progress, int defaults) throws IOException {
         File targetDir;
         if ((defaults & 4) != 0) {
             File externalStorageDirectory = Environment.getExternalStorageDirectory();
@@ -186,9 +186,9 @@ public final class JesterModuleRepository implements ModuleDataSource {
         } else {
             cancel = cancelCheck;
         }
-        ProgressListener listener;
+        e_2 listener;
         if ((defaults & 0x10) != 0) {
-            listener = new DownloadProgressMapper(26);
+            listener = (e_2) (done, total) -> k_2.a;
         } else {
             listener = progress;
         }
@@ -220,7 +220,7 @@ public final class JesterModuleRepository implements ModuleDataSource {
         // registrations never interleave on the same folders.
         synchronized (ObbInstaller.INSTANCE) {
             ObbInstaller.validatePackageName(packageName);
-            ObbInstaller.checkDirectory(stagingDir);
+            ObbInstaller.restorePrevious(stagingDir);
             File inventory = new File(stagingDir, "inventory.txt");
             if (inventory.isFile()) {
                 // The inventory is capped at 2048 bytes before it is read. Any line that is not a
@@ -228,7 +228,7 @@ public final class JesterModuleRepository implements ModuleDataSource {
                 if (inventory.length() > 2048L) {
                     throw new IllegalArgumentException("Invalid OBB inventory");
                 }
-                ArrayList lines = FileText.readLines(inventory);
+                ArrayList lines = new ArrayList<>(kotlin.io.FilesKt.readLines(inventory, a_2.a));
                 ArrayList entries = new ArrayList<>(p_2.Y(lines));
                 int lineCount = lines.size();
                 int lineIndex = 0;
@@ -272,7 +272,7 @@ public final class JesterModuleRepository implements ModuleDataSource {
                     while (nameIndex < nameCount) {
                         Object entry = entries.get(nameIndex);
                         nameIndex++;
-                        names.add(((ObbFile) entry).name);
+                        names.add(((ObbFile) entry).fileName);
                     }
                     if (o_2.C0(o_2.F0(names)).size() == entries.size()) {
                         // mkdirs returns false when the folder already exists, so isDirectory
@@ -297,23 +297,23 @@ public final class JesterModuleRepository implements ModuleDataSource {
                             Object entry = entries.get(index);
                             index++;
                             ObbFile obbFile = (ObbFile) entry;
-                            ObbInstaller.ensureNotCancelled(cancel);
-                            File installed = ObbInstaller.resolveChild(targetDir, obbFile.name);
+                            ObbInstaller.throwIfCancelled(cancel);
+                            File installed = ObbInstaller.resolveObbFile(targetDir, obbFile.fileName);
                             // The marker name embeds the hash of the target folder's absolute
                             // path, so deliveries to different OBB folders keep separate records
                             // in the same staging folder. The marker body is
                             // size:crc:lastModified, for example "1048576:12345:98765".
-                            String markerName = "delivery-" + targetDir.getAbsolutePath().hashCode() + "-" + obbFile.name + ".txt";
+                            String markerName = "delivery-" + targetDir.getAbsolutePath().hashCode() + "-" + obbFile.fileName + ".txt";
                             File marker = new File(stagingDir, markerName);
                             String expectedMarker = obbFile.size + ":" + obbFile.crc + ":" + installed.lastModified();
                             // Skip files that are already in place and were recorded by an earlier delivery.
                             if (installed.isFile() && installed.length() == obbFile.size && marker.isFile() && marker.length() <= 100L
-                                    && FileText.readText(marker, a_2.a).equals(expectedMarker)) {
+                                    && n_2.f0(marker, a_2.a).equals(expectedMarker)) {
                                 // Skipped files still add their size, so progress reaches
                                 // totalBytes even when nothing is copied.
-                                listener.onProgress(copied.f += obbFile.size, totalBytes);
+                                listener.h(copied.f += obbFile.size, totalBytes);
                             } else {
-                                File retained = ObbInstaller.resolveChild(stagingDir, obbFile.name);
+                                File retained = ObbInstaller.resolveObbFile(stagingDir, obbFile.fileName);
                                 // The retained copy must be complete; its length must equal the
                                 // inventory size before anything is written.
                                 if (!retained.isFile() || retained.length() != obbFile.size) {
@@ -326,7 +326,7 @@ public final class JesterModuleRepository implements ModuleDataSource {
                                 }
                                 FileInputStream stream = new FileInputStream(retained);
                                 try {
-                                    ObbInstaller.copyObb(stream, targetDir, obbFile, cancel, new ProgressForwarder(copied, totalBytes, lastReported, listener, 1));
+                                    ObbInstaller.downloadObb(stream, targetDir, obbFile, cancel, new DownloadProgressListener(copied, totalBytes, lastReported, listener, 1));
                                 } catch (Throwable e) {
                                     try {
                                         throw e;
@@ -339,7 +339,7 @@ public final class JesterModuleRepository implements ModuleDataSource {
                                 // stream was closed. It records the installed file's modification
                                 // time as it is after the copy, so a later replacement or touch of
                                 // that file no longer matches and forces a fresh copy.
-                                FileText.writeText(marker, obbFile.size + ":" + obbFile.crc + ":" + installed.lastModified());
+                                n_2.h0(marker, obbFile.size + ":" + obbFile.crc + ":" + installed.lastModified());
                             }
                         }
                         return;
@@ -368,7 +368,7 @@ public final class JesterModuleRepository implements ModuleDataSource {
                 if (verified.getInt("schema") == 1) {
                     if (j_2.a(verified.getString("audience"), "lormelin-standalone-module-features")) {
                         if (j_2.a(verified.getString("slug"), module.slug)) {
-                            if (j_2.a(verified.getString("packageName"), module.app.packageName)) {
+                            if (j_2.a(verified.getString("packageName"), module.config.packageName)) {
                                 if (verified.getLong("build") == module.build) {
                                     JSONArray groups = verified.getJSONArray("groups");
                                     int groupCount = groups.length();
@@ -441,7 +441,7 @@ public final class JesterModuleRepository implements ModuleDataSource {
                                         GrowableList result = c_2.g(featureGroups);
                                         // The total number of features must equal the count the
                                         // catalog module declares, and lie between 1 and 200.
-                                        if (featureCount == features.featureCount && 1 <= featureCount && featureCount < 201) {
+                                        if (featureCount == features.count && 1 <= featureCount && featureCount < 201) {
                                             if (totalChars <= 16384) {
                                                 return result;
                                             }
@@ -487,7 +487,7 @@ public final class JesterModuleRepository implements ModuleDataSource {
         if (verified.getInt("schema") == 1) {
             if (j_2.a(verified.getString("audience"), "lormelin-standalone-module-changelog")) {
                 String responseSlug = verified.getString("slug");
-                ModulePackage app = module.app;
+                AddOnSpec app = module.config;
                 if (j_2.a(responseSlug, slug)) {
                     if (j_2.a(verified.getString("packageName"), app.packageName)) {
                         // The signed current build must equal the module's build. The first,
@@ -656,7 +656,7 @@ public final class JesterModuleRepository implements ModuleDataSource {
         }
         Object result;
         try {
-            JSONObject cached = new JSONObject(FileText.readText(cacheFile, a_2.a));
+            JSONObject cached = new JSONObject(n_2.f0(cacheFile, a_2.a));
             // The cached raw payload is verified and checked again through parseChangelog. An
             // edited cache or one for another build therefore yields null, and so does any
             // exception.
@@ -683,7 +683,7 @@ public final class JesterModuleRepository implements ModuleDataSource {
         File installDir = new File(externalStorageDirectory, path);
         requestStoragePermission();
         ObbInstaller lock = ObbInstaller.INSTANCE;
-        DownloadProgressMapper mapper = new DownloadProgressMapper(26);
+        e_2 mapper = (e_2) (done, total) -> k_2.a;
         synchronized (lock) {
             ObbInstaller.validatePackageName(packageName);
             // A symlinked OBB folder is rejected before it is listed.
@@ -766,7 +766,7 @@ public final class JesterModuleRepository implements ModuleDataSource {
                 keyIndex++;
                 // Files are keyed by the name text before the dot, so two main files with
                 // different versions count as duplicates.
-                keys.add(y5.j_2.L('.', ((ObbFile) entry).name));
+                keys.add(y5.j_2.L('.', ((ObbFile) entry).fileName));
             }
             if (o_2.C0(o_2.F0(keys)).size() != installed.size()) {
                 throw new IllegalArgumentException("The game folder contains duplicate OBB files");
@@ -783,7 +783,7 @@ public final class JesterModuleRepository implements ModuleDataSource {
                 // The path comes from the module, so the URL is parsed and rechecked. This keeps
                 // the request, and its bearer token, on https and on that host.
                 String address = d_2.i("https://api.launcher.example", features.path);
-                String token = module.authToken;
+                String token = module.privateCatalogCapability;
                 URL url = new URL(address);
                 if (j_2.a(url.getProtocol(), "https") && j_2.a(url.getHost(), "api.launcher.example")) {
                     URLConnection rawConnection = url.openConnection();
@@ -844,7 +844,7 @@ public final class JesterModuleRepository implements ModuleDataSource {
                             }
                             File cacheFile = cacheFileFor(module);
                             String json = payload.toString();
-                            FileText.writeText(cacheFile, json);
+                            n_2.h0(cacheFile, json);
                             result = k_2.a;
                         } catch (Throwable failure) {
                             result = new g_2(failure);
@@ -875,7 +875,7 @@ public final class JesterModuleRepository implements ModuleDataSource {
             // Slug and build are placed into the path as they are; the host check below still
             // applies.
             String address = "https://api.launcher.example/api/launcher-module-changelog/" + module.slug + "/" + module.build;
-            String token = module.authToken;
+            String token = module.privateCatalogCapability;
             URL url = new URL(address);
             if (j_2.a(url.getProtocol(), "https") && j_2.a(url.getHost(), "api.launcher.example")) {
                 URLConnection rawConnection = url.openConnection();
@@ -930,7 +930,7 @@ public final class JesterModuleRepository implements ModuleDataSource {
                         }
                         File cacheFile = cacheFileFor(module);
                         String json = payload.toString();
-                        FileText.writeText(cacheFile, json);
+                        n_2.h0(cacheFile, json);
                         result = k_2.a;
                     } catch (Throwable failure) {
                         result = new g_2(failure);
@@ -969,7 +969,7 @@ public final class JesterModuleRepository implements ModuleDataSource {
         androidx.lifecycle.v_2.x("Allow storage access in Android's permission prompt, then try again. If denied permanently, enable Storage in the launcher's app settings.");
     }
 
-    public void installFromZip(final ZipFile zip, final String packageName, final long build, final p5.a_2 callback, final InstallProgressListener progress) throws IOException {
+    public void installFromZip(final ZipFile zip, final String packageName, final long build, final p5.a_2 callback, final e_2 progress) throws IOException {
         packageName.getClass();
         callback.getClass();
         ObbInstaller lock = ObbInstaller.INSTANCE;

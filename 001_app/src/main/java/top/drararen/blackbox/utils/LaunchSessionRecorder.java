@@ -255,6 +255,11 @@ public final class LaunchSessionRecorder {
         append(session, "host.txt", message);
     }
 
+    // The body of the startup-snapshot thread (RecorderDispatchTask kind 0).
+    static void scheduleStartupSnapshot(File session) {
+        startupSnapshot(session);
+    }
+
     // Dumps all thread stacks if no activity has resumed a minute after attaching.
     private static void startupSnapshot(File session) {
         try {

@@ -78,6 +78,16 @@ public final class SessionResourceRecorder {
         startWorker(dataDir, true, active);
     }
 
+    // The bodies of start's always-active supplier and of the main-thread ping
+    // (SessionActiveSupplier, RecorderDispatchTask kind 1).
+    static boolean alwaysTrue() {
+        return true;
+    }
+
+    static void resetFlag(AtomicBoolean flag) {
+        flag.set(false);
+    }
+
     private void startWorker(File dataDir, boolean supporting, BooleanSupplier active) {
         Thread worker = new Thread(() -> {
             android.os.Handler foregroundMain = null;

@@ -1,0 +1,34 @@
+package app.install2;
+
+/**
+ * Shared pieces of the add-on screens: the palette, the opening panel (what shows while a page
+ * opens: a loading orb, the title, the subtitle and where it opens from) and the loading orb.
+ */
+public final class AddOnUiKt {
+    /** The dark launcher palette. */
+    public static final AppPalette palette = new AppPalette(
+            e1.m0_2.d(0xFF0B0F17L), e1.m0_2.d(0xFF141C2BL), e1.m0_2.d(0xFF4F8CFFL),
+            e1.m0_2.d(0xFF38D6C4L), e1.m0_2.d(0xFF9AA6B8L), e1.m0_2.d(0xFF2A3547L));
+
+    private AddOnUiKt() {
+    }
+
+    /**
+     * The opening panel: a full-screen box whose content is OpeningScreen's column (kind 1: orb,
+     * "PREPARING YOUR EXPERIENCE", title, subtitle, a bar and "Opening from source"); OpeningScreen
+     * kind 0 is its restart lambda.
+     */
+    public static void OpeningPanel(String title, String subtitle, String source, l0.p_2 composer, int changed) {
+        l0.p_2 c = composer.startRestartGroup(-1520396433);
+        h0.Material.Box(androidx.compose.foundation.layout.c_2.c(x0.n_2.a, 1.0F), new OpeningScreen(title, subtitle, source), c);
+        l0.RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new OpeningScreen(changed, title, subtitle, source));
+        }
+    }
+
+    /** The loading orb: a spinning indeterminate indicator. */
+    public static void LoadingOrb(int changed, l0.p_2 composer) {
+        h0.Material.Progress(-1.0F, composer);
+    }
+}
