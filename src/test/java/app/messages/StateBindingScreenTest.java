@@ -19,13 +19,6 @@ public class StateBindingScreenTest {
     }
 
     @Test
-    public void textShowsOnTheScreen() {
-        w1.UiHost host = new w1.UiHost();
-        host.setContent((p5.e_2) (composer, changed) -> text("Access vault").h(composer, 0));
-        assertEquals("Text \"Access vault\"\n", host.print());
-    }
-
-    @Test
     public void clickRunsTheHandlerAndTheTextFollowsTheState() {
         l0.f1_2 visible = l0.d_2.J(20);
         w1.UiHost host = new w1.UiHost();

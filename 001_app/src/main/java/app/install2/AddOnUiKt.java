@@ -8,7 +8,8 @@ public final class AddOnUiKt {
     /** The dark launcher palette. */
     public static final AppPalette palette = new AppPalette(
             e1.m0_2.d(0xFF0B0F17L), e1.m0_2.d(0xFF141C2BL), e1.m0_2.d(0xFF4F8CFFL),
-            e1.m0_2.d(0xFF38D6C4L), e1.m0_2.d(0xFF9AA6B8L), e1.m0_2.d(0xFF2A3547L));
+            e1.m0_2.d(0xFF38D6C4L), e1.m0_2.d(0xFF9AA6B8L), e1.m0_2.d(0xFF2A3547L), e1.m0_2.d(0xFFEDC96FL),
+            e1.m0_2.d(0xFF0B0F17L), e1.m0_2.d(0xFF101828L), e1.m0_2.d(0xFF141C2BL));
 
     private AddOnUiKt() {
     }

@@ -2,7 +2,7 @@ package app.install2;
 
 /**
  * The launcher's colours, as ARGB colour longs (Compose Color values): the page background, the
- * card surface, the primary and accent colours, muted text and outlines.
+ * card surface, the primary and accent colours, muted text, outlines, a highlight and the page's background gradient.
  */
 public final class AppPalette {
     public final long background;
@@ -11,13 +11,24 @@ public final class AppPalette {
     public final long accent;
     public final long mutedText;
     public final long outline;
+    /** The warm highlight drawn in icons beside the accent. */
+    public final long highlight;
+    /** The page's vertical background gradient: top, middle and bottom. */
+    public final long gradientStart;
+    public final long gradientMiddle;
+    public final long gradientEnd;
 
-    public AppPalette(long background, long surface, long primary, long accent, long mutedText, long outline) {
+    public AppPalette(long background, long surface, long primary, long accent, long mutedText, long outline, long highlight,
+            long gradientStart, long gradientMiddle, long gradientEnd) {
         this.background = background;
         this.surface = surface;
         this.primary = primary;
         this.accent = accent;
         this.mutedText = mutedText;
         this.outline = outline;
+        this.highlight = highlight;
+        this.gradientStart = gradientStart;
+        this.gradientMiddle = gradientMiddle;
+        this.gradientEnd = gradientEnd;
     }
 }

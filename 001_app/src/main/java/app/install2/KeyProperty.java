@@ -7,11 +7,11 @@ import kotlin.jvm.internal.PropertyReference1Impl;
  * string must name its getter.
  */
 public final class KeyProperty extends PropertyReference1Impl {
-    public static final KeyProperty keyProperty = new KeyProperty(LauncherSession.class, "key", "getKey()Ljava/lang/String;", 0);
+    public static final KeyProperty keyProperty = new KeyProperty(LabeledValue.class, "key", "getKey()Ljava/lang/String;", 0);
 
     @Override
     public final Object get(Object o) {
-        return ((LauncherSession) o).key;
+        return ((LabeledValue) o).displayName;
     }
 
     public KeyProperty(Class classRef, String propertyName, String signature, int flags) {

@@ -13,7 +13,7 @@ public final class LauncherUpdateUiState {
     public final boolean installing;
     public final boolean cancelling;
     public final boolean cancelled;
-    public final InstallState stage;
+    public final InstallState2 stage;
     public final Float stageProgress;
     public final boolean downloaded;
     public final boolean failed;
@@ -31,7 +31,7 @@ public final class LauncherUpdateUiState {
     public final List changelog;
     public final List diagnostics;
 
-    public LauncherUpdateUiState(boolean available, boolean screenOpen, boolean inProgress, boolean installing, boolean cancelling, boolean cancelled, InstallState stage, Float stageProgress, boolean downloaded, boolean failed, long build, String version, String notes, String headline, String detail, long downloadedBytes, long totalBytes, List changelog, List diagnostics) {
+    public LauncherUpdateUiState(boolean available, boolean screenOpen, boolean inProgress, boolean installing, boolean cancelling, boolean cancelled, InstallState2 stage, Float stageProgress, boolean downloaded, boolean failed, long build, String version, String notes, String headline, String detail, long downloadedBytes, long totalBytes, List changelog, List diagnostics) {
         this.available = available;
         this.screenOpen = screenOpen;
         this.inProgress = inProgress;
@@ -59,7 +59,7 @@ public final class LauncherUpdateUiState {
      * order. For example, to change only inProgress and installing, pass 524275, which sets every
      * bit except 4 and 8.
      */
-    public static LauncherUpdateUiState copy(LauncherUpdateUiState source, boolean screenOpen, boolean inProgress, boolean installing, boolean cancelling, boolean cancelled, InstallState stage, Float stageProgress, boolean downloaded, boolean failed, String version, String notes, String headline, String detail, long downloadedBytes, long totalBytes, List changelog, List diagnostics, int mask) {
+    public static LauncherUpdateUiState copy(LauncherUpdateUiState source, boolean screenOpen, boolean inProgress, boolean installing, boolean cancelling, boolean cancelled, InstallState2 stage, Float stageProgress, boolean downloaded, boolean failed, String version, String notes, String headline, String detail, long downloadedBytes, long totalBytes, List changelog, List diagnostics, int mask) {
         // There is no parameter for available, so with bit 1 clear it becomes true and never
         // false.
         boolean newAvailable = (mask & 1) != 0 ? source.available : true;
@@ -68,7 +68,7 @@ public final class LauncherUpdateUiState {
         boolean newInstalling = (mask & 8) != 0 ? source.installing : installing;
         boolean newCancelling = (mask & 16) != 0 ? source.cancelling : cancelling;
         boolean newCancelled = (mask & 32) != 0 ? source.cancelled : cancelled;
-        InstallState newStage;
+        InstallState2 newStage;
         if ((mask & 64) != 0) {
             newStage = source.stage;
         } else {
@@ -252,6 +252,6 @@ public final class LauncherUpdateUiState {
      * diagnostics is c5.w_2.f.
      */
     public LauncherUpdateUiState(boolean screenOpen, boolean downloaded, long build, String version, String notes, String headline, String detail, long downloadedBytes, long totalBytes, List changelog, int mask) {
-        this((mask & 1) == 0, (mask & 2) != 0 ? false : screenOpen, false, false, false, false, InstallState.READY, null, (mask & 256) != 0 ? false : downloaded, false, (mask & 1024) != 0 ? 0L : build, (mask & 2048) != 0 ? null : version, (mask & 4096) != 0 ? null : notes, (mask & 8192) != 0 ? null : headline, (mask & 16384) != 0 ? null : detail, (32768 & mask) != 0 ? 0L : downloadedBytes, (mask & 65536) != 0 ? 0L : totalBytes, (mask & 131072) != 0 ? c5.w_2.f : changelog, c5.w_2.f);
+        this((mask & 1) == 0, (mask & 2) != 0 ? false : screenOpen, false, false, false, false, InstallState2.READY, null, (mask & 256) != 0 ? false : downloaded, false, (mask & 1024) != 0 ? 0L : build, (mask & 2048) != 0 ? null : version, (mask & 4096) != 0 ? null : notes, (mask & 8192) != 0 ? null : headline, (mask & 16384) != 0 ? null : detail, (32768 & mask) != 0 ? 0L : downloadedBytes, (mask & 65536) != 0 ? 0L : totalBytes, (mask & 131072) != 0 ? c5.w_2.f : changelog, c5.w_2.f);
     }
 }

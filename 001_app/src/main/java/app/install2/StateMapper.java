@@ -62,10 +62,10 @@ public final class StateMapper implements p5.c_2 {
             case 6:
                 p.n_2 PatchStep = (p.n_2) obj;
                 PatchStep.getClass();
-                LauncherSession LauncherSession = (LauncherSession) PatchStep.a();
+                LabeledValue LauncherSession = (LabeledValue) PatchStep.a();
                 // The sign is 1 when moving to an equal or higher index and -1 when moving back.
                 // Both stages receive it, so enter and exit follow the same direction.
-                int i = ((LauncherSession) PatchStep.getTargetState()).index >= LauncherSession.index ? 1 : -1;
+                int i = ((LabeledValue) PatchStep.getTargetState()).sourceCount >= LauncherSession.sourceCount ? 1 : -1;
                 p.i0_2 StageA = p.d0_2.b(q.e_2.l(150, 35, null, 4), 2);
                 q.i1_2 Keyframe = q.e_2.l(220, 0, null, 6);
                 app.messages.IntScaler IntScaler = new app.messages.IntScaler(i, 2);
@@ -111,10 +111,10 @@ public final class StateMapper implements p5.c_2 {
                     // from the centre.
                     float minSide = d1.f_2.c(DrawScope2.f()) * 0.34f;
                     float minSide2 = d1.f_2.c(DrawScope2.f()) * 0.45f;
-                    g1.d_2.U(DrawScope2, InstallerScreens.palette.accentColor, s5.a_2.b(d1.c_2.e(Offsets2) + (((float) Math.cos(radians)) * minSide), d1.c_2.f(Offsets2) + (((float) Math.sin(radians)) * minSide)), s5.a_2.b(d1.c_2.e(Offsets2) + (((float) Math.cos(radians)) * minSide2), d1.c_2.f(Offsets2) + (((float) Math.sin(radians)) * minSide2)), f2, 1, 480);
+                    g1.d_2.U(DrawScope2, InstallerScreens.palette.accent, s5.a_2.b(d1.c_2.e(Offsets2) + (((float) Math.cos(radians)) * minSide), d1.c_2.f(Offsets2) + (((float) Math.sin(radians)) * minSide)), s5.a_2.b(d1.c_2.e(Offsets2) + (((float) Math.cos(radians)) * minSide2), d1.c_2.f(Offsets2) + (((float) Math.sin(radians)) * minSide2)), f2, 1, 480);
                 }
-                g1.d_2.b0(DrawScope2, InstallerScreens.palette.accentColor, d1.f_2.c(DrawScope2.f()) * 0.29f, Offsets2, new g1.h_2(f2, 0.0f, 0, 0, 30), 104);
-                g1.d_2.b0(DrawScope2, InstallerScreens.palette.highlightColor2, d1.f_2.c(DrawScope2.f()) * 0.09f, Offsets2, null, 120);
+                g1.d_2.b0(DrawScope2, InstallerScreens.palette.accent, d1.f_2.c(DrawScope2.f()) * 0.29f, Offsets2, new g1.h_2(f2, 0.0f, 0, 0, 30), 104);
+                g1.d_2.b0(DrawScope2, InstallerScreens.palette.highlight, d1.f_2.c(DrawScope2.f()) * 0.09f, Offsets2, null, 120);
                 return b5.k_2.a;
             case 12:
                 ((p.n_2) obj).getClass();
@@ -137,8 +137,8 @@ public final class StateMapper implements p5.c_2 {
                 g1.d_2 DrawScope3 = (g1.d_2) obj;
                 DrawScope3.getClass();
                 float f3 = DrawScope3.X(3);
-                g1.d_2.j0(DrawScope3, InstallerScreens.palette.highlightColor2, 8.0f, 218.0f, 0L, 0L, 0.0f, new g1.h_2(f3, 0.0f, 1, 0, 26), 880);
-                g1.d_2.j0(DrawScope3, e1.v_2.b(0.82f, InstallerScreens.palette.accentColor), 246.0f, 68.0f, 0L, 0L, 0.0f, new g1.h_2(f3, 0.0f, 1, 0, 26), 880);
+                g1.d_2.j0(DrawScope3, InstallerScreens.palette.highlight, 8.0f, 218.0f, 0L, 0L, 0.0f, new g1.h_2(f3, 0.0f, 1, 0, 26), 880);
+                g1.d_2.j0(DrawScope3, e1.v_2.b(0.82f, InstallerScreens.palette.accent), 246.0f, 68.0f, 0L, 0L, 0.0f, new g1.h_2(f3, 0.0f, 1, 0, 26), 880);
                 return b5.k_2.a;
             case 17:
                 ((ChangelogEntry) obj).getClass();
@@ -152,9 +152,9 @@ public final class StateMapper implements p5.c_2 {
                 g1.d_2 DrawScope4 = (g1.d_2) obj;
                 DrawScope4.getClass();
                 float dp = DrawScope4.X((float) 2.1);
-                g1.d_2.b0(DrawScope4, InstallerScreens.palette.highlightColor2, d1.f_2.c(DrawScope4.f()) * 0.22f, s5.a_2.b(r.s0_2.a(DrawScope4, 0.5f), d1.f_2.b(DrawScope4.f()) * 0.32f), new g1.h_2(dp, 0.0f, 0, 0, 30), 104);
-                g1.d_2.j0(DrawScope4, InstallerScreens.palette.highlightColor2, 205.0f, 130.0f, s5.a_2.b(r.s0_2.a(DrawScope4, 0.19f), d1.f_2.b(DrawScope4.f()) * 0.46f), s5.a_2.c(r.s0_2.a(DrawScope4, 0.62f), d1.f_2.b(DrawScope4.f()) * 0.56f), 0.0f, new g1.h_2(dp, 0.0f, 1, 0, 26), 832);
-                g1.d_2.b0(DrawScope4, InstallerScreens.palette.accentColor, d1.f_2.c(DrawScope4.f()) * 0.12f, s5.a_2.b(r.s0_2.a(DrawScope4, 0.78f), d1.f_2.b(DrawScope4.f()) * 0.72f), null, 120);
+                g1.d_2.b0(DrawScope4, InstallerScreens.palette.highlight, d1.f_2.c(DrawScope4.f()) * 0.22f, s5.a_2.b(r.s0_2.a(DrawScope4, 0.5f), d1.f_2.b(DrawScope4.f()) * 0.32f), new g1.h_2(dp, 0.0f, 0, 0, 30), 104);
+                g1.d_2.j0(DrawScope4, InstallerScreens.palette.highlight, 205.0f, 130.0f, s5.a_2.b(r.s0_2.a(DrawScope4, 0.19f), d1.f_2.b(DrawScope4.f()) * 0.46f), s5.a_2.c(r.s0_2.a(DrawScope4, 0.62f), d1.f_2.b(DrawScope4.f()) * 0.56f), 0.0f, new g1.h_2(dp, 0.0f, 1, 0, 26), 832);
+                g1.d_2.b0(DrawScope4, InstallerScreens.palette.accent, d1.f_2.c(DrawScope4.f()) * 0.12f, s5.a_2.b(r.s0_2.a(DrawScope4, 0.78f), d1.f_2.b(DrawScope4.f()) * 0.72f), null, 120);
                 return b5.k_2.a;
             case 20:
                 Map.Entry MapEntry = (Map.Entry) obj;

@@ -2,19 +2,18 @@ package app.installer;
 
 import fonts.FontResolver;
 import fonts.FontResolverImpl;
-import fonts.FontSet;
 import fonts.FontSlant;
 import fonts.FontSynthesisMode;
-import fonts.TextStyle;
+import k2.k_2;
 import java.util.List;
 import java.util.List;
 import platform.CompositionLocals;
-import runtime.EmptyMarker;
-import runtime.Markers;
+import l0.s0_2;
+import l0.l_2;
 import l0.p_2;
-import runtime.ValueHolder;
+import l0.h2_2;
 import style.SpanAttributes;
-import style.TextAppearance;
+import f2.j0_2;
 import typography.BitmapUtils;
 import x0.n_2;
 import x0.q_2;
@@ -28,9 +27,9 @@ import units.ScreenDensity;
 public final class ItemGridLayout extends q5.k_2 implements p5.f_2 {
     public final int minLines;
     public final int maxLines;
-    public final TextAppearance textStyle;
+    public final j0_2 textStyle;
 
-    public ItemGridLayout(int minLines, int maxLines, TextAppearance textStyle) {
+    public ItemGridLayout(int minLines, int maxLines, j0_2 textStyle) {
         super(3);
         this.minLines = minLines;
         this.maxLines = maxLines;
@@ -57,25 +56,25 @@ public final class ItemGridLayout extends q5.k_2 implements p5.f_2 {
         ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.DENSITY);
         FontResolver fontResolver = (FontResolver) composer.consume(CompositionLocals.FONT_RESOLVER);
         LayoutDir layoutDir = (LayoutDir) composer.consume(CompositionLocals.LAYOUT_DIR);
-        TextAppearance appearance = textStyle;
+        j0_2 appearance = textStyle;
         boolean styleChanged = composer.changed(appearance) | composer.changed(layoutDir);
         // Remembered slots are read in the same order on every composition. Adding, removing or
         // reordering a rememberedValue call shifts every slot after it.
         Object styleSlot = composer.rememberedValue();
-        EmptyMarker empty = Markers.EMPTY;
+        s0_2 empty = l_2.a;
         if (styleChanged || styleSlot == empty) {
             styleSlot = BitmapUtils.withDirection(appearance, layoutDir);
             composer.updateRememberedValue(styleSlot);
         }
-        TextAppearance resolved = (TextAppearance) styleSlot;
+        j0_2 resolved = (j0_2) styleSlot;
         boolean fontChanged = composer.changed(fontResolver) | composer.changed(resolved);
         Object fontSlot = composer.rememberedValue();
         if (fontChanged || fontSlot == empty) {
             SpanAttributes spanAttributes = resolved.spanStyle;
-            FontSet fontSet = spanAttributes.fontSet;
-            TextStyle textStyle2 = spanAttributes.weight;
+            k2.p_2 fontSet = spanAttributes.fontSet;
+            k_2 textStyle2 = spanAttributes.weight;
             if (textStyle2 == null) {
-                textStyle2 = TextStyle.NORMAL;
+                textStyle2 = k_2.i;
             }
             FontSlant slant = spanAttributes.slant;
             int slantValue = slant != null ? slant.value : 0;
@@ -83,7 +82,7 @@ public final class ItemGridLayout extends q5.k_2 implements p5.f_2 {
             fontSlot = ((FontResolverImpl) fontResolver).resolve(fontSet, textStyle2, slantValue, synthesis != null ? synthesis.value : 1);
             composer.updateRememberedValue(fontSlot);
         }
-        ValueHolder holder = (ValueHolder) fontSlot;
+        h2_2 holder = (h2_2) fontSlot;
         // The resolved font holder's value is part of the remeasure key, so a change in the
         // resolved font value forces the line heights to be measured again.
         Object value = holder.getValue();

@@ -1,13 +1,13 @@
 package app.installer;
 
-import editing.FileSource;
+import app.source.FileSource;
 import editing.KeyState;
 import java.util.List;
 import java.util.List;
 import java.util.List;
 import java.util.List;
-import runtime.EmptyMarker;
-import runtime.Markers;
+import l0.s0_2;
+import l0.l_2;
 import l0.p_2;
 import text.CursorMapping;
 import text.TextRange;
@@ -48,7 +48,7 @@ public final class KeyInputModifier extends q5.k_2 implements p5.f_2 {
         ((Number) obj3).intValue();
         composer.startGroup(851809892);
         Object keyStateSlot = composer.rememberedValue();
-        EmptyMarker empty = Markers.EMPTY;
+        s0_2 empty = l_2.a;
         // KeyState and DeadKeyState are created once per composition position and then reused. A
         // pending dead key therefore survives recomposition until the next key consumes it.
         if (keyStateSlot == empty) {

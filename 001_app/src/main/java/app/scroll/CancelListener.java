@@ -6,7 +6,7 @@ import app.installer.VersionCache;
 
 import app.source.FileSource;
 
-import app.text.TextEquality;
+import f2.i0_2;
 
 import kotlinx.coroutines.Job;
 
@@ -40,11 +40,11 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
          // the field is null.
          final VersionCache cache = fileSource.cache;
          if (cache != null) {
-            cache.updateStart(TextEquality.DEFAULT);
+            cache.updateStart(i0_2.b);
          }
          final VersionCache currentCache = fileSource.cache;
          if (currentCache != null) {
-            currentCache.updateEnd(TextEquality.DEFAULT);
+            currentCache.updateEnd(i0_2.b);
             break;
          }
          break;

@@ -12,17 +12,16 @@ import graphics.RectUtils;
 import java.util.Arrays;
 import java.util.function.Consumer;
 
-import state.MutableValue;
-import state.Policies;
-import state.States;
+import l0.f1_2;
+import l0.s0_2;
+import l0.d_2;
 
 import layout.NodeCoordinates;
 
 import z5.w_2;
 
-import bounds.FloatBounds;
+import kotlin.coroutines.CoroutineContext;
 import comparators.SelectorComparator;
-import context.CoroutineContextHolder;
 import coords.CoordinateUtils;
 import java.util.List;
 import geometry.IntBounds;
@@ -32,9 +31,9 @@ import traversal.NodeTraversal;
 import vector.ObjectVector;
 
 public final class ScrollCaptureHandler {
-   public final MutableValue sessionState = States.mutableOf(Boolean.FALSE, Policies.DEFAULT);
+   public final f1_2 sessionState = d_2.I(Boolean.FALSE, s0_2.k);
 
-   public final void requestScrollCapture(final View view, final SemanticsTree semanticsTree, final CoroutineContextHolder coroutineContextHolder, final Consumer<ScrollCaptureTarget> consumer) {
+   public final void requestScrollCapture(final View view, final SemanticsTree semanticsTree, final CoroutineContext coroutineContextHolder, final Consumer<ScrollCaptureTarget> consumer) {
       final ObjectVector candidates = new ObjectVector(new ScrollCandidate[16]);
       // Candidates are collected from the whole semantics tree, starting at depth 0.
       NodeTraversal.collectCandidates(semanticsTree.getRoot(), 0, new AddToListFunction(1, 8, ObjectVector.class, candidates, "add", "add(Ljava/lang/Object;)Z"));
@@ -64,17 +63,17 @@ public final class ScrollCaptureHandler {
       final NodeCoordinates coordinates = candidate.coordinates;
       // The bounding box is in root coordinates and is rounded to whole pixels for the target
       // rect.
-      final FloatBounds boundingBox = CoordinateUtils.findRoot(coordinates).localBoundingBoxOf(coordinates, true);
+      final d1.d_2 boundingBox = CoordinateUtils.findRoot(coordinates).localBoundingBoxOf(coordinates, true);
       final long offset = IntPacking.pack(bounds.left, bounds.top);
       // x comes from the high 32 bits and y from the low 32 bits. For example, left 10 and top 20
       // give Point(10, 20).
       final int x = (int)(offset >> 32);
       final int y = (int)(offset & 0xFFFFFFFFL);
       final Point point = new Point(x, y);
-      final int round = Math.round(boundingBox.left);
-      final int round2 = Math.round(boundingBox.top);
-      final int round3 = Math.round(boundingBox.right);
-      final int round4 = Math.round(boundingBox.bottom);
+      final int round = Math.round(boundingBox.a);
+      final int round2 = Math.round(boundingBox.b);
+      final int round3 = Math.round(boundingBox.c);
+      final int round4 = Math.round(boundingBox.d);
       final ScrollCaptureTarget scrollCaptureTarget = ScrollCaptureHelper.createScrollCaptureTarget(view, new Rect(round, round2, round3, round4), point, callback);
       // The scroll bounds are the candidate's bounds, unchanged.
       scrollCaptureTarget.setScrollBounds(RectUtils.toAndroidRect(bounds));

@@ -1,17 +1,17 @@
 package app.scroll;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of a suspended scrollBy call. Setting the sign bit on label marks a resumption.
  */
-public final class ScrollContinuation extends ContinuationBase {
+public final class ScrollContinuation extends ContinuationImpl {
    public ScrollHandler owner;
    public Object result;
    public int label;
    public final ScrollHandler scope;
 
-   public ScrollContinuation(final ScrollHandler scrollHandler, final ContinuationBase continuation) {
+   public ScrollContinuation(final ScrollHandler scrollHandler, final ContinuationImpl continuation) {
       super(continuation);
       this.scope = scrollHandler;
    }

@@ -1,13 +1,13 @@
 package app.scroll;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import geometry.IntBounds;
 
 /**
  * Keeps the state of a suspended resumeCapture call across resumptions.
  */
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendContinuation extends ContinuationImpl {
    public IntBounds frame;
    public Object result;
    public int label;
@@ -17,7 +17,7 @@ public final class SuspendContinuation extends ContinuationBase {
    public int I$1;
    public ScrollCaptureCallbackImpl scope;
 
-   public SuspendContinuation(final ScrollCaptureCallbackImpl owner, final ContinuationBase continuation) {
+   public SuspendContinuation(final ScrollCaptureCallbackImpl owner, final ContinuationImpl continuation) {
       super(continuation);
       this.owner = owner;
    }

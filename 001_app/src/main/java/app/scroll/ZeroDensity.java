@@ -1,10 +1,10 @@
 package app.scroll;
 
-import context.ContextElement;
-import context.ContextKey;
-import context.CoroutineContextHolder;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.CoroutineContext;
 
-import functions.BiActionBlock;
+import kotlin.jvm.functions.Function2;
 
 import platform.Density;
 
@@ -23,23 +23,23 @@ public final class ZeroDensity implements Density {
    }
 
    @Override
-   public final Object fold(final Object initial, final BiActionBlock operation) {
+   public final Object fold(final Object initial, final Function2 operation) {
       // The operation runs exactly once, with this as the only element.
       return operation.invoke(initial, this);
    }
 
    @Override
-   public final ContextElement get(final ContextKey key) {
+   public final Element get(final Key key) {
       return SharedBase.getElement(this, key);
    }
 
    @Override
-   public final CoroutineContextHolder minusKey(final ContextKey key) {
+   public final CoroutineContext minusKey(final Key key) {
       return SharedBase.minusKey(this, key);
    }
 
    @Override
-   public final CoroutineContextHolder plus(final CoroutineContextHolder coroutineContextHolder) {
+   public final CoroutineContext plus(final CoroutineContext coroutineContextHolder) {
       return SharedBase.plusContext(this, coroutineContextHolder);
    }
 

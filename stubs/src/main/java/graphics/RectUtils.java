@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.RectHelper_android (toAndroidRect) under a readable name.
+package graphics;
+
+public final class RectUtils {
+    private RectUtils() {
+    }
+
+    public static android.graphics.Rect toAndroidRect(geometry.IntBounds bounds) {
+        return new android.graphics.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+}

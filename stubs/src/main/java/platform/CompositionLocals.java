@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under a readable name: LocalDensity,
+// LocalFontFamilyResolver and LocalLayoutDirection. Compose leaves them without defaults (the
+// AndroidComposeView provides them); here nothing provides them, so they default to density 1,
+// font scale 1, the platform font resolver and left to right.
+package platform;
+
+public final class CompositionLocals {
+    public static final l0.i2_2 DENSITY = new l0.i2_2(() -> new units.ScreenDensity(1f, 1f));
+    public static final l0.i2_2 FONT_RESOLVER = new l0.i2_2(fonts.FontResolverImpl::new);
+    public static final l0.i2_2 LAYOUT_DIR = new l0.i2_2(() -> units.LayoutDir.Ltr);
+
+    private CompositionLocals() {
+    }
+}
