@@ -1,6 +1,6 @@
 // Stand-in for kotlin.text.StringsKt (parts) under its shrunk name; hands on to Kotlin's.
 // A = lineSequence, C = regionMatches, D/E = removePrefix/removeSuffix, I = split, J = substringAfter,
-// K = substringAfterLast(char), L = substringBefore(char), O = take, P = trim, p/r = contains,
+// K = substringAfterLast(char), L = substringBefore(char), M = substringBefore(':'), O = take, P = trim, p/r = contains,
 // q = contains(char), w = indexOf, y = isBlank.
 package y5;
 
@@ -13,7 +13,7 @@ public final class j_2 {
     }
 
     public static c5.n_2 A(CharSequence text) {
-        return new c5.n_2(5, StringsKt.lines(text));
+        return new c5.n_2(5, text);
     }
 
     public static boolean C(CharSequence text, int offset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
@@ -60,6 +60,12 @@ public final class j_2 {
 
     public static String L(char delimiter, String text) {
         return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    // substringBefore(text, ':') with R8's constant delimiter: "support-resources-12.txt: ..." gives
+    // the file name; a text without ':' is returned whole.
+    public static String M(String text) {
+        return StringsKt.substringBefore(text, ':', text);
     }
 
     public static String O(int count, String text) {

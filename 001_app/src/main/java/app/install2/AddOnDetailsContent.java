@@ -96,19 +96,19 @@ public final class AddOnDetailsContent implements p5.f_2 {
                 InstallerScreens.TitleAndSubtitle("Architecture", PanelContentLambda2.abiBitnessLabel(installedGame.abi), composer, 6);
             }
             composer.endGroup(false);
-            CatalogModule catalogModule = this.details.module;
-            AddOnSpec spec = catalogModule.spec;
+            CatalogModule catalogModule = this.details.catalog;
+            AddOnSpec spec = catalogModule.config;
             // Compatible versions are joined into one line with ", ".
-            InstallerScreens.TitleAndSubtitle("Compatible versions", c5.o_2.l0(c5.o_2.x0((Iterable) spec.compatibleVersions), ", ",
+            InstallerScreens.TitleAndSubtitle("Compatible versions", c5.o_2.l0(c5.o_2.x0((Iterable) spec.versionNames), ", ",
                     null, null, null, 62), composer, 6);
             InstallerScreens.TitleAndSubtitle("Compatible builds",
-                    InstallerScreens.formatDeclared(spec.compatibleBuilds), composer, 6);
+                    InstallerScreens.formatDeclared(spec.versionCodes), composer, 6);
             // Architecture appears exactly once. It comes from the installed game above, or from
             // the spec's list when no game is installed.
             if (installedGame == null) {
                 composer.startReplaceGroup(1935795237);
                 InstallerScreens.TitleAndSubtitle("Architecture",
-                        PanelContentLambda2.joinBitnessLabels((Iterable) spec.architectures), composer, 6);
+                        PanelContentLambda2.joinBitnessLabels((Iterable) spec.supportedAbis), composer, 6);
             } else {
                 // 1650319213 is the key shared by the empty else-groups in this card.
                 composer.startReplaceGroup(1650319213);
@@ -201,7 +201,7 @@ public final class AddOnDetailsContent implements p5.f_2 {
                     composer.startReplaceGroup(1939055258);
                 } else {
                     composer.startReplaceGroup(1939055259);
-                    InstallerScreens.TitleAndSubtitle("Original game download", InstallerScreens.formatBytes(directDownload.sizeBytes), composer, 6);
+                    InstallerScreens.TitleAndSubtitle("Original game download", InstallerScreens.formatBytes(directDownload.size), composer, 6);
                 }
                 composer.endGroup(false);
             } else {

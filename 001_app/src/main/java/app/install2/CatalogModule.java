@@ -66,7 +66,7 @@ public final class CatalogModule {
         AddOnSpec spec = this.config;
         // config and its allowedVariants are read on every call, even when installSource is not a
         // DirectDownload, so a null config throws rather than returning null.
-        Set allowedVariants = spec.allowedVariants;
+        Set allowedVariants = spec.versionCodes;
         Placeholder placeholder = this.installSource;
         DirectDownload directDownload = null;
         // A null installSource fails instanceof and ends up as a null result, like any other
@@ -77,7 +77,7 @@ public final class CatalogModule {
         DirectDownload candidate = directDownload;
         // The null test must stay first so that candidate.source and candidate.variant are never
         // read on null.
-        if (candidate == null || !spec.supportedSources.contains(candidate.source) || (!allowedVariants.isEmpty() && !allowedVariants.contains(candidate.variant))) {
+        if (candidate == null || !spec.versionNames.contains(candidate.version) || (!allowedVariants.isEmpty() && !allowedVariants.contains(candidate.versionCode))) {
             return null;
         }
         return candidate;

@@ -286,11 +286,11 @@ public final class CompanionInstallerWindow implements p5.f_2 {
             } else {
                 comp.S(1725538652);
 
-                InstallSource source = addOnState.catalog.installSource;
+                Placeholder source = addOnState.catalog.installSource;
 
                 // Only two install-source types are handled. Any other type stops rendering at the
                 // final else and returns null.
-                if (source instanceof PlayStoreSource) {
+                if (source instanceof PlayStoreUrl) {
                     comp.S(1725617764);
 
                     String status;
@@ -301,7 +301,7 @@ public final class CompanionInstallerWindow implements p5.f_2 {
                     // availability alone.
                     if (local != null && !local.versionSupported) {
                         Number ceiling = (Long) c5.o_2.p0(
-                                (Iterable) addOnState.catalog.config.supportedVersionCodes
+                                (Iterable) addOnState.catalog.config.versionCodes
                         );
 
                         // With no ceiling value, the status falls back to the same three-way Play
@@ -515,8 +515,8 @@ public final class CompanionInstallerWindow implements p5.f_2 {
         v.c_2.a(comp, gap);
 
         boolean available = false;
-        AddOnCatalog catalogInfo = addOnState.catalog;
-        InstallSource routeInfo = catalogInfo.installSource;
+        CatalogModule catalogInfo = addOnState.catalog;
+        Placeholder routeInfo = catalogInfo.installSource;
 
         // The primary button is offered only when the current source can be acted on. A direct
         // download needs resolveInstallSource() to return non-null, and the Play Store route needs
@@ -526,7 +526,7 @@ public final class CompanionInstallerWindow implements p5.f_2 {
             if (match != null) {
                 available = true;
             }
-        } else if (routeInfo instanceof PlayStoreSource) {
+        } else if (routeInfo instanceof PlayStoreUrl) {
             if (q5.j_2.a(
                     addOnState.playStoreVersionCheck(),
                     Boolean.TRUE

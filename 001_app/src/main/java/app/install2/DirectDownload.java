@@ -4,7 +4,7 @@ package app.install2;
  * Value type describing one downloadable package. Two instances are equal only when all seven
  * fields match.
  */
-public final class DirectDownload implements DownloadSource {
+public final class DirectDownload implements Placeholder {
     public final String path;
     public final long versionCode;
     public final String version;

@@ -247,7 +247,7 @@ public final class LibraryEntryContent implements f_2 {
                 if (installedGame == null) {
                     statusText = "Install the original game to make this Library entry ready to play.";
                 } else {
-                    boolean architectureSupported = installedGame.architectureSupported;
+                    boolean architectureSupported = installedGame.abiSupported;
                     boolean versionSupported = installedGame.versionSupported;
                     if (!versionSupported && !architectureSupported) {
                         statusText = "This game version and architecture are not supported yet.";

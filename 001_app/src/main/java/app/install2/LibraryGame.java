@@ -40,7 +40,7 @@ public final class LibraryGame {
       // passed. Other mask bits are ignored here.
       this(module, game, listing, installedBuild, installedComplete, localTest, lastLaunchedAtEpochMillis, running, launchAction, installedNonRootMethod,
             (mask & 1024) != 0 ? (listing != null ? listing.playStoreStatus : null) : playStoreVersionStatus,
-            (mask & 2048) != 0 ? (listing != null ? listing.catalog.resourceId : null) : privateScope,
+            (mask & 2048) != 0 ? (listing != null ? listing.catalog.privateScope : null) : privateScope,
             (mask & 4096) != 0 ? (listing != null ? listing.accessExpiresAt : null) : privateAccessExpiresAtEpochSeconds);
    }
 
@@ -127,7 +127,7 @@ public final class LibraryGame {
          // Only a strictly older build counts. An installedBuild of 41 against a
          // catalogReleaseVersion of 42 gives UPDATE_AVAILABLE, while 42 or 43 gives READY. Without
          // a listing the result is READY.
-         return this.listing != null && this.installedBuild < this.listing.catalog.catalogReleaseVersion ? GameInstallState.UPDATE_AVAILABLE : GameInstallState.READY;
+         return this.listing != null && this.installedBuild < this.listing.catalog.build ? GameInstallState.UPDATE_AVAILABLE : GameInstallState.READY;
       }
    }
 
@@ -135,7 +135,7 @@ public final class LibraryGame {
       // The listing's catalog id wins over the module title. Only a null title falls back to the
       // module id; an empty title is kept.
       if (this.listing != null) {
-         return this.listing.catalog.id;
+         return this.listing.catalog.slug;
       } else {
          String title = this.module.title;
          if (title == null) {
@@ -200,7 +200,7 @@ public final class LibraryGame {
       if (versionBlocked) {
          UpdateState updateState;
          if (this.listing != null) {
-            updateState = this.listing.catalog.updateState;
+            updateState = this.listing.catalog.updateStatus;
          } else {
             updateState = null;
          }

@@ -120,7 +120,7 @@ public final class ModuleListing {
      * as not updating.
      */
     public final boolean isUpdating() {
-        return (q5.j_2.a(this.playStoreVersionCheck(), Boolean.FALSE)) && this.catalog.status == ModuleStatus.UPDATING;
+        return (q5.j_2.a(this.playStoreVersionCheck(), Boolean.FALSE)) && this.catalog.updateStatus == UpdateState.UPDATING;
     }
 
     public final Boolean playStoreVersionCheck() {

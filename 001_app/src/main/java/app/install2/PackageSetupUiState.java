@@ -1,6 +1,6 @@
 package app.install2;
 
-import app.messages.PatchMode;
+import app.install2.PatchMode;
 import java.util.List;
 import a3.d_2;
 import r.s0_2;

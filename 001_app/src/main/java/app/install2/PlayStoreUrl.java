@@ -4,7 +4,7 @@ package app.install2;
  * Equality and hash depend only on url, so instances with equal urls are interchangeable. A null
  * url fails in equals and hashCode.
  */
-public final class PlayStoreUrl implements DownloadInfo2 {
+public final class PlayStoreUrl implements Placeholder {
     public final String url;
 
     public PlayStoreUrl(String str) {

@@ -60,7 +60,7 @@ public final class PlayStoreVersionStatus {
         gameSpec.getClass();
         Set<Long> versionCodes = gameSpec.versionCodes;
         String version = this.latestVersion;
-        if (version != null && !gameSpec.tags.contains(version)) {
+        if (version != null && !gameSpec.versionNames.contains(version)) {
             return Boolean.FALSE;
         }
         // With no version codes, a known latestVersion, already found in tags, gives TRUE. Without
@@ -96,7 +96,7 @@ public final class PlayStoreVersionStatus {
             return code;
         }
         Long candidate = (Long) c5.o_2.v0((Iterable) gameSpec.versionCodes);
-        if (candidate == null || !q5.j_2.a(this.updateAvailable, Boolean.FALSE) || !q5.j_2.a(c5.o_2.v0((Iterable) gameSpec.tags), this.latestVersion)) {
+        if (candidate == null || !q5.j_2.a(this.updateAvailable, Boolean.FALSE) || !q5.j_2.a(c5.o_2.v0((Iterable) gameSpec.versionNames), this.latestVersion)) {
             return null;
         }
         return candidate;

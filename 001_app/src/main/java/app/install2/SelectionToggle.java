@@ -25,10 +25,10 @@ public final class SelectionToggle implements p5.c_2 {
         String name;
         String str;
         if (this.selected) {
-            name = addOnSpec.name;
+            name = addOnSpec.title;
             str = "Unselect ";
         } else {
-            name = addOnSpec.name;
+            name = addOnSpec.title;
             str = "Select ";
         }
         d2.r_2.d(semantics, LocalizedMessages2.translateTo(a3.d_2.i(str, name), LocalizedMessages2.getLanguage()));

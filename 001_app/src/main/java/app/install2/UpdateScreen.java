@@ -409,12 +409,12 @@ public final class UpdateScreen implements Function2 {
                             // A game counts as installed if the transfer listing names one.
                             // Otherwise the installState entry's listing is checked, and a null at
                             // any step gives false.
-                            if ((listing != null ? listing.installedGame : null) == null) {
+                            if ((listing != null ? listing.game : null) == null) {
                                 AddOnEntry entry = (AddOnEntry) installState.getValue();
                                 ModuleListing entryListing;
                                 InstalledGame installedGame;
                                 if (entry != null && (entryListing = entry.listing) != null) {
-                                    installedGame = entryListing.installedGame;
+                                    installedGame = entryListing.game;
                                 } else {
                                     installedGame = null;
                                 }

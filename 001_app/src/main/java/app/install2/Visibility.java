@@ -9,6 +9,6 @@ public enum Visibility {
      * One shared sorter, created once when this enum class initializes and returned to every
      * caller.
      */
-    public static final n7.e_2 DEFAULT_SORTER = new n7.e_2(15);
+    public static final RootMethodResolver DEFAULT_SORTER = new RootMethodResolver(15);
 
 }

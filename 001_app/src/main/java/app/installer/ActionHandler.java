@@ -259,7 +259,7 @@ public final class ActionHandler extends q5.h_2 implements p5.c_2 {
                 LauncherActivity activity = (LauncherActivity) this.receiver;
                 int stateFlag = LauncherActivity.STATE_FLAG;
                 activity.getClass();
-                Placeholder placeholder = module.info.source;
+                Placeholder placeholder = module.catalog.installSource;
                 // Store-hosted sources open the store page. Direct downloads need the
                 // install-packages permission first, and any other source type returns null
                 // instead of NoResult.
@@ -332,12 +332,12 @@ public final class ActionHandler extends q5.h_2 implements p5.c_2 {
                         break;
                     }
                     found = it.next();
-                } while (!((ModuleListing) found).info.packageName.equals(packageName));
+                } while (!((ModuleListing) found).catalog.config.packageName.equals(packageName));
                 ModuleListing module = (ModuleListing) found;
                 if (module != null) {
                     // The changelog is loaded on the calling thread and put into the UI state
                     // before the IO coroutine starts.
-                    ModuleChangelog changelog = viewModel.changelogs.load(module.info);
+                    ModuleChangelog changelog = viewModel.changelogs.load(module.catalog);
                     d0_2 store = viewModel.changelogState;
                     store.k(null, ChangelogUiState.copy((ChangelogUiState) store.getValue(), false, false, null, null, changelog, packageName, packageName, null, null, 271));
                     CoroutineScopeHolder scope = androidx.lifecycle.p0_2.h(viewModel);
@@ -400,7 +400,7 @@ public final class ActionHandler extends q5.h_2 implements p5.c_2 {
                 // An unsupported version with shell or direct patching only triggers a
                 // compatibility check. The check starts only when no prompt is open and no other
                 // unsupported game is pending; the tap ends here in every case.
-                if (state == unsupported && (game.patchMode == PatchMode.IDENTITY_SHELL || game.patchMode == PatchMode.DIRECT_PATCH)) {
+                if (state == unsupported && (game.installedNonRootMethod == PatchMode.IDENTITY_SHELL || game.installedNonRootMethod == PatchMode.DIRECT_PATCH)) {
                     if (activity.pendingPrompt == null && activity.unsupportedGame == null) {
                         activity.unsupportedGame = game;
                         activity.viewModel().checkCompatibility(game.module.gameKey);
@@ -447,7 +447,7 @@ public final class ActionHandler extends q5.h_2 implements p5.c_2 {
                         // one any earlier run held.
                         viewModel.activeFlag = flagHolder;
                         d0_2 updateStore = viewModel.updateState;
-                        String displayName = module2.addon.displayName;
+                        String displayName = module2.spec.title;
                         String gamePackage = module2.packageName;
                         String packageName = listing.info.label;
                         String detail = a3.d_2.j("Checking the download for ", displayName, ".");
@@ -460,7 +460,7 @@ public final class ActionHandler extends q5.h_2 implements p5.c_2 {
                             valueOf = null;
                         }
                         long packageSizeBytes = valueOf != null ? valueOf.longValue() : viewModel.estimateDownloadSize(module2.packageName, module2.versionCode);
-                        List logLines = Lists.of("Preparing " + module2.addon.displayName + " update");
+                        List logLines = Lists.of("Preparing " + module2.spec.title + " update");
                         ModuleUpdateUiState stateToUpdate2 = new ModuleUpdateUiState(preparing, null, displayName, gamePackage, packageName, "Add-on update", "Preparing update", detail, 0L, packageSizeBytes, existingManifestHashes, logLines, 254988);
                         updateStore.getClass();
                         updateStore.k(null, stateToUpdate2);
@@ -482,7 +482,7 @@ public final class ActionHandler extends q5.h_2 implements p5.c_2 {
                         packageName = "";
                     }
                     d0_2 updateStore = viewModel.updateState;
-                    ModuleUpdateUiState stateToUpdate3 = new ModuleUpdateUiState(preparing, null, module2.addon.displayName, module2.packageName, packageName, "Update check", "Checking for updates", "Comparing your installed version with the latest available version.", 0L, availableBytes, null, Lists.of("Started secure add-on update check"), 778252);
+                    ModuleUpdateUiState stateToUpdate3 = new ModuleUpdateUiState(preparing, null, module2.spec.title, module2.packageName, packageName, "Update check", "Checking for updates", "Comparing your installed version with the latest available version.", 0L, availableBytes, null, Lists.of("Started secure add-on update check"), 778252);
                     updateStore.getClass();
                     updateStore.k(null, stateToUpdate3);
                     CoroutineScopeHolder scope = androidx.lifecycle.p0_2.h(viewModel);

@@ -559,7 +559,7 @@ public final class SuspendTaskLambda extends h5.j_2 implements p5.e_2 {
                Context context = (Context) this.argument;
                Object outcome;
                try {
-                  outcome = diagnostics.loadSessions(context);
+                  outcome = diagnostics.collectSessions(context);
                } catch (Throwable e) {
                   outcome = new b5.g_2(e);
                }
@@ -642,7 +642,7 @@ public final class SuspendTaskLambda extends h5.j_2 implements p5.e_2 {
                      for (int i = 0; i < length; i++) {
                         File file = files[i];
                         // Files that fail isSessionFile stay in place.
-                        if (SessionDiagnostics.isSessionFile(file)) {
+                        if (SessionDiagnostics.isSessionDirectory(file)) {
                            sessionFiles.add(file);
                         }
                      }

@@ -214,12 +214,12 @@ public final class UpdateCoroutine extends h5.j_2 implements p5.e_2 {
                             str = null;
                         }
                         if (str == null) {
-                            str = d_2.j("The ", game.module.name, " package could not be prepared.");
+                            str = d_2.j("The ", game.spec.title, " package could not be prepared.");
                         }
                     } else {
-                        str = d_2.j("The ", game.module.name, " package could not be prepared.");
+                        str = d_2.j("The ", game.spec.title, " package could not be prepared.");
                     }
-                    moduleController.showInstallError(str, game.module.name, th, false);
+                    moduleController.showInstallError(str, game.spec.title, th, false);
                 }
                 return unit;
             }
@@ -337,7 +337,7 @@ public final class UpdateCoroutine extends h5.j_2 implements p5.e_2 {
                         Object next = it.next();
                         // The same string is matched against InstalledGame.packageName and against
                         // module id, so both lookups rely on the two sharing that value.
-                        if (q5.j_2.a(((ModuleListing) next).module.id, str)) {
+                        if (q5.j_2.a(((ModuleListing) next).catalog.slug, str)) {
                             module = next;
                             break;
                         }
@@ -349,7 +349,7 @@ public final class UpdateCoroutine extends h5.j_2 implements p5.e_2 {
                 UiFlagHolder k = new UiFlagHolder();
                 moduleController.addOnUpdateToken = k;
                 c6.d0_2 r = moduleController.addOnUpdateState;
-                String gameName = game != null ? game.module.name : null;
+                String gameName = game != null ? game.spec.title : null;
                 // The size estimate uses the package name and, when a game was found, its abi.
                 // Otherwise it gets null for the abi.
                 long totalBytes = moduleController.estimateDownloadSize(str, game != null ? game.abi : null);
@@ -397,7 +397,7 @@ public final class UpdateCoroutine extends h5.j_2 implements p5.e_2 {
                                 break;
                             }
                             foundModule = moduleIterator.next();
-                        } while (!q5.j_2.a(((ModuleListing) foundModule).module.id, str));
+                        } while (!q5.j_2.a(((ModuleListing) foundModule).catalog.slug, str));
                         libraryProvider2.j(foundModule);
                         c6.d0_2 updateState = moduleController.addOnUpdateState;
                         Float progress = new Float(1.0F);
@@ -472,7 +472,7 @@ public final class UpdateCoroutine extends h5.j_2 implements p5.e_2 {
                                 break;
                             }
                             obj2 = it.next();
-                        } while (!q5.j_2.a(((ModuleListing) obj2).module.id, moduleListing.module.id));
+                        } while (!q5.j_2.a(((ModuleListing) obj2).catalog.slug, moduleListing.catalog.slug));
                         ModuleListing latest = (ModuleListing) obj2;
                         // The current copy from modules is preferred. The queued listing is used
                         // only when the module no longer appears there.
@@ -488,13 +488,13 @@ public final class UpdateCoroutine extends h5.j_2 implements p5.e_2 {
                             currentInstalled = moduleListing.game;
                         }
                         if (release == null || currentInstalled == null) {
-                            GameController.updateModuleEntry(moduleScope, moduleListing.module.id, new Mapper(10));
+                            GameController.updateModuleEntry(moduleScope, moduleListing.catalog.slug, new Mapper(10));
                             continue;
                         }
-                        GameController.updateModuleEntry(moduleScope, moduleListing.module.id, new c5.a_2(moduleScope, release));
+                        GameController.updateModuleEntry(moduleScope, moduleListing.catalog.slug, new c5.a_2(moduleScope, release));
                         Object installResult;
                         try {
-                            String str2 = moduleListing.module.id;
+                            String str2 = moduleListing.catalog.slug;
                             String version = release.catalog.version;
                             installResult = GameController.installAddOn$default(moduleScope, new DownloadRequest(str2, null, null, null, version), currentInstalled, null, new ProgressCallback(moduleScope, 3, moduleListing), new ModuleUpdateCallback(moduleScope, moduleListing, 0), new ModuleUpdateCallback(moduleScope, moduleListing, 1), new ReadFlagAction(i2, 7), 12);
                         } catch (Throwable th4) {
@@ -502,22 +502,22 @@ public final class UpdateCoroutine extends h5.j_2 implements p5.e_2 {
                         }
                         if (!(installResult instanceof b5.g_2)) {
                             InstallResult installed = (InstallResult) installResult;
-                            GameController.updateModuleEntry(moduleScope, moduleListing.module.id, new c5.a_2(9, installed));
+                            GameController.updateModuleEntry(moduleScope, moduleListing.catalog.slug, new c5.a_2(9, installed));
                         }
                         Throwable th = b5.h_2.a(installResult);
                         if (th != null) {
                             // A failure that arrives after a cancel is recorded as cancelled
                             // rather than failed.
                             if (i2.active) {
-                                GameController.updateModuleEntry(moduleScope, moduleListing.module.id, new Mapper(11));
+                                GameController.updateModuleEntry(moduleScope, moduleListing.catalog.slug, new Mapper(11));
                             } else {
                                 // This assigns ba.f as well as testing it. An
                                 // InvalidStateException stops the remaining modules and is not
                                 // logged. Any other failure is logged and the batch moves on.
                                 if (!(ba.f = th instanceof InvalidStateException)) {
-                                    Log.e("SampleHubUpdate", "Update-center install failed for " + moduleListing.module.id, th);
+                                    Log.e("SampleHubUpdate", "Update-center install failed for " + moduleListing.catalog.slug, th);
                                 }
-                                GameController.updateModuleEntry(moduleScope, moduleListing.module.id, new FailureEntryUpdate(ba, th, moduleScope, 3));
+                                GameController.updateModuleEntry(moduleScope, moduleListing.catalog.slug, new FailureEntryUpdate(ba, th, moduleScope, 3));
                             }
                         }
                     }

@@ -106,7 +106,7 @@ public final class SwitchFunction implements p5.c_2 {
                // The upper bound is inclusive and the lower bound exclusive. With limitMs 5000 and
                // lowerBound 1000, 1000 gives false, while 1001 through 5000 give true. A null
                // lower bound checks only the limit.
-               return waitingSinceMs <= attempt.limitMs && (lowerBound == null || waitingSinceMs > lowerBound);
+               return waitingSinceMs <= attempt.startedAt && (lowerBound == null || waitingSinceMs > lowerBound);
             }
             case 2: {
                p5.c_2 callback = (p5.c_2) first;

@@ -234,7 +234,7 @@ public final class AccessStatusScreen implements p5.f_2 {
                   if (this.permanent && gameInstallUiState.failed) {
                      s = "Use installer window";
                   } else {
-                     boolean fromPlayStore = moduleListing.catalog.source instanceof PlayStoreUrl;
+                     boolean fromPlayStore = moduleListing.catalog.installSource instanceof PlayStoreUrl;
                      if (fromPlayStore && installedGame == null) {
                         s = "Get from Google Play";
                      } else {

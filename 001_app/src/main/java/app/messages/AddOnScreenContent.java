@@ -296,13 +296,13 @@ public final class AddOnScreenContent implements p5.f_2 {
                     // color whatever the state. Otherwise RUNNING and READY give the accent,
                     // UPDATE_AVAILABLE gives the warning color, and every other state gives the
                     // error color.
-                    long statusColor = !local && game.launchMode == current
+                    long statusColor = !local && game.launchAction == current
                             ? game.gameState() != GameInstallState.RUNNING && game.gameState() != GameInstallState.READY
                             ? game.gameState() == GameInstallState.UPDATE_AVAILABLE
                             ? InstallerScreens.warningColor : InstallerScreens.errorColor
                             : InstallerScreens.palette.accent
                             : InstallerScreens.palette.highlight;
-                    String title = built.displayName;
+                    String title = built.title;
                     String status = InstallerScreens.statusLabel(game);
                     // Locale.ROOT keeps the uppercase label independent of the device locale.
                     // Under a Turkish locale, for example, "i" would otherwise become a dotted
@@ -377,13 +377,13 @@ public final class AddOnScreenContent implements p5.f_2 {
                     composer.N();
                 } else {
                     GameInstallState state = game.gameState();
-                    LaunchMode mode = game.launchMode;
+                    LaunchMode mode = game.launchAction;
                     // component3 is true only for an UNSUPPORTED_VERSION game whose patch mode is
                     // IDENTITY_SHELL or DIRECT_PATCH. Any other state or patch mode leaves it
                     // false.
                     boolean component3;
                     if (game.gameState() == GameInstallState.UNSUPPORTED_VERSION) {
-                        PatchMode patchmode = game.patchMode;
+                        PatchMode patchmode = game.installedNonRootMethod;
                         if (patchmode != PatchMode.IDENTITY_SHELL && patchmode != PatchMode.DIRECT_PATCH) {
                             component3 = false;
                         } else {
@@ -455,8 +455,8 @@ public final class AddOnScreenContent implements p5.f_2 {
                     // add-on".
                     String name = updateState.finished ? "Back to library"
                             : updateState.failed ? "Try again"
-                            : listing.installState() == InstallState.UPDATE_AVAILABLE ? "Update add-on"
-                            : listing.installState() == InstallState.BROKEN_INSTALL ? "Repair add-on" : "Add add-on";
+                            : listing.computeAvailability() == InstallState.UPDATE_AVAILABLE ? "Update add-on"
+                            : listing.computeAvailability() == InstallState.BROKEN_INSTALL ? "Repair add-on" : "Add add-on";
                     VersionUtils.a(name, null, 0L, 0L, k2.k_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 196608, 0, 131038);
                 }
@@ -642,14 +642,14 @@ public final class AddOnScreenContent implements p5.f_2 {
                 } else {
                     // The title and the game release below both come from catalog.config, so they
                     // always describe the same module entry.
-                    String name5 = config.catalog.config.displayName;
+                    String name5 = config.catalog.config.title;
                     String state;
                     // The labels follow the declaration order of InstallState: ordinals 0 and 3
                     // read NOT COMPATIBLE, 1 and 2 GAME REQUIRED, 4 READY TO ADD, 5 IN YOUR
                     // LIBRARY, 6 UPDATE AVAILABLE and 7 REPAIR NEEDED. Reordering or inserting
                     // constants in that enum changes these labels and the colors below without any
                     // compile error.
-                    switch (config.installState().ordinal()) {
+                    switch (config.computeAvailability().ordinal()) {
                         case 0:
                         case 3:
                             state = "NOT COMPATIBLE";
@@ -676,7 +676,7 @@ public final class AddOnScreenContent implements p5.f_2 {
                             androidx.lifecycle.v_2.p();
                             return null;
                     }
-                    int ordinal = config.installState().ordinal();
+                    int ordinal = config.computeAvailability().ordinal();
                     // The color is chosen by the same ordinals as the label: 1 and 2 get the
                     // warning color, 4 and 5 the accent, 6 the highlight, and 0, 3 and 7 the error
                     // color.

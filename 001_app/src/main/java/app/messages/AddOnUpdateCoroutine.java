@@ -63,7 +63,7 @@ public final class AddOnUpdateCoroutine extends h5.j_2 implements p5.e_2 {
         // failure handling below runs instead of the exception propagating.
         try {
             failure = GameController.runOperation(viewModel, new DownloadRequest(update.packageName, null, null, null, info.catalog.downloadUrl), null,
-                    "Downloading the latest add-on for " + update.module.name + ".", null, null, null, new ReadFlagAction(session, 3), 114);
+                    "Downloading the latest add-on for " + update.spec.title + ".", null, null, null, new ReadFlagAction(session, 3), 114);
         } catch (Throwable exc) {
             failure = new b5.g_2(exc);
         }
@@ -86,7 +86,7 @@ public final class AddOnUpdateCoroutine extends h5.j_2 implements p5.e_2 {
                 c6.d0_2 store = viewModelNow.stateStore;
                 InstallState2 state = InstallState2.COMPLETED;
                 Float progress = new Float(1.0f);
-                String moduleName = updateNow.module.name;
+                String moduleName = updateNow.spec.title;
                 String packageName = updateNow.packageName;
                 String version = result.version;
                 // A null version gives an empty installed version and the label "The latest

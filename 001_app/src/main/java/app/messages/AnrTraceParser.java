@@ -43,7 +43,7 @@ public abstract class AnrTraceParser {
      * Input over 2,097,152 bytes is rejected before decoding. Bytes that are not valid UTF-8 are
      * replaced during decoding rather than failing.
      */
-    public static String propsId(byte[] traceBytes, int pid) {
+    public static String buildAnrSnapshot(byte[] traceBytes, int pid) {
         if (traceBytes.length > 2_097_152) return "ANR system trace exceeds size limit";
         LinkedHashMap<Integer, ThreadTrace> threads = new LinkedHashMap<>();
         boolean selectedPid = false;

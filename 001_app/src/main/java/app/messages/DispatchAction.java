@@ -54,7 +54,7 @@ public final class DispatchAction implements p5.a_2 {
                         // request.
                         if (activity.currentGame == null && activity.pendingGame == null) {
                             activity.pendingGame = game;
-                            activity.getViewModel().openGame(game.module.displayName);
+                            activity.getViewModel().openGame(game.module.title);
                         }
                         return b5.k_2.a;
                     }

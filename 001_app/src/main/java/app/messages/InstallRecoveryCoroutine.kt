@@ -5,6 +5,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import app.install2.PatchMode
 
 /**
  * Variant 0 collects install results first and reaches the pending-request check only once that

@@ -110,7 +110,7 @@ public final class LauncherCallback implements ResultListener {
                 LibraryGame libraryGame = launcherActivity.pendingLibraryGame;
                 if (libraryGame != null) {
                     int resultCode = result.resultCode;
-                    AddOnSpec spec = libraryGame.spec;
+                    AddOnSpec spec = libraryGame.module;
                     String packageName = spec.packageName;
                     String title = spec.title;
                     // If the package is already gone, removePatch runs with true and no message.
@@ -152,11 +152,11 @@ public final class LauncherCallback implements ResultListener {
                 if (shellGame != null) {
                     int resultCode = result.resultCode;
                     Context applicationContext = launcherActivity.getApplicationContext();
-                    AddOnSpec spec = shellGame.spec;
+                    AddOnSpec spec = shellGame.module;
                     // Only an identity-shell patch whose shell is still present goes through
                     // ShellCleanupTask, which receives the raw result code. Every other case is
                     // removed directly as finished, whatever the result code.
-                    if (spec.getMode() == PatchMode.IDENTITY_SHELL) {
+                    if (spec.patchMode() == PatchMode.IDENTITY_SHELL) {
                         String packageName = spec.packageName;
                         if (new IdentityShellInstaller(applicationContext, packageName).isPresent()) {
                             x0_2 job = launcherActivity.shellCleanupJob;

@@ -78,7 +78,7 @@ public final class OriginalSourceChoiceFlow extends h5.j_2 implements p5.e_2 {
                 {
                     o1.c_2.T(obj);
                     InstallViewModel vm = mainActivity.getViewModel();
-                    AddOnSpec module = game.addOn;
+                    AddOnSpec module = game.module;
                     String str = module.packageName;
                     ModuleListing preferredListing = game.listing;
                     // A listing attached to the game supplies the game name; otherwise the
@@ -104,7 +104,7 @@ public final class OriginalSourceChoiceFlow extends h5.j_2 implements p5.e_2 {
                     store5.k(null, moduleUpdateUiState);
                     c6.d0_2 store6 = vm.gameInstallState;
                     GameInstallUiState gameInstallUiState = new GameInstallUiState(false, null, null, null, null, null, "Choose the original game source",
-                            a3.d_2.j("The previous ", module.displayName,
+                            a3.d_2.j("The previous ", module.title,
                             " patch was removed safely. Download its companion game when offered, or choose Google Play."),
                             0L, null, 1998847);
                     store6.k(null, gameInstallUiState);
@@ -124,11 +124,11 @@ public final class OriginalSourceChoiceFlow extends h5.j_2 implements p5.e_2 {
                 {
                     o1.c_2.T(obj);
                     Context appContext = mainActivity.getApplicationContext();
-                    AddOnSpec module2 = game.addOn;
+                    AddOnSpec module2 = game.module;
                     boolean shellInstalled;
                     // Only identity-shell add-ons have a shell package. Every other patch mode
                     // reports false without querying the device.
-                    if (module2.getPatchMode() == PatchMode.IDENTITY_SHELL) {
+                    if (module2.patchMode() == PatchMode.IDENTITY_SHELL) {
                         String str2 = module2.packageName;
                         shellInstalled = new IdentityShellInstaller(appContext, str2).isInstalled();
                     } else {
@@ -139,7 +139,7 @@ public final class OriginalSourceChoiceFlow extends h5.j_2 implements p5.e_2 {
             default:
                 {
                     o1.c_2.T(obj);
-                    String str3 = game.addOn.packageName;
+                    String str3 = game.module.packageName;
                     return mainActivity.isPackageInstalled(str3);
                 }
         }

@@ -9,6 +9,7 @@ import java.util.List;
 import app.install2.InstallState2;
 import app.install2.LaunchUiState;
 import app.install2.PackageSetupUiState;
+import app.install2.PatchMode;
 
 /**
  * Suspend block with five jobs chosen by variant. 0 marks the install as waiting, 1 checks the
@@ -42,7 +43,7 @@ public final class PackageInstallRecovery extends h5.j_2 implements p5.e_2 {
                 if (mainActivity.pendingRequest == phase) {
                     mainActivity.installPhase = InstallPhase.WAITING_FOR_INSTALL_RESULT;
                     mainActivity.getViewModel().showStatus("Waiting for Android",
-                            phase.kind == PackageKind.IDENTITY_SHELL
+                            phase.kind == PatchMode.IDENTITY_SHELL
                             ? "Confirm the game-branded shell installation. The launcher will detect when it finishes."
                             : "Confirm the patched game installation. The launcher will detect when it finishes.");
                     // Controls stay disabled while waiting for Android's install result.
@@ -68,7 +69,7 @@ public final class PackageInstallRecovery extends h5.j_2 implements p5.e_2 {
                     c6.d0_2 store = vm2.packageSetupState;
                     String xComposition = phase.title;
                     String xComposition2 = phase.packageName;
-                    PackageKind patchMode = phase.kind;
+                    PatchMode patchMode = phase.kind;
                     String headline = r.s0_2.b(xComposition, " setup can continue");
                     List list = util.collections.Lists.of("Recovered a verified package setup after launcher restart");
                     // The restored setup is shown as FAILED so that the retry path is offered

@@ -269,7 +269,7 @@ public final class SessionDiagnostics {
         try {
             // Errors of type ModuleSource are reported as a launch confirmation timeout. Every
             // other error is reported as a launch failure with its class name.
-            boolean timeout = error instanceof ModuleSource;
+            boolean timeout = error instanceof kotlinx.coroutines.TimeoutCancellationException;
             m5.n_2.h0(new File(directory, "launch-error.txt"), (timeout ? "Launch confirmation timeout\n" : "") + LaunchSessionRecorder.exceptionFrames(error));
             LaunchSessionRecorder.hostEvent(directory, timeout ? "launch_confirmation_timeout" : "launch_failed ".concat(error.getClass().getName()));
         } catch (Throwable ignored) {
@@ -311,7 +311,7 @@ public final class SessionDiagnostics {
      * attempt is non-null. endedAt is the next attempt's start, or null for the last attempt. A
      * missing or unparsable metadata.txt throws.
      */
-    public static ProcessSummary buildSessionSummary(File file, DiagnosticProcessAttempt attempt, Long endedAt, Long stoppedAt) throws JSONException {
+    public static LaunchDiagnosticReport buildSessionSummary(File file, DiagnosticProcessAttempt attempt, Long endedAt, Long stoppedAt) throws JSONException {
         JSONObject metadata = new JSONObject(m5.n_2.f0(new File(file, "metadata.txt"), y5.a_2.a));
         String runtimeValue = metadata.optString("runtime");
         // Any runtime value other than the two recognised ones, including a missing one, is
@@ -712,7 +712,7 @@ public final class SessionDiagnostics {
                 "Game ANR recorded", "Startup ANR recorded", "ANR recorded", "Menu window not attached"}).contains(status);
         boolean acknowledged = new File(file, "acknowledged".concat(attemptSuffix)).exists()
                 || new File(file, "acknowledged").lastModified() >= sessionStartedAt;
-        return new ProcessSummary(summaryId, packageName, title, sessionStartedAt, status, important, acknowledged, fullReport, shortReport);
+        return new LaunchDiagnosticReport(summaryId, packageName, title, sessionStartedAt, status, important, acknowledged, fullReport, shortReport);
     }
 
     /**
@@ -775,7 +775,7 @@ public final class SessionDiagnostics {
             JSONObject entry = new JSONObject(m5.n_2.f0(new File(directory, "metadata.txt"), y5.a_2.a));
             // A session with no identifiable attempt still produces exactly one summary.
             if (attempts.isEmpty()) return util.collections.Lists.of(buildSessionSummary(directory, null, null, null));
-            List<ProcessSummary> summaries = new ArrayList<>(c5.p_2.Y(attempts));
+            List<LaunchDiagnosticReport> summaries = new ArrayList<>(c5.p_2.Y(attempts));
             int index = 0;
             for (DiagnosticProcessAttempt attempt : attempts) {
                 DiagnosticProcessAttempt next = (DiagnosticProcessAttempt) c5.o_2.i0(index + 1, attempts);
@@ -832,7 +832,7 @@ public final class SessionDiagnostics {
             File directory = (File) item;
             if (!new File(directory, "superseded").exists()) activeDirs.add(directory);
         }
-        List<ProcessSummary> groupedResults = new ArrayList<>();
+        List<LaunchDiagnosticReport> groupedResults = new ArrayList<>();
         for (File directory : activeDirs) {
             Iterable result;
             try {

@@ -27,7 +27,7 @@ public final class StateAnimationPainter implements p5.c_2 {
             GameController gameController = (GameController)this.source;
             long color = this.color;
             y5.h_2 pattern = GameController.PATTERN;
-            String slug = catalogModule.config.slug;
+            String slug = catalogModule.slug;
             // color is passed on to statusFor here.
             PlayStoreVersionStatus status = gameController.statusFor(slug, color);
             b5.f_2 version = null;

@@ -232,7 +232,7 @@ public final class ShellScanner {
                         ? identity.versionCode
                         : (Build.VERSION.SDK_INT >= 28 ? pkgInfo.getLongVersionCode() : pkgInfo.versionCode);
                 String abi = identity != null ? identity.abi : detectAbi(info);
-                boolean rawVersionSupported = addOn.versions.contains(displayVersion);
+                boolean rawVersionSupported = addOn.versionNames.contains(displayVersion);
                 // The version name must be listed. An empty versionCodes list accepts any code.
                 boolean versionSupported = rawVersionSupported
                         && (addOn.versionCodes.isEmpty() || addOn.versionCodes.contains(code));
@@ -245,7 +245,7 @@ public final class ShellScanner {
                         addOn,
                         versionSupported,
                         abi,
-                        addOn.abis.contains(abi)
+                        addOn.supportedAbis.contains(abi)
                 );
             } catch (Throwable throwable) {
                 result = new g_2(throwable);

@@ -28,7 +28,7 @@ import app.messages.InstallScheduler;
 import app.messages.InstallViewModel;
 import app.messages.LauncherCommand;
 import app.messages.PackageReplacementRequest;
-import app.messages.PatchMode;
+import app.install2.PatchMode;
 import app.messages.UiFlagHolder;
 import app.messages.UpdateSource;
 
