@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged Compose class under a shrunk name: c(width, color) = BorderStroke;
 // g(painter, contentDescription, modifier, ...) = Image (an "Image" node named by its description);
 // a(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, ...) =
-// AnimatedContent (shows the content for the current target, in a group keyed by it).
+// AnimatedContent (shows the content for the current target, in a group keyed by it; contentKey is
+// any Kotlin Function1, a property reference too).
 package m5;
 
 public final class b {
@@ -23,8 +24,8 @@ public final class b {
     }
 
     public static void a(Object targetState, x0.q_2 modifier, p5.c_2 transitionSpec, Object contentAlignment,
-            String label, p5.c_2 contentKey, Object content, l0.p_2 composer, int changed, int defaults) {
-        Object key = contentKey == null || (defaults & 32) != 0 ? targetState : contentKey.e(targetState);
+            String label, kotlin.jvm.functions.Function1 contentKey, Object content, l0.p_2 composer, int changed, int defaults) {
+        Object key = contentKey == null || (defaults & 32) != 0 ? targetState : contentKey.invoke(targetState);
         composer.startMovableGroup(-1, key);
         if (content instanceof p5.g_2) {
             ((p5.g_2) content).f(p.j_2.INSTANCE, targetState, composer, 0);

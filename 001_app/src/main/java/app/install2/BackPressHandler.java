@@ -71,10 +71,10 @@ public final class BackPressHandler implements p5.a_2 {
             l0.h2_2 resultState = this.resultState;
             // An open changelog with a selected module goes to onLoadedWithData. An open changelog
             // without one goes to onLoadedEmpty.
-            if (((ChangelogUiState) resultState.getValue()).isOpen
+            if (((ChangelogUiState) resultState.getValue()).open
                     && ((ChangelogUiState) resultState.getValue()).selectedModulePackage != null) {
                 this.onLoadedWithData.a();
-            } else if (((ChangelogUiState) resultState.getValue()).isOpen) {
+            } else if (((ChangelogUiState) resultState.getValue()).open) {
                 this.onLoadedEmpty.a();
             } else if (((AccountIdentityUiState) this.pendingState.getValue()).open) {
                 this.onCancelled.a();

@@ -47,7 +47,7 @@ import r.s0_2;
 import r.s0_2;
 import app.messages.ActionCoroutine;
 import app.messages.AddOnUpdateCoroutine;
-import app.messages.InstallViewModel;
+import app.messages.GameController;
 import app.messages.LauncherCommand;
 import app.messages.ManagedDataJob;
 import app.messages.UiFlagHolder;
@@ -211,7 +211,7 @@ public final class ActionHandler extends q5.h_2 implements p5.c_2 {
             case 4: {
                 LibraryGame game = (LibraryGame) obj;
                 game.getClass();
-                InstallViewModel viewModel = (InstallViewModel) receiver;
+                GameController viewModel = (GameController) receiver;
                 viewModel.getClass();
                 d0_2 resetStore = viewModel.resetState;
                 // A reset starts only while no reset, launch or module update is running. The
@@ -242,13 +242,13 @@ public final class ActionHandler extends q5.h_2 implements p5.c_2 {
             case 6: {
                 ModuleListing module = (ModuleListing) obj;
                 module.getClass();
-                ((InstallViewModel) this.receiver).requestGame(module);
+                ((GameController) this.receiver).requestGame(module);
                 return k_2.a;
             }
             case 7: {
                 ModuleListing module = (ModuleListing) obj;
                 module.getClass();
-                InstallViewModel viewModel = (InstallViewModel) this.receiver;
+                GameController viewModel = (GameController) this.receiver;
                 viewModel.getClass();
                 viewModel.updateModule(module, false);
                 return k_2.a;
@@ -276,8 +276,8 @@ public final class ActionHandler extends q5.h_2 implements p5.c_2 {
                         activity.pendingListing = module;
                         activity.requestInstallPermission(UpdateSource.ORIGINAL_GAME, new LauncherCommand(activity, 1));
                     } else {
-                        InstallViewModel viewModel = activity.viewModel();
-                        y5.h_2 matcher = InstallViewModel.NAME_PATTERN;
+                        GameController viewModel = activity.viewModel();
+                        y5.h_2 matcher = GameController.NAME_PATTERN;
                         viewModel.downloadGame(module, false);
                     }
                 }
@@ -312,7 +312,7 @@ public final class ActionHandler extends q5.h_2 implements p5.c_2 {
             case 11: {
                 LibraryGame game = (LibraryGame) obj;
                 game.getClass();
-                InstallViewModel viewModel = (InstallViewModel) this.receiver;
+                GameController viewModel = (GameController) this.receiver;
                 viewModel.getClass();
                 viewModel.resetGames(Lists.of(game), false);
                 return k_2.a;
@@ -320,7 +320,7 @@ public final class ActionHandler extends q5.h_2 implements p5.c_2 {
             case 12: {
                 String packageName = (String) obj;
                 packageName.getClass();
-                InstallViewModel viewModel = (InstallViewModel) this.receiver;
+                GameController viewModel = (GameController) this.receiver;
                 viewModel.getClass();
                 // Linear search for the first listing whose package name matches. With no match,
                 // found ends as null and nothing is shown or launched.
@@ -349,13 +349,13 @@ public final class ActionHandler extends q5.h_2 implements p5.c_2 {
             case 13: {
                 String packageName = (String) obj;
                 packageName.getClass();
-                ((InstallViewModel) this.receiver).openModule(packageName);
+                ((GameController) this.receiver).openModule(packageName);
                 return k_2.a;
             }
             case 14: {
                 LibraryGame game = (LibraryGame) obj;
                 game.getClass();
-                InstallViewModel viewModel = (InstallViewModel) this.receiver;
+                GameController viewModel = (GameController) this.receiver;
                 viewModel.getClass();
                 d0_2 selectedStore = viewModel.selectedGame;
                 selectedStore.getClass();
@@ -385,7 +385,7 @@ public final class ActionHandler extends q5.h_2 implements p5.c_2 {
             case 15: {
                 String packageName = (String) obj;
                 packageName.getClass();
-                ((InstallViewModel) this.receiver).openModule(packageName);
+                ((GameController) this.receiver).openModule(packageName);
                 return k_2.a;
             }
             case 16: {
@@ -407,7 +407,7 @@ public final class ActionHandler extends q5.h_2 implements p5.c_2 {
                     }
                     return k_2.a;
                 }
-                InstallViewModel viewModel = activity.viewModel();
+                GameController viewModel = activity.viewModel();
                 // Games that need the base game get a game request, but only with a listing.
                 // Without one, the tap falls through to the checks below.
                 if (Lists.of(new GameInstallState[]{GameInstallState.GAME_REQUIRED, unsupported, GameInstallState.UNSUPPORTED_ABI}).contains(game.installState())) {
@@ -496,7 +496,7 @@ public final class ActionHandler extends q5.h_2 implements p5.c_2 {
             case 17: {
                 LibraryGame game = (LibraryGame) obj;
                 game.getClass();
-                InstallViewModel viewModel = (InstallViewModel) this.receiver;
+                GameController viewModel = (GameController) this.receiver;
                 viewModel.getClass();
                 ModuleListing payload = game.listing;
                 // With no listing the tap does nothing.
@@ -508,7 +508,7 @@ public final class ActionHandler extends q5.h_2 implements p5.c_2 {
             case 18: {
                 LibraryGame game = (LibraryGame) obj;
                 game.getClass();
-                InstallViewModel viewModel = (InstallViewModel) this.receiver;
+                GameController viewModel = (GameController) this.receiver;
                 viewModel.getClass();
                 d0_2 launchStore = viewModel.launchState;
                 // A restore starts only while no launch, update or reset is running.

@@ -28,7 +28,7 @@ import app.install2.ScreenContent3;
 
 import app.messages.DiagnosticProcessAttempt;
 import app.messages.FailureFactory;
-import app.messages.InstallViewModel;
+import app.messages.GameController;
 import app.messages.ListItemFunction;
 import app.messages.WorkKind;
 
@@ -110,9 +110,9 @@ public final class SwitchFunction implements p5.c_2 {
             }
             case 2: {
                p5.c_2 callback = (p5.c_2) first;
-               InstallViewModel viewModel = (InstallViewModel) second;
+               GameController viewModel = (GameController) second;
                String diagnostic = (String) arg;
-               y5.h_2 pattern = InstallViewModel.diagnosticPattern;
+               y5.h_2 pattern = GameController.diagnosticPattern;
                diagnostic.getClass();
                // A supplied callback replaces the UI state update entirely.
                if (callback != null) {
@@ -128,7 +128,7 @@ public final class SwitchFunction implements p5.c_2 {
                      state = (ModuleUpdateUiState) current;
                   } while (!uiState.h(current,
                         ModuleUpdateUiState.copy(state, false, false, false, false, null, null, null, null, null, null, null, false,
-                        false, 0L, 0L, null, InstallViewModel.plusLine(state.diagnostics, diagnostic), 1048575)));
+                        false, 0L, 0L, null, GameController.plusLine(state.diagnostics, diagnostic), 1048575)));
                }
                return unit;
             }
@@ -145,7 +145,7 @@ public final class SwitchFunction implements p5.c_2 {
                // provided".
                String simpleName = error.getClass().getSimpleName();
                String detail = error.getMessage();
-               List lines = InstallViewModel.plusLine(log,
+               List lines = GameController.plusLine(log,
                      simpleName + ": " + (detail != null ? y5.j_2.O(240, detail) : "No detail provided"));
                return InstallRecord.copy(record, AddOnState.FAILED, InstallState2.FAILED, null, message, 0L, 0L, lines, 48);
             }

@@ -14,7 +14,7 @@ import org.json.JSONObject
 import java.util.Locale
 
 class GameInstallCoroutine(
-    private val manager: InstallViewModel,
+    private val manager: GameController,
     private val module: ModuleListing,
     private val source: ApkPureDownload?,
     private val cancellation: UiFlagHolder,
@@ -45,7 +45,7 @@ class GameInstallCoroutine(
                     detail = "Reusing the trusted package already saved on this device.",
                     downloadedBytes = timestamp,
                     progress = 1.0f,
-                    log = InstallViewModel.appendLog(manager.uiState.value.log, "Using the previously verified download"),
+                    log = GameController.appendLog(manager.uiState.value.log, "Using the previously verified download"),
                 )
             } else {
                 uiState.value = uiState.value.copy(
@@ -53,7 +53,7 @@ class GameInstallCoroutine(
                     title = "Downloading original game",
                     detail = "Keep Nimbus Arcade open while the verified game downloads.",
                     progress = null,
-                    log = InstallViewModel.appendLog(manager.uiState.value.log, "Secure download started"),
+                    log = GameController.appendLog(manager.uiState.value.log, "Secure download started"),
                 )
             }
             if (!reused) {
@@ -78,7 +78,7 @@ class GameInstallCoroutine(
                 title = "Preparing Android installer",
                 detail = "Building a trusted installation request for Android.",
                 progress = 0.0f,
-                log = InstallViewModel.appendLog(manager.uiState.value.log, "Package verification completed successfully"),
+                log = GameController.appendLog(manager.uiState.value.log, "Package verification completed successfully"),
             )
             val session = InstallerSession(module.catalog.game.packageName, expectedBytes)
             // Any watcher from an earlier session is stopped before a new session starts, so two
@@ -100,7 +100,7 @@ class GameInstallCoroutine(
                     title = "Your move",
                     detail = "Confirm the original game installation in Android's secure prompt.",
                     progress = null,
-                    log = InstallViewModel.appendLog(
+                    log = GameController.appendLog(
                         manager.uiState.value.log,
                         if (sessionId != null) "Android installer session $sessionId opened"
                         else "Android package confirmation opened"
@@ -136,7 +136,7 @@ class GameInstallCoroutine(
                 title = "Installation cancelled",
                 detail = "Your partial download was kept safely, so a future retry can resume faster.",
                 progress = null,
-                log = InstallViewModel.appendLog(value.log, "Cancelled by the user"),
+                log = GameController.appendLog(value.log, "Cancelled by the user"),
             )
             return
         }
@@ -146,7 +146,7 @@ class GameInstallCoroutine(
         // A network failure with a known source drops that source so the next attempt picks a fresh one.
         if (networkFailure && source != null) {
             val packageName = module.catalog.game.packageName
-            val key = InstallViewModel.sourcePrefsKey(packageName)
+            val key = GameController.sourcePrefsKey(packageName)
             val prefs = manager.preferences
             val saved = prefs.getString(key, null)
             if (saved != null) {
@@ -157,16 +157,16 @@ class GameInstallCoroutine(
                 }
             }
             manager.modules.update { listings ->
-                listings.map { InstallViewModel.markSourceFailed(packageName, source, it) }
+                listings.map { GameController.markSourceFailed(packageName, source, it) }
             }
             manager.selectedModule.update { listing ->
-                if (listing != null) InstallViewModel.markSourceFailed(packageName, source, listing) else null
+                if (listing != null) GameController.markSourceFailed(packageName, source, listing) else null
             }
             manager.libraryGames.update { games ->
-                games.map { InstallViewModel.markGameSourceFailed(packageName, source, it) }
+                games.map { GameController.markGameSourceFailed(packageName, source, it) }
             }
             manager.selectedGame.update { game ->
-                if (game != null) InstallViewModel.markGameSourceFailed(packageName, source, game) else null
+                if (game != null) GameController.markGameSourceFailed(packageName, source, game) else null
             }
         }
         // If this check throws, it falls back to false instead of hiding the original error.
@@ -177,7 +177,7 @@ class GameInstallCoroutine(
         val failure = FailureFactory.classify(err, FailureCategory.GAME_DOWNLOAD, hasVerifiedDownload)
         // Network failures and NonRetryableInstallException both leave canRetry false.
         val canRetry = !networkFailure && err !is NonRetryableInstallException
-        val log = InstallViewModel.appendLog(
+        val log = GameController.appendLog(
             current.log,
             "${err.javaClass.simpleName}: ${err.message?.take(240) ?: "No detail provided"}"
         )
@@ -189,7 +189,7 @@ class GameInstallCoroutine(
             // 8589934592 is 2^33 bytes (8 GiB). Sizes outside 0..8 GiB are logged as
             // "unavailable".
             val selectedBytes = validation.selectedBytes.takeIf { it in 0L..8589934592L } ?: "unavailable"
-            InstallViewModel.appendLog(
+            GameController.appendLog(
                 log,
                 "Package validation: format=$format; stage=$stage; apkCount=$apkCount; selectedBytes=$selectedBytes"
             )

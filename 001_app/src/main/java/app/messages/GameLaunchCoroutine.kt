@@ -2,7 +2,7 @@ package app.messages
 
 import app.download.InstallerEvents
 
-class GameLaunchCoroutine(private val controller: InstallViewModel, private val variant: Int) {
+class GameLaunchCoroutine(private val controller: GameController, private val variant: Int) {
     suspend fun invoke() {
         // Variant 0 collects installer updates before the delayed launch.
         if (variant == 0) {

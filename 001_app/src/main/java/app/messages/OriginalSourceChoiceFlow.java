@@ -77,7 +77,7 @@ public final class OriginalSourceChoiceFlow extends h5.j_2 implements p5.e_2 {
             case 0:
                 {
                     o1.c_2.T(obj);
-                    InstallViewModel vm = mainActivity.getViewModel();
+                    GameController vm = mainActivity.getViewModel();
                     AddOnSpec module = game.module;
                     String str = module.packageName;
                     ModuleListing preferredListing = game.listing;
@@ -97,7 +97,7 @@ public final class OriginalSourceChoiceFlow extends h5.j_2 implements p5.e_2 {
                     vm.selectedListing.j(listing != null ? ModuleListing.copyOf(listing, null, null, null, 253) : null);
                     c6.d0_2 store5 = vm.moduleUpdateState;
                     // With no listing the expected size is 0.
-                    long size = listing != null ? InstallViewModel.listingSize(listing) : 0L;
+                    long size = listing != null ? GameController.listingSize(listing) : 0L;
                     // Each later screen state is replaced by a fresh default object, so progress,
                     // setup or launch text left over from the removed patch is not shown.
                     ModuleUpdateUiState moduleUpdateUiState = new ModuleUpdateUiState(null, null, null, null, null, null, null, null, 0L, size, null, null, 1835007);

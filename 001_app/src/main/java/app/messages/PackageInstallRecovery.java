@@ -65,7 +65,7 @@ public final class PackageInstallRecovery extends h5.j_2 implements p5.e_2 {
                     mainActivity.pendingRequest = phase;
                     mainActivity.recoveredRequest = true;
                     mainActivity.installPhase = idle;
-                    InstallViewModel vm2 = mainActivity.getViewModel();
+                    GameController vm2 = mainActivity.getViewModel();
                     c6.d0_2 store = vm2.packageSetupState;
                     String xComposition = phase.title;
                     String xComposition2 = phase.packageName;

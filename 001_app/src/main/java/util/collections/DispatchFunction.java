@@ -16,7 +16,7 @@ import java.util.zip.ZipFile;
 import state.IntValue;
 
 import app.messages.LocalizedMessages2;
-import app.messages.InstallViewModel;
+import app.messages.GameController;
 import app.messages.ProgressCallback;
 import app.messages.UpdateVerifyCallback;
 
@@ -75,7 +75,7 @@ public final class DispatchFunction implements c_2 {
       this.delegate = delegate;
    }
 
-   public DispatchFunction(final InstallViewModel installViewModel, final ModuleListing delegate) {
+   public DispatchFunction(final GameController installViewModel, final ModuleListing delegate) {
       this.kind = 8;
       this.delegate = delegate;
    }
@@ -137,9 +137,9 @@ public final class DispatchFunction implements c_2 {
          return LocalizedMessages2.translateTo(text, language);
       }
       case 6: {
-         final androidx.lifecycle.a_2 viewModel = (InstallViewModel)this.delegate;
+         final androidx.lifecycle.a_2 viewModel = (GameController)this.delegate;
          final String packageName = (String)o;
-         final h_2 pattern = InstallViewModel.NAME_PATTERN;
+         final h_2 pattern = GameController.NAME_PATTERN;
          packageName.getClass();
          Object versionResult;
          try {
@@ -188,7 +188,7 @@ public final class DispatchFunction implements c_2 {
       case 8: {
          final ModuleListing listing = (ModuleListing)this.delegate;
          final InstallRecord record = (InstallRecord)o;
-         return InstallRecord.copy(record, AddOnState.DOWNLOADING, InstallState2.PREPARING, null, "Preparing signed download", 0L, InstallViewModel.totalSizeOf(listing), null, 64);
+         return InstallRecord.copy(record, AddOnState.DOWNLOADING, InstallState2.PREPARING, null, "Preparing signed download", 0L, GameController.totalSizeOf(listing), null, 64);
       }
       case 9: {
          final ReleaseInfo releaseInfo = (ReleaseInfo)this.delegate;

@@ -25,7 +25,7 @@ import app.install2.PackageSetupUiState;
 import app.messages.CachedValue;
 import app.messages.InstallPhase;
 import app.messages.InstallScheduler;
-import app.messages.InstallViewModel;
+import app.messages.GameController;
 import app.messages.LauncherCommand;
 import app.messages.PackageReplacementRequest;
 import app.install2.PatchMode;
@@ -58,7 +58,7 @@ public final class InstallActionRunner extends q5.h_2 implements p5.a_2 {
    * endTransaction. The default branch of a() writes false without a transaction.
    */
   private Object clearSessionState() {
-    InstallViewModel viewModel = (InstallViewModel) this.g;
+    GameController viewModel = (GameController) this.g;
     viewModel.beginTransaction();
     c6.d0_2 changelogState = viewModel.changelogState;
     ChangelogUiState copy = ChangelogUiState.copy((ChangelogUiState) changelogState.getValue(), true, false, null, null, null, null, null, null, null, 510);
@@ -458,7 +458,7 @@ public final class InstallActionRunner extends q5.h_2 implements p5.a_2 {
         if (game != null) {
           AddOnSpec addOn = game.module;
           activity.viewModel().resetInstallState();
-          InstallViewModel vm = activity.viewModel();
+          GameController vm = activity.viewModel();
           String module = addOn.title;
           // getClass() throws NullPointerException on a null title. That happens after
           // resetInstallState has already run but before any status is shown.
@@ -530,7 +530,7 @@ public final class InstallActionRunner extends q5.h_2 implements p5.a_2 {
           }
           activity.pendingInstallJob = null;
           activity.viewModel().resetInstallState();
-          InstallViewModel vm = activity.viewModel();
+          GameController vm = activity.viewModel();
           c6.d0_2 packageState = vm.packageSetupState;
           Object currentValue;
           PackageSetupUiState stateInstance;
@@ -539,7 +539,7 @@ public final class InstallActionRunner extends q5.h_2 implements p5.a_2 {
           do {
             currentValue = packageState.getValue();
             stateInstance = (PackageSetupUiState) currentValue;
-          } while (!packageState.h(currentValue, PackageSetupUiState.copy(stateInstance, false, true, false, false, false, InstallState2.CANCELLED, null, null, null, null, (moduleTitle + " wasn't changed"), "The previous patch remains installed. You can restore the official game whenever you're ready.", null, InstallViewModel.appendDiagnostic(stateInstance.diagnostics, "Setup cancelled before Android changed the package"), 20084)));
+          } while (!packageState.h(currentValue, PackageSetupUiState.copy(stateInstance, false, true, false, false, false, InstallState2.CANCELLED, null, null, null, null, (moduleTitle + " wasn't changed"), "The previous patch remains installed. You can restore the official game whenever you're ready.", null, GameController.appendDiagnostic(stateInstance.diagnostics, "Setup cancelled before Android changed the package"), 20084)));
           c6.d0_2 replacementState = vm.launchState;
           LaunchUiState replacementStateInstance = new LaunchUiState( false, (moduleTitle + " wasn't changed"), "The previous patch remains installed. You can restore the official game whenever you're ready.", false, 25 );
           replacementState.getClass();
@@ -572,7 +572,7 @@ public final class InstallActionRunner extends q5.h_2 implements p5.a_2 {
         return b5.k_2.a;
       }
       case 9 : {
-        ((InstallViewModel) this.g).clearPendingState();
+        ((GameController) this.g).clearPendingState();
         return b5.k_2.a;
       }
       case 10 : {
@@ -631,19 +631,19 @@ public final class InstallActionRunner extends q5.h_2 implements p5.a_2 {
         return b5.k_2.a;
       }
       case 11 : {
-        ((InstallViewModel) this.g).stopTimers();
+        ((GameController) this.g).stopTimers();
         return b5.k_2.a;
       }
       case 12 : {
-        ((InstallViewModel) this.g).stopTimers();
+        ((GameController) this.g).stopTimers();
         return b5.k_2.a;
       }
       case 13 : {
-        ((InstallViewModel) this.g).refreshState();
+        ((GameController) this.g).refreshState();
         return b5.k_2.a;
       }
       case 14 : {
-        InstallViewModel viewModel = (InstallViewModel) this.g;
+        GameController viewModel = (GameController) this.g;
         viewModel.progressOutput.j(null);
         viewModel.pendingNotice.j(null);
         c6.d0_2 originalState = viewModel.moduleUpdateState;
@@ -664,7 +664,7 @@ public final class InstallActionRunner extends q5.h_2 implements p5.a_2 {
         return b5.k_2.a;
       }
       case 15 : {
-        InstallViewModel viewModel = (InstallViewModel) this.g;
+        GameController viewModel = (GameController) this.g;
         c6.d0_2 launcherState = viewModel.gameInstallState;
         c6.d0_2 moduleState = viewModel.moduleUpdateState;
         // The reset happens only while neither the module update nor the game install is in
@@ -684,7 +684,7 @@ public final class InstallActionRunner extends q5.h_2 implements p5.a_2 {
         return b5.k_2.a;
       }
       case 16 : {
-        InstallViewModel viewModel = (InstallViewModel) this.g;
+        GameController viewModel = (GameController) this.g;
         c6.d0_2 gameState = viewModel.gameInstallState;
         c6.d0_2 downloadState = viewModel.moduleUpdateState;
         // This uses the same guard as the previous branch but leaves busyState untouched.
@@ -700,7 +700,7 @@ public final class InstallActionRunner extends q5.h_2 implements p5.a_2 {
       }
       case 17 : {
         b5.k_2 unit = b5.k_2.a;
-        InstallViewModel viewModel = (InstallViewModel) this.g;
+        GameController viewModel = (GameController) this.g;
         GameInstallUiState state = (GameInstallUiState) viewModel.gameInstallState.getValue();
         // This acts as a toggle. An install that is in progress, installing or cancelling gets
         // cancelled; otherwise a new install starts.
@@ -740,12 +740,12 @@ public final class InstallActionRunner extends q5.h_2 implements p5.a_2 {
               viewModel.clearInstallJob(null);
               viewModel.installWaitFlag = null;
               c6.d0_2 repeatedState = viewModel.gameInstallState;
-              GameInstallUiState currentStateInstance = GameInstallUiState.copy(state, false, false, false, false, false, false, true, DownloadState.CANCELLED, "Stopped waiting for Android", "If Android's confirmation is still visible, close it there. The verified download remains saved.", 0L, 0L, null, InstallViewModel.appendDiagnostic(state.diagnostics, "Installer wait cancelled by the user"), 424177 );
+              GameInstallUiState currentStateInstance = GameInstallUiState.copy(state, false, false, false, false, false, false, true, DownloadState.CANCELLED, "Stopped waiting for Android", "If Android's confirmation is still visible, close it there. The verified download remains saved.", 0L, 0L, null, GameController.appendDiagnostic(state.diagnostics, "Installer wait cancelled by the user"), 424177 );
               repeatedState.getClass();
               repeatedState.k(null, currentStateInstance);
             } else {
               c6.d0_2 originalState = viewModel.gameInstallState;
-              GameInstallUiState originalStateInstance = GameInstallUiState.copy(state, false, false, true, false, false, false, false, null, "Stopping safely", "Finishing the current file operation without damaging the resumable download.", 0L, 0L, null, InstallViewModel.appendDiagnostic(state.diagnostics, "Cancellation requested by the user"), 950263 );
+              GameInstallUiState originalStateInstance = GameInstallUiState.copy(state, false, false, true, false, false, false, false, null, "Stopping safely", "Finishing the current file operation without damaging the resumable download.", 0L, 0L, null, GameController.appendDiagnostic(state.diagnostics, "Cancellation requested by the user"), 950263 );
               originalState.getClass();
               originalState.k(null, originalStateInstance);
             }
@@ -756,11 +756,11 @@ public final class InstallActionRunner extends q5.h_2 implements p5.a_2 {
         return unit;
       }
       case 18 : {
-        ((InstallViewModel) this.g).startInstall();
+        ((GameController) this.g).startInstall();
         return b5.k_2.a;
       }
       case 19 : {
-        InstallViewModel viewModel = (InstallViewModel) this.g;
+        GameController viewModel = (GameController) this.g;
         c6.d0_2 updateState = viewModel.launcherUpdateState;
         // This acts only while an update is available. After the changelog is closed, the loop
         // re-checks available on each fresh read; if it has turned false, the value read is
@@ -782,7 +782,7 @@ public final class InstallActionRunner extends q5.h_2 implements p5.a_2 {
         return b5.k_2.a;
       }
       case 20 : {
-        ((InstallViewModel) this.g).startUpdate();
+        ((GameController) this.g).startUpdate();
         return b5.k_2.a;
       }
       case 21 : {
@@ -797,7 +797,7 @@ public final class InstallActionRunner extends q5.h_2 implements p5.a_2 {
         return b5.k_2.a;
       }
       case 22 : {
-        InstallViewModel viewModel = (InstallViewModel) this.g;
+        GameController viewModel = (GameController) this.g;
         LauncherUpdateUiState updateState = (LauncherUpdateUiState) viewModel.launcherUpdateState.getValue();
         // This is the same toggle as the game install. Nothing happens without updateWaitFlag.
         if (updateState.inProgress || updateState.installing || updateState.cancelling) {
@@ -815,12 +815,12 @@ public final class InstallActionRunner extends q5.h_2 implements p5.a_2 {
               viewModel.awaitingUpdateInstall = false;
               viewModel.updateWaitFlag = null;
               c6.d0_2 replacementState = viewModel.launcherUpdateState;
-              LauncherUpdateUiState stateInstance = LauncherUpdateUiState.copy(updateState, false, false, false, false, true, InstallState2.CANCELLED, null, false, false, null, null, "Stopped waiting for Android", "If Android's installer is still visible, close it there. The verified update remains saved.", 0L, 0L, null, InstallViewModel.appendDiagnostic(updateState.diagnostics, "Stopped waiting for Android installer"), 236931 );
+              LauncherUpdateUiState stateInstance = LauncherUpdateUiState.copy(updateState, false, false, false, false, true, InstallState2.CANCELLED, null, false, false, null, null, "Stopped waiting for Android", "If Android's installer is still visible, close it there. The verified update remains saved.", 0L, 0L, null, GameController.appendDiagnostic(updateState.diagnostics, "Stopped waiting for Android installer"), 236931 );
               replacementState.getClass();
               replacementState.k(null, stateInstance);
             } else {
               c6.d0_2 launcherState = viewModel.launcherUpdateState;
-              LauncherUpdateUiState stateInstance = LauncherUpdateUiState.copy(updateState, false, false, false, true, false, null, null, false, false, null, null, "Stopping safely", "Keeping the resumable download intact for a future retry.", 0L, 0L, null, InstallViewModel.appendDiagnostic(updateState.diagnostics, "Cancellation requested by the user"), 237551 );
+              LauncherUpdateUiState stateInstance = LauncherUpdateUiState.copy(updateState, false, false, false, true, false, null, null, false, false, null, null, "Stopping safely", "Keeping the resumable download intact for a future retry.", 0L, 0L, null, GameController.appendDiagnostic(updateState.diagnostics, "Cancellation requested by the user"), 237551 );
               launcherState.getClass();
               launcherState.k(null, stateInstance);
             }
@@ -831,7 +831,7 @@ public final class InstallActionRunner extends q5.h_2 implements p5.a_2 {
         return b5.k_2.a;
       }
       case 23 : {
-        InstallViewModel viewModel = (InstallViewModel) this.g;
+        GameController viewModel = (GameController) this.g;
         ModuleUpdateUiState updateState = (ModuleUpdateUiState) viewModel.moduleUpdateState.getValue();
         // Taps are ignored entirely during ACTIVATING.
         if (updateState.stage != InstallState2.ACTIVATING) {
@@ -849,12 +849,12 @@ public final class InstallActionRunner extends q5.h_2 implements p5.a_2 {
                   updateCheckJob.b(null);
                 }
                 c6.d0_2 modifiedState = viewModel.moduleUpdateState;
-                ModuleUpdateUiState modifiedStateInstance = ModuleUpdateUiState.copy(updateState, false, false, false, true, InstallState2.CANCELLED, null, null, null, null, "Update check cancelled", "Nothing was downloaded or changed. Check again whenever you're ready.", false, false, 0L, 0L, null, InstallViewModel.appendDiagnostic(updateState.diagnostics, "Cancelled by the user"), 985025 );
+                ModuleUpdateUiState modifiedStateInstance = ModuleUpdateUiState.copy(updateState, false, false, false, true, InstallState2.CANCELLED, null, null, null, null, "Update check cancelled", "Nothing was downloaded or changed. Check again whenever you're ready.", false, false, 0L, 0L, null, GameController.appendDiagnostic(updateState.diagnostics, "Cancelled by the user"), 985025 );
                 modifiedState.getClass();
                 modifiedState.k(null, modifiedStateInstance);
               } else {
                 c6.d0_2 stoppingState = viewModel.moduleUpdateState;
-                ModuleUpdateUiState updateStateInstance = ModuleUpdateUiState.copy(updateState, false, false, true, false, null, null, null, null, null, "Stopping safely", "Keeping the resumable package intact for a future retry.", false, false, 0L, 0L, null, InstallViewModel.appendDiagnostic(updateState.diagnostics, "Cancellation requested by the user"), 1042427 );
+                ModuleUpdateUiState updateStateInstance = ModuleUpdateUiState.copy(updateState, false, false, true, false, null, null, null, null, null, "Stopping safely", "Keeping the resumable package intact for a future retry.", false, false, 0L, 0L, null, GameController.appendDiagnostic(updateState.diagnostics, "Cancellation requested by the user"), 1042427 );
                 stoppingState.getClass();
                 stoppingState.k(null, updateStateInstance);
               }
@@ -864,15 +864,15 @@ public final class InstallActionRunner extends q5.h_2 implements p5.a_2 {
         return b5.k_2.a;
       }
       case 24 : {
-        ((InstallViewModel) this.g).startModuleUpdate();
+        ((GameController) this.g).startModuleUpdate();
         return b5.k_2.a;
       }
       case 25 : {
-        ((InstallViewModel) this.g).startBatchUpdate();
+        ((GameController) this.g).startBatchUpdate();
         return b5.k_2.a;
       }
       case 26 : {
-        InstallViewModel viewModel = (InstallViewModel) this.g;
+        GameController viewModel = (GameController) this.g;
         InstalledModuleUpdatesUiState updatesState = (InstalledModuleUpdatesUiState) viewModel.installedUpdatesState.getValue();
         // Cancelling only marks the state as cancelling, and only when packageWaitFlag exists.
         // Otherwise a batch update starts.
@@ -891,7 +891,7 @@ public final class InstallActionRunner extends q5.h_2 implements p5.a_2 {
         return b5.k_2.a;
       }
       case 27 : {
-        InstallViewModel viewModel = (InstallViewModel) this.g;
+        GameController viewModel = (GameController) this.g;
         InstalledModuleUpdatesUiState moduleUpdateState = (InstalledModuleUpdatesUiState) viewModel.installedUpdatesState.getValue();
         Iterable packageNames = moduleUpdateState.packageNames;
         ArrayList games = new ArrayList<>();
@@ -937,7 +937,7 @@ public final class InstallActionRunner extends q5.h_2 implements p5.a_2 {
       }
     }
     // Every actionId outside 0 to 28 lands here.
-    c6.d0_2 changelogState = ((InstallViewModel) this.g).changelogState;
+    c6.d0_2 changelogState = ((GameController) this.g).changelogState;
     ChangelogUiState changelogStateInstance = ChangelogUiState.copy((ChangelogUiState) changelogState.getValue(), false, false, null, null, null, null, null, null, null, 270 );
     changelogState.k(null, changelogStateInstance);
     return b5.k_2.a;
