@@ -1,7 +1,6 @@
 package app.download;
 
 import a3.d_2;
-import a3.d_2;
 import q5.j_2;
 
 /**

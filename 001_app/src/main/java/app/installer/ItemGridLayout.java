@@ -6,7 +6,6 @@ import fonts.FontSlant;
 import fonts.FontSynthesisMode;
 import k2.k_2;
 import java.util.List;
-import java.util.List;
 import platform.CompositionLocals;
 import l0.s0_2;
 import l0.l_2;

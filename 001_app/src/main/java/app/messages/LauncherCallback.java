@@ -25,8 +25,6 @@ import scope.CoroutineScopeHolder;
 import shell.IdentityShellInstaller;
 import r.s0_2;
 import app.installer.SuspendTaskLambda;
-import r.s0_2;
-import r.s0_2;
 
 /**
  * One listener shared by several flows; kind, fixed at construction, picks the branch: 0 handles

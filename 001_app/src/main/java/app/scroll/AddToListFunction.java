@@ -2,9 +2,7 @@ package app.scroll;
 
 import b5.k_2;
 
-import b5.k_2;
 
-import b5.k_2;
 
 import vector.ObjectVector;
 

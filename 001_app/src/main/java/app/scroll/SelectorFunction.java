@@ -2,9 +2,7 @@ package app.scroll;
 
 import b5.k_2;
 
-import b5.k_2;
 
-import b5.k_2;
 
 /**
  * One class for three lambdas. Kind 0 reads a number and returns Unit, kind 1 returns a

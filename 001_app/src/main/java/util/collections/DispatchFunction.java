@@ -54,7 +54,6 @@ import semantics.SemanticsProperties;
 
 import y5.q_2;
 import y5.h_2;
-import y5.q_2;
 
 import top.drararen.blackbox.BlackBoxCore;
 

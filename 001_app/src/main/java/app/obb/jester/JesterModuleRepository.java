@@ -64,7 +64,6 @@ import app.manifest.ReaderText;
 import o1.c_2;
 import q5.j_2;
 import p5.e_2;
-import q5.j_2;
 import q5.t_2;
 import r.s0_2;
 import app.messages.JesterObbListener;
@@ -82,7 +81,6 @@ import app.download.ModuleChangelogEntry;
 import app.download.ObbFile;
 import app.download.ObbInstaller;
 import top.drararen.blackbox.SigningCompat;
-import y5.q_2;
 import y5.q_2;
 import y5.a_2;
 
