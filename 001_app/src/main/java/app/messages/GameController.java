@@ -66,4 +66,47 @@ public class GameController {
     public final c6.d0_2 notices = new c6.d0_2(c5.w_2.f);
     /** The library game that is selected (LibraryGame), none at first. */
     public final c6.d0_2 selectedGame = new c6.d0_2(null);
+
+    /** The application context (AndroidViewModel's application), for package lookups; set by whoever hosts the view model. */
+    public android.content.Context b_2;
+
+    /** An Android package name (dot-separated Java identifiers). */
+    public static final y5.h_2 NAME_PATTERN = new y5.h_2("^[A-Za-z][A-Za-z0-9_]*(\\.[A-Za-z][A-Za-z0-9_]*)+$");
+
+    /** The add-on's download size for this device: the size listed for the first of the device's ABIs that has one, else 0 (unknown). */
+    public static long totalSizeOf(app.install2.ModuleListing listing) {
+        java.util.Map sizes = listing.catalog.downloadSizeByAbi;
+        for (Object abi : listing.deviceAbis) {
+            Object size = sizes.get(abi);
+            if (size instanceof Number) {
+                return ((Number) size).longValue();
+            }
+        }
+        return 0L;
+    }
+
+    /** The install or update run whose progress the screens show; callbacks of other runs are ignored. */
+    public volatile UiFlagHolder activeSession;
+
+    /** The diagnostics lines with one more line at the end (a new list; the old one is not changed). */
+    public static java.util.List appendDiagnostic(java.util.List lines, String line) {
+        java.util.ArrayList result = new java.util.ArrayList(lines == null ? java.util.Collections.emptyList() : lines);
+        result.add(line);
+        return java.util.Collections.unmodifiableList(result);
+    }
+
+    /** Moves the game install to stage at progress (0..1), if session is still the active, unstopped run. */
+    public static void updateProgress(GameController owner, UiFlagHolder session,
+            app.install2.DownloadState stage, float progress) {
+        if (owner.activeSession != session || session.active) {
+            return;
+        }
+        Float clamped = Math.max(0f, Math.min(1f, progress));
+        Object value;
+        do {
+            value = owner.gameInstallState.getValue();
+        } while (!owner.gameInstallState.h(value, app.install2.GameInstallUiState.copy((app.install2.GameInstallUiState) value,
+                false, false, false, false, false, false, false, stage, null, null, 0L, 0L, clamped, null,
+                0x1FFFFF & ~1024 & ~524288)));
+    }
 }

@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.install2.ConnectionState;
+import app.install2.DownloadState;
 import app.install2.GameInstallUiState;
 
 public final class ProgressCallback implements p5.c_2 {
@@ -23,13 +23,13 @@ public final class ProgressCallback implements p5.c_2 {
             GameController verifyOwner = this.controller;
             UiFlagHolder verifySession = this.session;
             float verifyProgress = ((Number)p0).floatValue();
-            GameController.updateProgress(verifyOwner, verifySession, ConnectionState.VERIFYING, verifyProgress);
+            GameController.updateProgress(verifyOwner, verifySession, DownloadState.VERIFYING, verifyProgress);
             break;
          case 1:
             GameController checkOwner = this.controller;
             UiFlagHolder checkSession = this.session;
             float checkProgress = ((Number)p0).floatValue();
-            GameController.updateProgress(checkOwner, checkSession, ConnectionState.VERIFYING, checkProgress);
+            GameController.updateProgress(checkOwner, checkSession, DownloadState.VERIFYING, checkProgress);
             break;
          case 2:
             GameController logOwner = this.controller;
@@ -39,11 +39,11 @@ public final class ProgressCallback implements p5.c_2 {
             // active flag is false, so a replaced session cannot write into the current
             // diagnostics.
             if (logOwner.activeSession == logSession && !logSession.active) {
-               GameInstallUiState state = (GameInstallUiState)logOwner.installState.getValue();
-               c6.d0_2 store = logOwner.installState;
+               GameInstallUiState state = (GameInstallUiState)logOwner.gameInstallState.getValue();
+               c6.d0_2 store = logOwner.gameInstallState;
                // Only diagnostics takes a new value, built by appending the line to the existing
                // diagnostics.
-               GameInstallUiState updated = GameInstallUiState.copy(state, false, false, false, false, false, false, false, (String)null, (String)null, (String)null, 0L, 0L, null, GameController.appendDiagnostic(state.diagnostics, line), 1048575);
+               GameInstallUiState updated = GameInstallUiState.copy(state, false, false, false, false, false, false, false, (DownloadState)null, (String)null, (String)null, 0L, 0L, null, GameController.appendDiagnostic(state.diagnostics, line), 1048575);
                store.getClass();
                store.k((Object)null, updated);
             }
@@ -54,9 +54,14 @@ public final class ProgressCallback implements p5.c_2 {
             GameController prepareOwner = this.controller;
             UiFlagHolder prepareSession = this.session;
             float prepareProgress = ((Number)p0).floatValue();
-            GameController.updateProgress(prepareOwner, prepareSession, ConnectionState.PREPARING_INSTALLER, prepareProgress);
+            GameController.updateProgress(prepareOwner, prepareSession, DownloadState.PREPARING_INSTALLER, prepareProgress);
       }
 
       return b5.k_2.a;
+   }
+
+   /** Appends a diagnostic line (the line-appending kind, 2) for this owner and session. */
+   public final void onMessage(String line) {
+      new ProgressCallback(this.controller, this.session, 2).e(line);
    }
 }

@@ -87,4 +87,9 @@ public final class UpdateVerifyCallback implements p5.c_2 {
             }
         }
     }
+
+    /** Appends a diagnostic line (the line-appending kind, 2) for this owner and session. */
+    public final void onMessage(String line) {
+        new UpdateVerifyCallback(this.viewModel, this.session, 2).e(line);
+    }
 }

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.util.Map;
 import java.util.zip.ZipFile;
 
-import state.IntValue;
+import l0.c1_2;
 
 import app.messages.LocalizedMessages2;
 import app.messages.GameController;
@@ -49,8 +49,8 @@ import maps.BaseMap;
 
 import q5.s_2;
 
-import semantics.PropertyReceiver;
-import semantics.SemanticsProperties;
+import d2.i_2;
+import d2.r_2;
 
 import y5.q_2;
 import y5.h_2;
@@ -121,12 +121,12 @@ public final class DispatchFunction implements c_2 {
          return b;
       }
       case 4: {
-         final IntValue selection = (IntValue)this.delegate;
+         final c1_2 selection = (c1_2)this.delegate;
          final Language language = (Language)o;
-         final int launchState = LauncherActivity.LAUNCH_STATE;
+         final int launchState = LauncherActivity.REQUEST_CODE;
          language.getClass();
          // Stores the language's ordinal as the selection.
-         selection.set(language.ordinal());
+         selection.h(language.ordinal());
          return k_2.a;
       }
       case 5: {
@@ -136,7 +136,7 @@ public final class DispatchFunction implements c_2 {
          return LocalizedMessages2.translateTo(text, language);
       }
       case 6: {
-         final androidx.lifecycle.a_2 viewModel = (GameController)this.delegate;
+         final GameController viewModel = (GameController)this.delegate;
          final String packageName = (String)o;
          final h_2 pattern = GameController.NAME_PATTERN;
          packageName.getClass();
@@ -221,17 +221,17 @@ public final class DispatchFunction implements c_2 {
       }
       case 11: {
          final StatusEntry statusEntry = (StatusEntry)this.delegate;
-         final PropertyReceiver receiver = (PropertyReceiver)o;
+         final i_2 receiver = (i_2)o;
          receiver.getClass();
          final boolean loaded = LocalizedMessages2.loaded;
-         SemanticsProperties.setDescription(receiver, LocalizedMessages2.translateTo(statusEntry.message, LocalizedMessages2.getLanguage()));
+         r_2.d(receiver, LocalizedMessages2.translateTo(statusEntry.message, LocalizedMessages2.getLanguage()));
          return k_2.a;
       }
       case 12: {
          final ModuleChangelog moduleChangelog = (ModuleChangelog)this.delegate;
          final ModuleChangelogEntry moduleChangelogEntry = (ModuleChangelogEntry)o;
          moduleChangelogEntry.getClass();
-         return "full-" + moduleChangelog.name + "-" + moduleChangelogEntry.version;
+         return "full-" + moduleChangelog.slug + "-" + moduleChangelogEntry.version;
       }
       case 13: {
          final ArtifactIndex artifactIndex = (ArtifactIndex)this.delegate;

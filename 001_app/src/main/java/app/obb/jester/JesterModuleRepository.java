@@ -711,7 +711,9 @@ public final class JesterModuleRepository implements ModuleDataSource {
                     try {
                         Closeables.closeFinally(directoryStream, failure);
                         throw rethrown;
-                    } catch (NoSuchFileException missing) {
+                    } catch (Exception missing) {
+                        // Java sees no checked NoSuchFileException here (Kotlin code throws it unchecked).
+                        if (!(missing instanceof NoSuchFileException)) throw missing;
                         return;
                     }
                 }
