@@ -35,6 +35,7 @@ public class LauncherActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        viewModel.b_2 = getApplicationContext();
         LocalizedMessages2.initLanguage(this);
         // OpeningScreen kind 0 is the composable lambda that draws AddOnUiKt.OpeningPanel.
         OpeningScreen opening = new OpeningScreen(0, "Orbitline", "Getting everything ready.", "Library");
