@@ -100,7 +100,7 @@ public final class a_2 implements p5.f_2 {
                     composer.N();
                 } else {
                     ChangelogEntry changelogEntry = (ChangelogEntry) obj4;
-                    t4.e_2.a("LATEST RELEASE", null, InstallerScreens.palette.label, 0L, k2.k_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, ((t2) composer.k(u2_2.a)).o, composer, 196614, 0, 65498);
+                    t4.e_2.a("LATEST RELEASE", null, InstallerScreens.palette.highlight, 0L, k2.k_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, ((t2) composer.k(u2_2.a)).o, composer, 196614, 0, 65498);
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(n_2.a, 6));
                     String title = "Acme Suite ".concat(changelogEntry.version);
                     String subtitle = InstallerScreens.releaseSubtitle(changelogEntry);
@@ -129,7 +129,7 @@ public final class a_2 implements p5.f_2 {
                     composer3.N();
                 } else {
                     GameDataResetUiState gameDataResetUiState = (GameDataResetUiState) obj4;
-                    t4.e_2.a(gameDataResetUiState.clearing ? "Clearing data..." : "Clear data", null, 0L, 0L, k2.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
+                    t4.e_2.a(gameDataResetUiState.inProgress ? "Clearing data..." : "Clear data", null, 0L, 0L, k2.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
                 }
                 return k_2.a;
             case 5:
@@ -163,7 +163,7 @@ public final class a_2 implements p5.f_2 {
                 if ((intValue4 & 17) == 16 && composer6.z()) {
                     composer6.N();
                 } else {
-                    InstallerScreens.IdentityPanel(((AccountIdentityUiState) obj4).identity, composer6, 0);
+                    InstallerScreens.IdentityPanel((AccountIdentityUiState) obj4, composer6, 0);
                 }
                 return k_2.a;
             case 8:
@@ -175,11 +175,11 @@ public final class a_2 implements p5.f_2 {
                     composer7.N();
                 } else {
                     ModuleChangelog moduleChangelog = (ModuleChangelog) obj4;
-                    String str = moduleChangelog != null ? moduleChangelog.addonName : null;
+                    String str = moduleChangelog != null ? moduleChangelog.title : null;
                     // With no changelog or no add-on name, the badge falls back to "ADD" and the
                     // heading to "Add-on history". Without a changelog, the count is 0 and a
                     // loading line replaces the game version detail.
-                    InstallerScreens.ReleaseCard((str == null || str == null) ? "ADD" : j_2.O(2, str).toUpperCase(Locale.getDefault()), "ADD-ON ARCHIVE", (moduleChangelog == null || (str = moduleChangelog.addonName) == null) ? "Add-on history" : str, moduleChangelog != null ? a3.d_2.k("Game version ", moduleChangelog.gameVersion, " · ", moduleChangelog.detail) : "Loading verified release history…", moduleChangelog != null ? moduleChangelog.entries.size() : 0, InstallerScreens.palette.accent, composer7, 48);
+                    InstallerScreens.ReleaseCard((str == null || str == null) ? "ADD" : j_2.O(2, str).toUpperCase(Locale.getDefault()), "ADD-ON ARCHIVE", (moduleChangelog == null || (str = moduleChangelog.title) == null) ? "Add-on history" : str, moduleChangelog != null ? a3.d_2.k("Game version ", moduleChangelog.gameVersion, " · ", moduleChangelog.packageName) : "Loading verified release history…", moduleChangelog != null ? moduleChangelog.entries.size() : 0, InstallerScreens.palette.accent, composer7, 48);
                 }
                 return k_2.a;
             case 9:
@@ -316,7 +316,7 @@ public final class a_2 implements p5.f_2 {
                 v.c_2.a(composer11, androidx.compose.foundation.layout.c_2.d(baseModifier, 5));
                 t4.e_2.a("Language", null, e1.v_2.c, 0L, k2.k_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, ((t2) composer11.k(u2_2.a)).d, composer11, 196998, 0, 65498);
                 v.c_2.a(composer11, androidx.compose.foundation.layout.c_2.d(baseModifier, 7));
-                t4.e_2.a("Choose your preferred language for Acme Suite.", null, InstallerScreens.palette.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((t2) composer11.k(u2_2.a)).k, composer11, 6, 0, 65530);
+                t4.e_2.a("Choose your preferred language for Acme Suite.", null, InstallerScreens.palette.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((t2) composer11.k(u2_2.a)).k, composer11, 6, 0, 65530);
                 v.c_2.a(composer11, androidx.compose.foundation.layout.c_2.d(baseModifier, 20));
                 x0.h_2 rowAlignment = x0.b.p;
                 n0_2 rowPolicy = v.m0_2.a(v.j_2.a, rowAlignment, composer11, 48);
@@ -373,7 +373,7 @@ public final class a_2 implements p5.f_2 {
                 if ((intValue14 & 17) == 16 && composer12.z()) {
                     composer12.N();
                 } else {
-                    InstallerScreens.ListingDetails(((ModuleListing) obj4).summary, false, composer12, 0, 2);
+                    InstallerScreens.ListingDetails(((ModuleListing) obj4).catalog.notes, false, composer12, 0, 2);
                 }
                 return k_2.a;
             // Any f above 13 lands here. The throwable is handed to the captured object's e
@@ -381,7 +381,7 @@ public final class a_2 implements p5.f_2 {
             default:
                 Throwable th3 = (Throwable) obj;
                 f5.g_2 context3 = (f5.g_2) obj3;
-                ((c5.a_2) obj4).e(th3);
+                ((p5.c_2) obj4).e(th3);
                 break;
         }
         // Cases 0, 1 and the default reach this return through break. The UI cases return

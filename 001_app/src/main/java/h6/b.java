@@ -10,7 +10,7 @@ import z5.k1_2;
 /**
  * Passes every call through to the delegate f. Only m is changed, and only m touches owner g.
  */
-public final class b implements z5.f_2, k1_2 {
+public final class b implements z5.f_2, k1_2, app.jester.ui.ForwardingCollector {
     public final c_2 g;
     public final z5.g_2 f;
 

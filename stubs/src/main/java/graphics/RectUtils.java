@@ -8,4 +8,9 @@ public final class RectUtils {
     public static android.graphics.Rect toAndroidRect(geometry.IntBounds bounds) {
         return new android.graphics.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
+
+    /** Rect.toAndroidRect (float bounds, rounded). */
+    public static android.graphics.Rect toRect(geometry.FocusBounds bounds) {
+        return new android.graphics.Rect(Math.round(bounds.left), Math.round(bounds.top), Math.round(bounds.right), Math.round(bounds.bottom));
+    }
 }

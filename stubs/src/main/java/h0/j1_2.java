@@ -28,6 +28,10 @@ public final class j1_2 {
                 l0.Composition.invoke(placeholder, cc);
             }
             cc.endReplaceGroup();
+            // The trailing icon (a Clear action, say) is a child too, so it can be found and tapped.
+            cc.startReplaceGroup(3);
+            l0.Composition.invoke(trailingIcon, cc);
+            cc.endReplaceGroup();
             return b5.k_2.a;
         });
         composer.endReplaceGroup();

@@ -24,10 +24,19 @@ public final class a_2 {
         return m;
     }
 
-    private static void lazyList(x0.q_2 modifier, p5.c_2 content, l0.p_2 composer) {
+    private static void lazyList(x0.q_2 modifier, kotlin.jvm.functions.Function1 content, l0.p_2 composer) {
+        lazyList(modifier, null, content, composer);
+    }
+
+    /** A lazy list; a w.s_2 state learns which items it shows (all of them). */
+    private static void lazyList(x0.q_2 modifier, Object state, kotlin.jvm.functions.Function1 content,
+            l0.p_2 composer) {
         composer.startReplaceGroup(-1540706069);
         w.e_2 scope = new w.e_2();
-        content.e(scope);
+        content.invoke(scope);
+        if (state instanceof w.s_2) {
+            ((w.s_2) state).shown(scope.items);
+        }
         w1.UiScreen.emit(composer, "List", n -> n.modifier = modifier == null ? x0.n_2.a : modifier,
                 (p5.e_2) (c, ch) -> {
                     scope.composeItems((l0.p_2) c);
@@ -39,14 +48,15 @@ public final class a_2 {
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
      *  flingBehavior, userScrollEnabled, content, composer, changed, defaults). */
     public static void d(x0.q_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
-            Object fling, boolean userScrollEnabled, p5.c_2 content, l0.p_2 composer, int changed, int defaults) {
-        lazyList(modifier, content, composer);
+            Object fling, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, l0.p_2 composer, int changed,
+            int defaults) {
+        lazyList(modifier, state, content, composer);
     }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment,
      *  flingBehavior, userScrollEnabled, content, composer, changed). */
     public static void e(x0.q_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
-            Object fling, boolean userScrollEnabled, p5.c_2 content, l0.p_2 composer, int changed) {
-        lazyList(modifier, content, composer);
+            Object fling, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, l0.p_2 composer, int changed) {
+        lazyList(modifier, state, content, composer);
     }
 }

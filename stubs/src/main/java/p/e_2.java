@@ -6,9 +6,9 @@ public final class e_2 implements p5.c_2 {
     public final int kind;
     public final java.util.List list;
 
-    public e_2(int kind, java.util.List list) {
+    public e_2(int kind, Object list) {
         this.kind = kind;
-        this.list = list;
+        this.list = (java.util.List) list;
     }
 
     @Override

@@ -11,4 +11,8 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+    /** LocalHapticFeedback: the platform haptics (here without a view, so it only counts). */
+    public static final l0.i2_2 HAPTICS = new l0.i2_2(() -> new m1.b(null));
+    /** LocalContext: the activity setContent composes for (null outside an activity). */
+    public static final l0.i2_2 CONTEXT = new l0.i2_2(() -> null);
 }

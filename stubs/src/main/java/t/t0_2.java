@@ -1,5 +1,5 @@
-// Stand-in for LazyListScope.items(list, key)'s merged key lambdas under a shrunk name (kinds 16, 17,
-// 18): e(index) = key(list[index]).
+// Stand-in for LazyListScope.items(list, key)'s merged key lambdas under a shrunk name (kinds 15, 16,
+// 17, 18; also named t.ItemKeyLambda): e(index) = key(list[index]).
 package t;
 
 public final class t0_2 implements p5.c_2 {
@@ -7,10 +7,10 @@ public final class t0_2 implements p5.c_2 {
     public final int kind;
     public final java.util.List list;
 
-    public t0_2(p5.c_2 key, int kind, java.util.List list) {
+    public t0_2(p5.c_2 key, int kind, Object list) {
         this.key = key;
         this.kind = kind;
-        this.list = list;
+        this.list = (java.util.List) list;
     }
 
     @Override

@@ -3,6 +3,9 @@
 package v;
 
 public final class v_2 {
+    /** The ColumnScope a DropdownMenu's content is given (it carries nothing here). */
+    public static final v_2 INSTANCE = new v_2();
+
     private v_2() {
     }
 

@@ -1,6 +1,6 @@
 package app.install2;
 
-import app.history.AddOnHistory;
+import app.download.ModuleChangelog;
 import app.messages.AutoUpdaterFileStep;
 import app.messages.CategoryRowItems;
 import app.messages.PatchUtils;
@@ -52,7 +52,7 @@ public final class AddOnListContent implements p5.f_2 {
                 {
                     String query = (String) first;
                     p5.c_2 onCategorySelected = (p5.c_2) second;
-                    AddOnCatalog catalog = (AddOnCatalog) third;
+                    BrowseCatalogResult catalog = (BrowseCatalogResult) third;
                     w.b scope = (w.b) o;
                     l0.p_2 composer = (l0.p_2) o2;
                     int changed = (Integer) o3;
@@ -68,7 +68,7 @@ public final class AddOnListContent implements p5.f_2 {
                         float cornerRadius = 22;
                         x0.q_2 withBackground = androidx.compose.foundation.a_2.b(o1.c_2.h(fullWidth, a0.e_2.a(cornerRadius)),
                                 e1.v_2.b(0.42F, InstallerScreens.palette.surface), e1.m0_2.a_3);
-                        r.m_2 border = m5.b.c(1, InstallerScreens.palette.border);
+                        r.m_2 border = m5.b.c(1, InstallerScreens.palette.outline);
                         a0.d_2 shape = a0.e_2.a(cornerRadius);
                         x0.q_2 withBorder = m5.a_2.s(withBackground, border.a, border.b, shape);
                         float padding = 12;
@@ -101,7 +101,7 @@ public final class AddOnListContent implements p5.f_2 {
                         long labelColor = InstallerScreens.categoryLabelColor;
                         f2.j0_2 labelStyle = ((h0.t2) composer.k(h0.u2_2.a)).o;
                         k2.k_2 bold = k2.k_2.l;
-                        PatchUtils.ShowLocalizedPanel("CATEGORIES", androidx.compose.foundation.layout.b.g(modifier, 14, 0.0F, 2), labelColor, 0L, bold,
+                        t4.e_2.a("CATEGORIES", androidx.compose.foundation.layout.b.g(modifier, 14, 0.0F, 2), labelColor, 0L, bold,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 197046, 0, 65496);
                         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 7));
                         v.i0_2 contentPadding = androidx.compose.foundation.layout.b.a(padding, 0.0F, 2);
@@ -143,7 +143,7 @@ public final class AddOnListContent implements p5.f_2 {
                         float cornerRadius = 26;
                         x0.q_2 withBackground = androidx.compose.foundation.a_2.b(o1.c_2.h(fullWidth, a0.e_2.a(cornerRadius)),
                                 e1.v_2.b(0.62F, InstallerScreens.palette.surface), e1.m0_2.a_3);
-                        r.m_2 border = m5.b.c(1, InstallerScreens.palette.border);
+                        r.m_2 border = m5.b.c(1, InstallerScreens.palette.outline);
                         a0.d_2 shape = a0.e_2.a(cornerRadius);
                         x0.q_2 padded = androidx.compose.foundation.layout.b.f(m5.a_2.s(withBackground, border.a, border.b, shape), 20, 30);
                         x0.g_2 centerAlignment = x0.b.s;
@@ -166,10 +166,10 @@ public final class AddOnListContent implements p5.f_2 {
                             a3.d_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         l0.d_2.S(materialized, composer, w1.g_2.c);
-                        PatchUtils.ShowLocalizedPanel("No add-ons match these filters", null, e1.v_2.c, 0L, k2.k_2.k, null, 0L, null, 0L, 0,
+                        t4.e_2.a("No add-ons match these filters", null, e1.v_2.c, 0L, k2.k_2.k, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196998, 0, 131034);
                         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 5));
-                        PatchUtils.ShowLocalizedPanel("Try another search, category, or filter.", null, InstallerScreens.palette.mutedText, 0L, null, null, 0L, null,
+                        t4.e_2.a("Try another search, category, or filter.", null, InstallerScreens.palette.mutedText, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, ((h0.t2) composer.k(h0.u2_2.a)).l, composer, 6, 0, 65530);
                         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
                         // All three reset callbacks feed the cache check. If any one of them is
@@ -243,7 +243,7 @@ public final class AddOnListContent implements p5.f_2 {
                         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(x0.n_2.a, 6));
                         // The visible count is clamped to the list size. For example, a count of
                         // 40 with 25 items reads "Showing 25 of 25 add-ons".
-                        PatchUtils.ShowLocalizedPanel("Showing " + Math.min(((Number) visibleCount.getValue()).intValue(), items.size()) + " of "
+                        t4.e_2.a("Showing " + Math.min(((Number) visibleCount.getValue()).intValue(), items.size()) + " of "
                                 + items.size() + " add-ons", null, InstallerScreens.palette.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, ((h0.t2) composer.k(h0.u2_2.a)).l, composer, 0, 0, 65530);
                     }
@@ -265,8 +265,8 @@ public final class AddOnListContent implements p5.f_2 {
                         // every update state. When installedGame is non-null, libraryGame must
                         // also be non-null. updateState is read only when the install state is not
                         // UPDATE_AVAILABLE.
-                        PatchUtils.ShowLocalizedPanel(installedGame == null ? "Install original game"
-                                : libraryGame.getInstallState() == GameInstallState.UPDATE_AVAILABLE || updateState.updateAvailable ? "Download update"
+                        t4.e_2.a(installedGame == null ? "Install original game"
+                                : libraryGame.getStatus() == GameInstallState.UPDATE_AVAILABLE || updateState.updateAvailable ? "Download update"
                                 : updateState.failed ? "Try again" : updateState.checked ? "Check again" : "Check for updates", null, 0L, 0L, k2.k_2.l,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     }
@@ -292,20 +292,20 @@ public final class AddOnListContent implements p5.f_2 {
                         if (expandedChanged || onToggle == l0.l_2.a) {
                             // The toggle is cached against expanded and rebuilt only when that
                             // state object changes or the slot is empty.
-                            onToggle = new StateToggle(expanded, 0);
+                            onToggle = new ToggleStateAction(expanded, 0);
                             composer.b0(onToggle);
                         }
                         // The header counts the events in state.events. For example, 3 events
                         // gives "3 installer events captured".
-                        InstallerScreens.collapsibleReport(isExpanded, (p5.a_2) onToggle, state.events.size() + " installer events captured", report,
+                        InstallerScreens.collapsibleReport(isExpanded, (p5.a_2) onToggle, state.diagnostics.size() + " installer events captured", report,
                                 "Nimbus Works companion installer diagnostics", 0L, composer, 24576, 32);
                     }
                     return b5.k_2.a;
                 }
             case 6:
                 {
-                    InstallStage stage = (InstallStage) first;
-                    TransferProgress progress = (TransferProgress) second;
+                    InstallState2 stage = (InstallState2) first;
+                    InstallRecord progress = (InstallRecord) second;
                     LibraryGame libraryGame = (LibraryGame) third;
                     w.b scope = (w.b) o;
                     l0.p_2 composer = (l0.p_2) o2;
@@ -316,13 +316,13 @@ public final class AddOnListContent implements p5.f_2 {
                     } else {
                         long downloadedBytes = progress.downloadedBytes;
                         long totalBytes = progress.totalBytes;
-                        Float fraction = progress.fraction;
+                        Float fraction = progress.progress;
                         long accent = InstallerScreens.palette.accent;
                         String name;
                         String label;
                         // Falls back to "add-on package" when libraryGame or its details name is
                         // null. A name such as "Foo" gives "Foo package".
-                        if (libraryGame != null && (name = libraryGame.details.name) != null) {
+                        if (libraryGame != null && (name = libraryGame.module.title) != null) {
                             label = name.concat(" package");
                         } else {
                             label = "add-on package";
@@ -337,7 +337,7 @@ public final class AddOnListContent implements p5.f_2 {
                 {
                     l0.y0_2 searchQuery = (l0.y0_2) first;
                     List filtered = (List) second;
-                    AddOnHistory history = (AddOnHistory) third;
+                    ModuleChangelog history = (ModuleChangelog) third;
                     w.b scope = (w.b) o;
                     l0.p_2 composer = (l0.p_2) o2;
                     int changed = (Integer) o3;
@@ -355,7 +355,7 @@ public final class AddOnListContent implements p5.f_2 {
                         InstallerScreens.searchField(value, (p5.c_2) onValueChange, "Search add-on history", composer, 384);
                         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(x0.n_2.a, 6));
                         // The total comes from history.releases, not from a list passed in.
-                        PatchUtils.ShowLocalizedPanel("Showing " + filtered.size() + " of " + history.releases.size() + " releases", null, InstallerScreens.palette.mutedText, 0L, null,
+                        t4.e_2.a("Showing " + filtered.size() + " of " + history.entries.size() + " releases", null, InstallerScreens.palette.mutedText, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, ((h0.t2) composer.k(h0.u2_2.a)).l, composer, 0, 0, 65530);
                     }
                     return b5.k_2.a;
@@ -382,7 +382,7 @@ public final class AddOnListContent implements p5.f_2 {
                         }
                         InstallerScreens.searchField(value, (p5.c_2) onValueChange, "Search launcher history", composer, 384);
                         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(x0.n_2.a, 6));
-                        PatchUtils.ShowLocalizedPanel("Showing " + filtered.size() + " of " + releases.size() + " releases", null, InstallerScreens.palette.mutedText, 0L, null,
+                        t4.e_2.a("Showing " + filtered.size() + " of " + releases.size() + " releases", null, InstallerScreens.palette.mutedText, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, ((h0.t2) composer.k(h0.u2_2.a)).l, composer, 0, 0, 65530);
                     }
                     return b5.k_2.a;

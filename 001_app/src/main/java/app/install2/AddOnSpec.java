@@ -86,4 +86,9 @@ public final class AddOnSpec {
                 + ", versionCodes=" + versionCodes + ", supportedAbis=" + supportedAbis + ", patchMode=" + patchMode
                 + ", recommendedMethod=" + recommendedMethod + ", setupOptions=" + setupOptions + ", url=" + url + ")";
     }
+
+    /** Whether the add-on can be set up over more than one route (patch, shell, injection). */
+    public final boolean supportsTargetSwitch() {
+        return setupOptions.size() > 1;
+    }
 }

@@ -32,4 +32,36 @@ public final class AddOnUiKt {
     public static void LoadingOrb(int changed, l0.p_2 composer) {
         h0.Material.Progress(-1.0F, composer);
     }
+
+    /** A selectable chip (a category or a filter): a clickable node marked when selected. */
+    public static void CategoryChip(String label, boolean selected, p5.a_2 onClick, l0.p_2 composer, int changed) {
+        composer.startReplaceGroup(-1519843027);
+        String text = app.messages.LocalizedMessages2.translateTo(label, app.messages.LocalizedMessages2.getLanguage());
+        w1.UiScreen.emit(composer, "Chip", n -> {
+            n.onClick = onClick;
+            n.value = selected ? "selected" : null;
+        }, (p5.e_2) (inner, ch) -> {
+            h0.q2_2.b(text, null, 0L, 0L, selected ? k2.k_2.l : null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    (l0.p_2) inner, 0, 0, 131070);
+            return b5.k_2.a;
+        });
+        composer.endReplaceGroup();
+    }
+
+    /** One release of an add-on's history: its version and build, its kind of update and notes; marked when it is the current build. */
+    public static void ChangelogEntryItem(app.download.ModuleChangelogEntry entry, boolean current, l0.p_2 composer,
+            int changed) {
+        composer.startReplaceGroup(-1957131946);
+        h0.q2_2.b(entry.version + " (" + entry.build + ")" + (current ? "  \u2713" : ""), null, palette.primary, 0L,
+                k2.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131034);
+        if (entry.updateType != null) {
+            h0.q2_2.b(entry.updateType, null, palette.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131066);
+        }
+        if (entry.notes != null) {
+            h0.q2_2.b(entry.notes, null, palette.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131066);
+        }
+        composer.endReplaceGroup();
+    }
 }

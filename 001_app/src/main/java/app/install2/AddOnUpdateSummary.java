@@ -37,7 +37,7 @@ public final class AddOnUpdateSummary implements p5.f_2 {
             // A count of 1 gives "1 add-on update record". Any other count, 0 included, uses
             // "records", for example "0 add-on update records".
             final String string = this.count + " add-on update " + ((this.count == 1) ? "record" : "records");
-            InstallerScreens.DiagnosticsCard(b2, actionCallback, string, this.label, "Example Mods add-on update diagnostics", InstallerScreens.palette.highlight, composer, 24576, 0);
+            InstallerScreens.collapsibleReport(b2, actionCallback, string, this.label, "Example Mods add-on update diagnostics", InstallerScreens.palette.highlight, composer, 24576, 0);
         }
         return b5.k_2.a;
     }

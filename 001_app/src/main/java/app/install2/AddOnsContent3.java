@@ -1,7 +1,6 @@
 package app.install2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -13,7 +12,7 @@ public final class AddOnsContent3 implements Function1 {
     public final ModuleListing details;
     public final boolean isUpdate;
     public final boolean isTablet;
-    public final Function0 onAddOnClick;
+    public final p5.a_2 onAddOnClick;
     public final e1.h_2 result;
     public final InstalledGame installer;
     public final PlayStoreVersionStatus playStoreVersion;
@@ -22,17 +21,17 @@ public final class AddOnsContent3 implements Function1 {
     public final String subtitle;
     public final DirectDownload directDownload;
     public final Long timestamp;
-    public final AddOnInfo addOnInfo;
+    public final UpdateStateHolder addOnInfo;
     public final boolean companionVisible;
     public final GameInstallUiState installerState;
     public final ModuleUpdateUiState updateInfo;
-    public final Function0 onPrimaryAction;
-    public final Function0 onSecondaryAction;
+    public final p5.a_2 onPrimaryAction;
+    public final p5.a_2 onSecondaryAction;
     public final x1.r0_2 listState;
-    public final Function0 onTertiaryAction;
+    public final p5.a_2 onTertiaryAction;
     public final String title;
-    public final Function0 onComplete;
-    public final Function0 onDismiss;
+    public final p5.a_2 onComplete;
+    public final p5.a_2 onDismiss;
 
     public AddOnsContent3(
             e1.h_2 result,
@@ -40,17 +39,17 @@ public final class AddOnsContent3 implements Function1 {
             Long timestamp,
             String subtitle,
             String title,
-            Function0 onAddOnClick,
-            Function0 onPrimaryAction,
-            Function0 onSecondaryAction,
-            Function0 onTertiaryAction,
-            Function0 onComplete,
-            Function0 onDismiss,
+            p5.a_2 onAddOnClick,
+            p5.a_2 onPrimaryAction,
+            p5.a_2 onSecondaryAction,
+            p5.a_2 onTertiaryAction,
+            p5.a_2 onComplete,
+            p5.a_2 onDismiss,
             x1.r0_2 listState,
             DirectDownload directDownload,
             GameInstallUiState installerState,
             InstalledGame installer,
-            AddOnInfo addOnInfo,
+            UpdateStateHolder addOnInfo,
             ModuleListing details,
             ModuleUpdateUiState updateInfo,
             PlayStoreVersionStatus playStoreVersion,
@@ -94,7 +93,7 @@ public final class AddOnsContent3 implements Function1 {
         w.e_2.a(lazyListScope, null, new t0.a_2(581350316, true, header), 3);
         // details must be non-null here. A notice takes precedence, and the limited-access item is
         // added only when there is no notice.
-        if (this.details.info.notice != null) {
+        if (this.details.catalog.notes != null) {
             h6.a_2 notice = new h6.a_2(13, this.details);
             w.e_2.a(lazyListScope, null, new t0.a_2(913630472, true, notice), 3);
         } else if (this.details.hasLimitedAccess()) {

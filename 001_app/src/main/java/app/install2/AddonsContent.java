@@ -58,7 +58,7 @@ public final class AddonsContent implements p5.f_2 {
                     // Emission order is the progress bar, then a spacer of 5, then the text. The
                     // bar starts from the same base value as the spacer.
                     x0.q_2 progressModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0f), 3);
-                    ThemePalette palette = InstallerScreens.palette;
+                    AppPalette palette = InstallerScreens.palette;
                     h0.u1_2.b(progressModifier, palette.accent, palette.outline, 0, 0.0f, composer3, 6);
                     v.c_2.a(composer3, androidx.compose.foundation.layout.c_2.d(base, 5));
                     t4.e_2.a("Loading more add-ons…", null, InstallerScreens.palette.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((h0.t2) composer3.k(h0.u2_2.a)).l, composer3, 6, 0, 65530);
@@ -147,7 +147,7 @@ public final class AddonsContent implements p5.f_2 {
                 if ((intValue12 & 17) == 16 && composer12.z()) {
                     composer12.N();
                 } else {
-                    InstallerScreens.drawLoadingState(0, composer12);
+                    AddOnUiKt.LoadingOrb(0, composer12);
                 }
                 return b5.k_2.a;
             case 12:
@@ -364,7 +364,7 @@ public final class AddonsContent implements p5.f_2 {
                 } else {
                     // Reached for index 29 and for every index without its own case. A new screen
                     // therefore needs a case added before default.
-                    InstallerScreens.showLabeledRow("02", "Root and Non-root", "Purpose-built launcher editions deliver the right method for each supported device setup.", InstallerScreens.palette.accentSecondary, composer30, 438);
+                    InstallerScreens.showLabeledRow("02", "Root and Non-root", "Purpose-built launcher editions deliver the right method for each supported device setup.", InstallerScreens.palette.highlight, composer30, 438);
                 }
                 return b5.k_2.a;
         }

@@ -17,6 +17,10 @@ public final class AppPalette {
     public final long gradientStart;
     public final long gradientMiddle;
     public final long gradientEnd;
+    /** Other names the screens read these colours by: secondary (accent), card (surface), and the muted text. */
+    public final long secondary, card, muted, textMuted, textSecondary, bodyColor, mutedLabelColor;
+    /** Text on accent buttons; light labels and titles. */
+    public final long onAccent = e1.m0_2.d(0xFF0B0F17L), labelColor = e1.m0_2.d(0xFFFFFFFFL), titleColor = e1.m0_2.d(0xFFFFFFFFL);
 
     public AppPalette(long background, long surface, long primary, long accent, long mutedText, long outline, long highlight,
             long gradientStart, long gradientMiddle, long gradientEnd) {
@@ -30,5 +34,10 @@ public final class AppPalette {
         this.gradientStart = gradientStart;
         this.gradientMiddle = gradientMiddle;
         this.gradientEnd = gradientEnd;
+        this.secondary = accent;
+        this.card = surface;
+        this.muted = this.textMuted = this.textSecondary = this.bodyColor = this.mutedLabelColor = mutedText;
     }
+    /** Success (finished, installed) green. */
+    public final long success = e1.m0_2.d(0xFF4ADE80L);
 }

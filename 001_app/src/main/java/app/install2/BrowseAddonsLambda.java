@@ -38,7 +38,7 @@ public final class BrowseAddonsLambda implements p5.e_2 {
                     // The subtitle comes from the download's module spec title, so listing, module
                     // and spec must all be non-null.
                     InstallerScreens.InfoCard("Browse add-ons",
-                            ((DownloadTask) this.holder).listing.module.spec.title, "Preparing install details\u2026", composer, 390);
+                            ((DownloadTask) this.holder).listing.catalog.config.title, "Preparing install details\u2026", composer, 390);
                 }
                 unit = b5.k_2.a;
                 break;

@@ -131,7 +131,7 @@ public final class CatalogContent implements p5.c_2 {
                     // Active listings can still yield no results, for example under search or
                     // filters. In that case show the no-results section, add the spacer and return
                     // early, skipping the recommended and remaining sections.
-                    if (browseResult.results.isEmpty()) {
+                    if (browseResult.items.isEmpty()) {
                         AddOnListContent noResults = new AddOnListContent(searchContent, filterContent, categoryContent, 1);
                         w.e_2.a(listScope, "catalog-no-results", new t0.a_2(1283101694, true, noResults), 2);
                         w.e_2.a(listScope, null, GmsPatchSupport.bottomSpacerItem, 3);

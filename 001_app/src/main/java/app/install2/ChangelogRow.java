@@ -1,7 +1,6 @@
 package app.install2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -11,9 +10,9 @@ public final class ChangelogRow implements Function3 {
     // 0: changelog section, otherwise: browse add-ons link
     public final int mode;
     public final boolean updateAvailable;
-    public final Function0 onClick;
+    public final p5.a_2 onClick;
 
-    public ChangelogRow(boolean updateAvailable, Function0 onClick, int mode) {
+    public ChangelogRow(boolean updateAvailable, p5.a_2 onClick, int mode) {
         this.mode = mode;
         this.updateAvailable = updateAvailable;
         this.onClick = onClick;

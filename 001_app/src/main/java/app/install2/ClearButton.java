@@ -19,7 +19,7 @@ public final class ClearButton implements p5.e_2 {
             case 0: {
                 l0.p_2 composer = (l0.p_2) object;
                 if ((((Integer) object2).intValue() & 3) != 2 || !composer.z()) {
-                    long secondaryText = InstallerScreens.palette.secondaryText;
+                    long secondaryText = InstallerScreens.palette.textSecondary;
                     f2.j0_2 textStyle = ((h0.t2) composer.k(h0.u2_2.a)).n;
                     a0.d_2 cornerBasedShape = a0.e_2.a(10);
                     x0.q_2 modifier = o1.c_2.h(x0.n_2.a, cornerBasedShape);
@@ -40,7 +40,7 @@ public final class ClearButton implements p5.e_2 {
             case 1: {
                 l0.p_2 composer = (l0.p_2) object;
                 if ((((Integer) object2).intValue() & 3) != 2 || !composer.z()) {
-                    long secondaryText = InstallerScreens.palette.secondaryText;
+                    long secondaryText = InstallerScreens.palette.textSecondary;
                     f2.j0_2 textStyle = ((h0.t2) composer.k(h0.u2_2.a)).n;
                     k2.k_2 fontWeight = k2.k_2.k;
                     // Unlike mode 0, mode 1 passes font weight k2.k_2.k and uses b.e with 8

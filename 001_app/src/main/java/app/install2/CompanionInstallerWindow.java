@@ -115,7 +115,7 @@ public final class CompanionInstallerWindow implements p5.f_2 {
         l0.i2_2 tStyle = h0.u2_2.a;
         f2.j0_2 titleStyle = ((h0.t2) comp.k(tStyle)).o;
 
-        app.messages.PatchUtils.ShowLocalizedPanel(
+        t4.e_2.a(
                 "GET THE GAME",
                 null,
                 textColor,
@@ -165,7 +165,7 @@ public final class CompanionInstallerWindow implements p5.f_2 {
                             ? InstallerScreens.palette.success
                             : e1.v_2.c);
 
-            app.messages.PatchUtils.ShowLocalizedPanel(
+            t4.e_2.a(
                     title,
                     null,
                     bodyColor,
@@ -196,7 +196,7 @@ public final class CompanionInstallerWindow implements p5.f_2 {
                     ? "The add-on update window has priority. Companion progress will return when that update finishes."
                     : "Progress, cancellation, recovery, and diagnostics are available in the companion installer window.";
 
-            app.messages.PatchUtils.ShowLocalizedPanel(
+            t4.e_2.a(
                     detailText,
                     null,
                     InstallerScreens.palette.mutedText,
@@ -227,7 +227,7 @@ public final class CompanionInstallerWindow implements p5.f_2 {
             if (headline != null) {
                 comp.S(1725200814);
 
-                app.messages.PatchUtils.ShowLocalizedPanel(
+                t4.e_2.a(
                         headline,
                         null,
                         e1.v_2.c,
@@ -257,7 +257,7 @@ public final class CompanionInstallerWindow implements p5.f_2 {
                 } else {
                     comp.S(1725346204);
 
-                    app.messages.PatchUtils.ShowLocalizedPanel(
+                    t4.e_2.a(
                             detail,
                             null,
                             InstallerScreens.palette.mutedText,
@@ -335,7 +335,7 @@ public final class CompanionInstallerWindow implements p5.f_2 {
                                         : "Update from Google Play");
                     }
 
-                    app.messages.PatchUtils.ShowLocalizedPanel(
+                    t4.e_2.a(
                             status,
                             null,
                             (cachedRelease == null ? InstallerScreens.palette.mutedText : e1.v_2.c),
@@ -362,7 +362,7 @@ public final class CompanionInstallerWindow implements p5.f_2 {
                                     ? "Use one of the compatible versions listed above. The latest store release may not work with this add-on."
                                     : "Google Play handles the original game installation and updates.";
 
-                    app.messages.PatchUtils.ShowLocalizedPanel(
+                    t4.e_2.a(
                             hint,
                             null,
                             InstallerScreens.palette.mutedText,
@@ -395,7 +395,7 @@ public final class CompanionInstallerWindow implements p5.f_2 {
                     if (missingDownload) {
                         comp.S(1726980989);
 
-                        app.messages.PatchUtils.ShowLocalizedPanel(
+                        t4.e_2.a(
                                 "A supported game release is required",
                                 null,
                                 e1.v_2.c,
@@ -417,7 +417,7 @@ public final class CompanionInstallerWindow implements p5.f_2 {
                                 131034
                         );
 
-                        app.messages.PatchUtils.ShowLocalizedPanel(
+                        t4.e_2.a(
                                 "Use one of the compatible versions listed above. The available download does not match this add-on.",
                                 null,
                                 InstallerScreens.palette.mutedText,
@@ -448,7 +448,7 @@ public final class CompanionInstallerWindow implements p5.f_2 {
                                         ? "Download original game"
                                         : "Supported game release";
 
-                        app.messages.PatchUtils.ShowLocalizedPanel(
+                        t4.e_2.a(
                                 title,
                                 null,
                                 e1.v_2.c,
@@ -474,7 +474,7 @@ public final class CompanionInstallerWindow implements p5.f_2 {
                         // downloadInfo.
                         String ver = "Version ".concat(((DirectDownload) source).version);
 
-                        app.messages.PatchUtils.ShowLocalizedPanel(
+                        t4.e_2.a(
                                 ver,
                                 null,
                                 InstallerScreens.palette.mutedText,
@@ -549,7 +549,7 @@ public final class CompanionInstallerWindow implements p5.f_2 {
             boolean disable = !interactionsEnabled && !installerState.completed;
 
             v.i0_2 btnPad = h0.q_2.a;
-            ThemePalette pal = InstallerScreens.palette;
+            AppPalette pal = InstallerScreens.palette;
 
             h0.p_2 colors = h0.q_2.a(
                     pal.accent,
@@ -622,7 +622,7 @@ public final class CompanionInstallerWindow implements p5.f_2 {
                     13
             );
 
-            t0.a_2 label = InstallerLabels.lambdaSlot69;
+            t0.a_2 label = GmsPatchSupport.lambdaSlot69;
             // Unlike the primary button, this one does not depend on the install having completed.
             boolean disable = !interactionsEnabled;
 
@@ -650,7 +650,7 @@ public final class CompanionInstallerWindow implements p5.f_2 {
         // The matching-offer button and the external-launch button below are meant to be
         // alternatives. findMatchingOffer() is called once for each, so which one appears depends
         // on each call's own result.
-        store.StoreOffer aptoideApp = addOnState.findMatchingOffer();
+        app.download.ApkPureDownload aptoideApp = addOnState.findMatchingOffer();
 
         if (aptoideApp == null) {
             comp.S(1729781311);
@@ -663,7 +663,7 @@ public final class CompanionInstallerWindow implements p5.f_2 {
 
             String versionText = a3.d_2.i("Version ", aptoideApp.version);
 
-            app.messages.PatchUtils.ShowLocalizedPanel(
+            t4.e_2.a(
                     versionText,
                     null,
                     InstallerScreens.palette.mutedText,
@@ -702,7 +702,7 @@ public final class CompanionInstallerWindow implements p5.f_2 {
                     13
             );
 
-            t0.a_2 apkLabel = InstallerLabels.lambdaSlot70;
+            t0.a_2 apkLabel = GmsPatchSupport.lambdaSlot70;
             boolean apkDisabled = !interactionsEnabled;
 
             h0.w1_2.c(
@@ -754,7 +754,7 @@ public final class CompanionInstallerWindow implements p5.f_2 {
                     (p5.a_2) nextFun;
 
             boolean disableBtn = !interactionsEnabled;
-            t0.a_2 blank = InstallerLabels.lambdaSlot71;
+            t0.a_2 blank = GmsPatchSupport.lambdaSlot71;
 
             h0.w1_2.c(
                     externalCallback,

@@ -48,7 +48,7 @@ public final class ComposeLambda implements p5.e_2 {
     public final Object h(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ThemePalette themePalette = (ThemePalette) this.primary;
+                AppPalette themePalette = (AppPalette) this.primary;
                 x0.q_2 modifier = (x0.q_2) this.secondary;
                 l0.p_2 composer = (l0.p_2) obj;
                 ((Integer) obj2).getClass();

@@ -110,12 +110,12 @@ public final class ContentBlockRenderer implements p5.e_2 {
                         if (invalid || content == l0.l_2.a) {
                             // Note the order: onSave is passed before onClose, the reverse of this
                             // class's fields.
-                            LauncherUpdateListContent listContent = new LauncherUpdateListContent(state, expanded,
+                            InstallScreenContent listContent = new InstallScreenContent(state, expanded,
                                     onConfirm, dataState, text, onSave, onClose);
                             composer.b0(listContent);
                             content = listContent;
                         }
-                        m5.a_2.d(backgroundModifier, null, contentPadding, spacing, null, null, false, (p5.c_2) content,
+                        m5.a_2.d(backgroundModifier, null, contentPadding, spacing, null, null, false, (kotlin.jvm.functions.Function1) content,
                                 composer, 24960, 234);
                     }
                     return unit;

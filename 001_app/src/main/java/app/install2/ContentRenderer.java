@@ -59,7 +59,7 @@ public final class ContentRenderer implements f_2 {
                 if ((($dirty2 & 17) == 16) && text2.isSkipping()) {
                     text2.skipToGroupEnd();
                 } else {
-                    Content.showHeader("ADD-ONS", "Every supported game has its own story.", text2, 54);
+                    InstallerScreens.showHeader("ADD-ONS", "Every supported game has its own story.", text2, 54);
                 }
                 return b5.k_2.a;
             case 2:
@@ -69,12 +69,12 @@ public final class ContentRenderer implements f_2 {
                 } else {
                     // The bar, a 6-unit spacer and the caption are emitted in this order. Case 6
                     // reuses the same bar call without the spacer and caption.
-                    u1_2.b(o1.c_2.h(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0f), e_2.a), Content.palette.accent, Content.palette.track, 0, 0.0f, text3, 0);
+                    u1_2.b(o1.c_2.h(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0f), e_2.a), InstallerScreens.palette.accent, InstallerScreens.palette.outline, 0, 0.0f, text3, 0);
                     c_2.a(text3, androidx.compose.foundation.layout.c_2.d(n_2.a, 6));
                     // The type scale is read inside the rendering branch, so it is consumed only
                     // when this case actually renders. The cast requires the value provided for
                     // TypeScales.LOCAL to be a TypeScale.
-                    PatchUtils.ShowLocalizedPanel("Refreshing verified changelogs…", null, Content.palette.secondaryText, 0, null, null, 0, null, 0, 0, false, 0, 0, null, ((t2) text3.consume(u2_2.a)).l, text3, 6, 0, 65530);
+                    t4.e_2.a("Refreshing verified changelogs…", null, InstallerScreens.palette.textSecondary, 0, null, null, 0, null, 0, 0, false, 0, 0, null, ((t2) text3.consume(u2_2.a)).l, text3, 6, 0, 65530);
                 }
                 return b5.k_2.a;
             case 3:
@@ -87,7 +87,7 @@ public final class ContentRenderer implements f_2 {
                     // In the shown calls, an accent colour is paired with the last argument
                     // 131066, while a zero colour (as in "Copy diagnostics") is paired with
                     // 131070. Keep these in step when changing the colour argument.
-                    PatchUtils.ShowLocalizedPanel("Try launcher history again", null, Content.palette.accent, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, text4, 6, 0, 131066);
+                    t4.e_2.a("Try launcher history again", null, InstallerScreens.palette.accent, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, text4, 6, 0, 131066);
                 }
                 return b5.k_2.a;
             case 4:
@@ -111,7 +111,7 @@ public final class ContentRenderer implements f_2 {
                 if ((($dirty7 & 17) == 16) && text7.isSkipping()) {
                     text7.skipToGroupEnd();
                 } else {
-                    u1_2.b(o1.c_2.h(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0f), e_2.a), Content.palette.accent, Content.palette.track, 0, 0.0f, text7, 0);
+                    u1_2.b(o1.c_2.h(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0f), e_2.a), InstallerScreens.palette.accent, InstallerScreens.palette.outline, 0, 0.0f, text7, 0);
                 }
                 return b5.k_2.a;
             case 7:
@@ -119,7 +119,7 @@ public final class ContentRenderer implements f_2 {
                 if ((($dirty8 & 17) == 16) && text8.isSkipping()) {
                     text8.skipToGroupEnd();
                 } else {
-                    PatchUtils.ShowLocalizedPanel("Try again", null, Content.palette.accent, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, text8, 6, 0, 131066);
+                    t4.e_2.a("Try again", null, InstallerScreens.palette.accent, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, text8, 6, 0, 131066);
                 }
                 return b5.k_2.a;
             case 8:
@@ -137,7 +137,7 @@ public final class ContentRenderer implements f_2 {
                 } else {
                     // A zero colour is passed here instead of a palette entry, unlike the
                     // accent-coloured retry labels.
-                    PatchUtils.ShowLocalizedPanel("Copy diagnostics", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, text10, 6, 0, 131070);
+                    t4.e_2.a("Copy diagnostics", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, text10, 6, 0, 131070);
                 }
                 return b5.k_2.a;
             case 10:
@@ -147,7 +147,7 @@ public final class ContentRenderer implements f_2 {
                 } else {
                     // This label passes k2.k_2.l, and with it uses 196614 instead of 6 and 65498
                     // instead of 65530. Copy the three together when adding a similar label.
-                    PatchUtils.ShowLocalizedPanel("CURATED THEMES", null, Content.palette.secondaryText, 0, k2.k_2.l, null, 0, null, 0, 0, false, 0, 0, null, ((t2) text11.consume(u2_2.a)).m, text11, 196614, 0, 65498);
+                    t4.e_2.a("CURATED THEMES", null, InstallerScreens.palette.textSecondary, 0, k2.k_2.l, null, 0, null, 0, 0, false, 0, 0, null, ((t2) text11.consume(u2_2.a)).m, text11, 196614, 0, 65498);
                 }
                 return b5.k_2.a;
             case 11:
@@ -155,7 +155,7 @@ public final class ContentRenderer implements f_2 {
                 if ((($dirty12 & 17) == 16) && text12.isSkipping()) {
                     text12.skipToGroupEnd();
                 } else {
-                    PatchUtils.ShowLocalizedPanel("The next chapter of Brightwave is ready. Update securely without leaving the launcher.", null, Content.palette.secondaryText, 0, null, null, 0, null, 0, 0, false, 0, 0, null, ((t2) text12.consume(u2_2.a)).k, text12, 6, 0, 65530);
+                    t4.e_2.a("The next chapter of Brightwave is ready. Update securely without leaving the launcher.", null, InstallerScreens.palette.textSecondary, 0, null, null, 0, null, 0, 0, false, 0, 0, null, ((t2) text12.consume(u2_2.a)).k, text12, 6, 0, 65530);
                 }
                 return b5.k_2.a;
             case 12:
@@ -163,7 +163,7 @@ public final class ContentRenderer implements f_2 {
                 if ((($dirty13 & 17) == 16) && text13.isSkipping()) {
                     text13.skipToGroupEnd();
                 } else {
-                    PatchUtils.ShowLocalizedPanel("Diagnostics", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, text13, 6, 0, 131070);
+                    t4.e_2.a("Diagnostics", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, text13, 6, 0, 131070);
                 }
                 return b5.k_2.a;
             case 13:
@@ -171,7 +171,7 @@ public final class ContentRenderer implements f_2 {
                 if ((($dirty14 & 17) == 16) && text14.isSkipping()) {
                     text14.skipToGroupEnd();
                 } else {
-                    PatchUtils.ShowLocalizedPanel("Diagnostics", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, text14, 6, 0, 131070);
+                    t4.e_2.a("Diagnostics", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, text14, 6, 0, 131070);
                 }
                 return b5.k_2.a;
             case 14:
@@ -182,7 +182,7 @@ public final class ContentRenderer implements f_2 {
                     // "Done", "Try again" (case 25) and "Restore official game" share this
                     // k2.k_2.l / 196614 / 131038 combination. The plain labels use null / 6 /
                     // 131070.
-                    PatchUtils.ShowLocalizedPanel("Done", null, 0, 0, k2.k_2.l, null, 0, null, 0, 0, false, 0, 0, null, null, text15, 196614, 0, 131038);
+                    t4.e_2.a("Done", null, 0, 0, k2.k_2.l, null, 0, null, 0, 0, false, 0, 0, null, null, text15, 196614, 0, 131038);
                 }
                 return b5.k_2.a;
             case 15:
@@ -190,7 +190,7 @@ public final class ContentRenderer implements f_2 {
                 if ((($dirty16 & 17) == 16) && text16.isSkipping()) {
                     text16.skipToGroupEnd();
                 } else {
-                    PatchUtils.ShowLocalizedPanel("Not now", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, text16, 6, 0, 131070);
+                    t4.e_2.a("Not now", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, text16, 6, 0, 131070);
                 }
                 return b5.k_2.a;
             case 16:
@@ -198,7 +198,7 @@ public final class ContentRenderer implements f_2 {
                 if ((($dirty17 & 17) == 16) && text17.isSkipping()) {
                     text17.skipToGroupEnd();
                 } else {
-                    PatchUtils.ShowLocalizedPanel("Close", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, text17, 6, 0, 131070);
+                    t4.e_2.a("Close", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, text17, 6, 0, 131070);
                 }
                 return b5.k_2.a;
             case 17:
@@ -206,7 +206,7 @@ public final class ContentRenderer implements f_2 {
                 if ((($dirty18 & 17) == 16) && text18.isSkipping()) {
                     text18.skipToGroupEnd();
                 } else {
-                    PatchUtils.ShowLocalizedPanel("Diagnostics", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, text18, 6, 0, 131070);
+                    t4.e_2.a("Diagnostics", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, text18, 6, 0, 131070);
                 }
                 return b5.k_2.a;
             case 18:
@@ -214,7 +214,7 @@ public final class ContentRenderer implements f_2 {
                 if ((($dirty19 & 17) == 16) && text19.isSkipping()) {
                     text19.skipToGroupEnd();
                 } else {
-                    PatchUtils.ShowLocalizedPanel("Done", null, 0, 0, k2.k_2.l, null, 0, null, 0, 0, false, 0, 0, null, null, text19, 196614, 0, 131038);
+                    t4.e_2.a("Done", null, 0, 0, k2.k_2.l, null, 0, null, 0, 0, false, 0, 0, null, null, text19, 196614, 0, 131038);
                 }
                 return b5.k_2.a;
             case 19:
@@ -222,7 +222,7 @@ public final class ContentRenderer implements f_2 {
                 if ((($dirty20 & 17) == 16) && text20.isSkipping()) {
                     text20.skipToGroupEnd();
                 } else {
-                    PatchUtils.ShowLocalizedPanel("Close", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, text20, 6, 0, 131070);
+                    t4.e_2.a("Close", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, text20, 6, 0, 131070);
                 }
                 return b5.k_2.a;
             case 20:
@@ -230,7 +230,7 @@ public final class ContentRenderer implements f_2 {
                 if ((($dirty21 & 17) == 16) && text21.isSkipping()) {
                     text21.skipToGroupEnd();
                 } else {
-                    PatchUtils.ShowLocalizedPanel("Close", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, text21, 6, 0, 131070);
+                    t4.e_2.a("Close", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, text21, 6, 0, 131070);
                 }
                 return b5.k_2.a;
             case 21:
@@ -241,7 +241,7 @@ public final class ContentRenderer implements f_2 {
                     // Only this caption passes its own modifier and a TextAlignment. Its flags
                     // (54) and last argument (65016) differ from the other captions along with
                     // those extra arguments.
-                    PatchUtils.ShowLocalizedPanel("Your theme is applied instantly and saved on this device.", androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0f), 0, 18, 1), Content.palette.secondaryText, 0, null, null, 0, new i_2(3), 0, 0, false, 0, 0, null, ((t2) text22.consume(u2_2.a)).l, text22, 54, 0, 65016);
+                    t4.e_2.a("Your theme is applied instantly and saved on this device.", androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0f), 0, 18, 1), InstallerScreens.palette.textSecondary, 0, null, null, 0, new i_2(3), 0, 0, false, 0, 0, null, ((t2) text22.consume(u2_2.a)).l, text22, 54, 0, 65016);
                 }
                 return b5.k_2.a;
             case 22:
@@ -249,7 +249,7 @@ public final class ContentRenderer implements f_2 {
                 if ((($dirty23 & 17) == 16) && text23.isSkipping()) {
                     text23.skipToGroupEnd();
                 } else {
-                    PatchUtils.ShowLocalizedPanel("Diagnostics", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, text23, 6, 0, 131070);
+                    t4.e_2.a("Diagnostics", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, text23, 6, 0, 131070);
                 }
                 return b5.k_2.a;
             case 23:
@@ -257,7 +257,7 @@ public final class ContentRenderer implements f_2 {
                 if ((($dirty24 & 17) == 16) && text24.isSkipping()) {
                     text24.skipToGroupEnd();
                 } else {
-                    PatchUtils.ShowLocalizedPanel("Done", null, 0, 0, k2.k_2.l, null, 0, null, 0, 0, false, 0, 0, null, null, text24, 196614, 0, 131038);
+                    t4.e_2.a("Done", null, 0, 0, k2.k_2.l, null, 0, null, 0, 0, false, 0, 0, null, null, text24, 196614, 0, 131038);
                 }
                 return b5.k_2.a;
             case 24:
@@ -265,7 +265,7 @@ public final class ContentRenderer implements f_2 {
                 if ((($dirty25 & 17) == 16) && text25.isSkipping()) {
                     text25.skipToGroupEnd();
                 } else {
-                    PatchUtils.ShowLocalizedPanel("Close", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, text25, 6, 0, 131070);
+                    t4.e_2.a("Close", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, text25, 6, 0, 131070);
                 }
                 return b5.k_2.a;
             case 25:
@@ -273,7 +273,7 @@ public final class ContentRenderer implements f_2 {
                 if ((($dirty26 & 17) == 16) && text26.isSkipping()) {
                     text26.skipToGroupEnd();
                 } else {
-                    PatchUtils.ShowLocalizedPanel("Try again", null, 0, 0, k2.k_2.l, null, 0, null, 0, 0, false, 0, 0, null, null, text26, 196614, 0, 131038);
+                    t4.e_2.a("Try again", null, 0, 0, k2.k_2.l, null, 0, null, 0, 0, false, 0, 0, null, null, text26, 196614, 0, 131038);
                 }
                 return b5.k_2.a;
             case 26:
@@ -281,7 +281,7 @@ public final class ContentRenderer implements f_2 {
                 if ((($dirty27 & 17) == 16) && text27.isSkipping()) {
                     text27.skipToGroupEnd();
                 } else {
-                    PatchUtils.ShowLocalizedPanel("Diagnostics", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, text27, 6, 0, 131070);
+                    t4.e_2.a("Diagnostics", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, text27, 6, 0, 131070);
                 }
                 return b5.k_2.a;
             case 27:
@@ -289,7 +289,7 @@ public final class ContentRenderer implements f_2 {
                 if ((($dirty28 & 17) == 16) && text28.isSkipping()) {
                     text28.skipToGroupEnd();
                 } else {
-                    PatchUtils.ShowLocalizedPanel("Restore official game", null, 0, 0, k2.k_2.l, null, 0, null, 0, 0, false, 0, 0, null, null, text28, 196614, 0, 131038);
+                    t4.e_2.a("Restore official game", null, 0, 0, k2.k_2.l, null, 0, null, 0, 0, false, 0, 0, null, null, text28, 196614, 0, 131038);
                 }
                 return b5.k_2.a;
             case 28:
@@ -299,7 +299,7 @@ public final class ContentRenderer implements f_2 {
                 } else {
                     // Unlike the default branch, this title passes 4 and a zero colour where the
                     // default passes 0 and the accent colour.
-                    Content.drawSectionTitle(54, 4, 0, "Catalog unavailable", "The add-on catalog is unavailable. Check your connection and try again.", text29);
+                    InstallerScreens.drawSectionTitle(54, 4, 0, "Catalog unavailable", "The add-on catalog is unavailable. Check your connection and try again.", text29);
                 }
                 return b5.k_2.a;
             // The default is reached by every screenId not listed above, so it must stay a safe
@@ -310,7 +310,7 @@ public final class ContentRenderer implements f_2 {
                 if ((($dirty30 & 17) == 16) && text30.isSkipping()) {
                     text30.skipToGroupEnd();
                 } else {
-                    Content.drawSectionTitle(54, 0, Content.palette.accent, "Your collection is complete", "All available add-ons are already installed. You can find them in your library.", text30);
+                    InstallerScreens.drawSectionTitle(54, 0, InstallerScreens.palette.accent, "Your collection is complete", "All available add-ons are already installed. You can find them in your library.", text30);
                 }
                 return b5.k_2.a;
         }

@@ -19,7 +19,7 @@ public final class DefaultValues implements p5.a_2 {
             case 1: {
                 // The static reads in cases 1 and 7 to 9 and in the default case initialize their
                 // holder classes on first use; the values read are discarded.
-                Theme installerPalette = InstallerScreens.palette;
+                AppPalette installerPalette = InstallerScreens.palette;
                 return b5.k_2.a;
             }
             case 2:

@@ -71,7 +71,7 @@ public final class DeferredContent implements p5.e_2 {
                 return unit;
             }
             case 1: {
-                UpdateInfo info = (UpdateInfo) obj6;
+                LauncherUpdateUiState info = (LauncherUpdateUiState) obj6;
                 p5.a_2 first = (p5.a_2) obj3;
                 p5.a_2 second = (p5.a_2) obj5;
                 p5.a_2 third = (p5.a_2) obj4;

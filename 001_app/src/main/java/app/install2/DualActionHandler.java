@@ -7,12 +7,12 @@ public final class DualActionHandler implements p5.e_2 {
     public final int mode;
     public final p5.a_2 second;
     public final p5.a_2 state;
-    public final IdentityState target;
+    public final AccountIdentityUiState target;
 
     /**
      * flags is not stored. target, state and second reach IdentityScreen in this order.
      */
-    public DualActionHandler(IdentityState target, p5.a_2 state, p5.a_2 second, int flags, int mode) {
+    public DualActionHandler(AccountIdentityUiState target, p5.a_2 state, p5.a_2 second, int flags, int mode) {
         this.mode = mode;
         this.target = target;
         this.state = state;

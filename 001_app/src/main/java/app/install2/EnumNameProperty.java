@@ -5,11 +5,11 @@ public final class EnumNameProperty extends q5.o_2 {
      * This single shared instance is the only one built here. get casts to NamedEntry, so any
      * other type throws ClassCastException.
      */
-    public static final EnumNameProperty INSTANCE = new EnumNameProperty(NamedEntry.class, "name", "name()Ljava/lang/String;", 0);
+    public static final EnumNameProperty INSTANCE = new EnumNameProperty(AddOnAction.class, "name", "name()Ljava/lang/String;", 0);
 
     @Override
     public final Object get(final Object o) {
-        return ((NamedEntry)o).name();
+        return ((AddOnAction)o).name();
     }
 
     public EnumNameProperty(final Class clazz, final String s, final String s2, final int n) {

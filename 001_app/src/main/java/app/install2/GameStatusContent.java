@@ -40,9 +40,9 @@ public final class GameStatusContent implements p5.f_2 {
                     } else if (state.cancelled) {
                         color = InstallerScreens.highlightColor;
                     } else if (state.completed) {
-                        color = InstallerScreens.palette.accentColor;
+                        color = InstallerScreens.palette.accent;
                     } else {
-                        color = InstallerScreens.palette.highlightColor2;
+                        color = InstallerScreens.palette.highlight;
                     }
                     x0.n_2 baseModifier = x0.n_2.a;
                     x0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
@@ -81,7 +81,7 @@ public final class GameStatusContent implements p5.f_2 {
                     long titleColor = !state.failed ? e1.v_2.c : errorColor;
                     l0.i2_2 typographyLocal = h0.u2_2.a;
                     f2.j0_2 titleStyle = ((h0.t2) composer.k(typographyLocal)).h;
-                    PatchUtils.ShowLocalizedPanel(title, null, titleColor, 0L, k2.k_2.l, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    t4.e_2.a(title, null, titleColor, 0L, k2.k_2.l, null, 0L, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 196608, 0, 65498);
                     String detail = state.detail;
                     // The two branches pass different constants to S. Keep them distinct if either
@@ -93,7 +93,7 @@ public final class GameStatusContent implements p5.f_2 {
                         // The size-5 element before the detail text is added only when a detail
                         // exists, so a null detail leaves no gap under the title.
                         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 5));
-                        PatchUtils.ShowLocalizedPanel(detail, null, InstallerScreens.palette.mutedColor, 0L, null, null, 0L, null,
+                        t4.e_2.a(detail, null, InstallerScreens.palette.mutedText, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, ((h0.t2) composer.k(typographyLocal)).k, composer, 0, 0, 65530);
                     }
                     composer.q(false);
@@ -126,7 +126,7 @@ public final class GameStatusContent implements p5.f_2 {
                     // Cancelling takes precedence over the ACTIVATING stage. Any other state shows
                     // "Cancel".
                     String label = state.cancelling ? "Stopping\u2026" : (state.stage == InstallState2.ACTIVATING ? "Finishing\u2026" : "Cancel");
-                    PatchUtils.ShowLocalizedPanel(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    t4.e_2.a(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
                 return b5.k_2.a;
@@ -144,7 +144,7 @@ public final class GameStatusContent implements p5.f_2 {
                     // updateAvailable wins. Otherwise only the UPDATE_CHECK intent reads "Check
                     // again", and every other intent reads "Try again".
                     String label = state.updateAvailable ? "Update" : (state.intent == InstallMode.UPDATE_CHECK ? "Check again" : "Try again");
-                    PatchUtils.ShowLocalizedPanel(label, null, 0L, 0L, k2.k_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    t4.e_2.a(label, null, 0L, 0L, k2.k_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 196608, 0, 131038);
                 }
                 return b5.k_2.a;

@@ -41,7 +41,7 @@ public final class GradientCardContent implements p5.e_2 {
             x0.q_2 modifier0 = androidx.compose.foundation.layout.c_2.f(x0.n_2.a, 0.0F, maxWidth, 1);
             e1.v_2[] gradientColors = new e1.v_2[3];
             gradientColors[0] = new e1.v_2(e1.m0_2.d(4279707187L));
-            gradientColors[1] = new e1.v_2(InstallerScreens.colors.surface);
+            gradientColors[1] = new e1.v_2(InstallerScreens.palette.surface);
             gradientColors[2] = new e1.v_2(e1.m0_2.d(4278980888L));
             List list = util.collections.Lists.of(gradientColors);
             long start = s5.a_2.b(0.0F, 0.0F);

@@ -7,7 +7,7 @@ import java.util.List;
  * only when one of the eight inputs changes.
  */
 public final class GradientPanelContent implements p5.e_2 {
-    public final InstallState2 state;
+    public final GameInstallUiState state;
     public final l0.y0_2 listState;
     public final String label;
     public final boolean state2;
@@ -21,7 +21,7 @@ public final class GradientPanelContent implements p5.e_2 {
      * after the three callbacks.
      */
     public GradientPanelContent(String label, l0.y0_2 listState, p5.a_2 function0, p5.a_2 function02, p5.a_2 function03,
-            InstallState2 state, boolean state2, boolean state3) {
+            GameInstallUiState state, boolean state2, boolean state3) {
         this.state = state;
         this.listState = listState;
         this.label = label;
@@ -58,7 +58,7 @@ public final class GradientPanelContent implements p5.e_2 {
             v.i0_2 contentPadding = new v.i0_2(padding, padding, padding, padding);
             v.b topArrangement = v.j_2.a;
             v.g_2 verticalArrangement = new v.g_2(16);
-            InstallState2 state = this.state;
+            GameInstallUiState state = this.state;
             // The checks are joined with | rather than ||, so all eight composer calls run on
             // every pass, whatever the earlier ones return.
             boolean stateChanged = composer.h(state);

@@ -4,11 +4,11 @@ public final class InfoRow implements p5.e_2 {
     public final String label;
     public final String value;
     public final long size;
-    public final Theme style;
+    public final AppPalette style;
     public final x0.q_2 modifier;
     public final int flags;
 
-    public InfoRow(String label, String value, long size, Theme style, x0.q_2 modifier, int flags) {
+    public InfoRow(String label, String value, long size, AppPalette style, x0.q_2 modifier, int flags) {
         this.label = label;
         this.value = value;
         this.size = size;

@@ -37,17 +37,17 @@ public final class InstallActionLambda implements p5.e_2 {
                 // The caller's changed value is only unboxed, so it throws if it is not an
                 // Integer. This branch always passes changedFlags(1) and hands flags on as a plain
                 // argument.
-                InstallerScreens.SecurePromptCard(BundleProvider.changedFlags(1), this.flags, this.sizeBytes, sourceText, filesText, composer);
+                InstallerScreens.SecurePromptCard(l0.d_2.W(1), this.flags, this.sizeBytes, sourceText, filesText, composer);
                 unit = b5.k_2.a;
                 break;
             }
             default: {
-                ActionType actionType = (ActionType) this.source;
+                InstallState2 actionType = (InstallState2) this.source;
                 List list = (List) this.files;
                 l0.p_2 composer = (l0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // Here flags feeds the changed bits, with the low bit forced on.
-                int changed = BundleProvider.changedFlags(this.flags | 1);
+                int changed = l0.d_2.W(this.flags | 1);
                 InstallerScreens.ActionTypeList(actionType, list, this.sizeBytes, composer, changed);
                 unit = b5.k_2.a;
                 break;
@@ -57,9 +57,9 @@ public final class InstallActionLambda implements p5.e_2 {
     }
 
     /**
-     * Mode 1 constructor. Source is an ActionType and files is a List.
+     * Mode 1 constructor. Source is an InstallState2 and files is a List.
      */
-    public InstallActionLambda(ActionType actionType, List list, long sizeBytes, int flags) {
+    public InstallActionLambda(InstallState2 actionType, List list, long sizeBytes, int flags) {
         this.mode = 1;
         this.source = actionType;
         this.files = list;

@@ -3,13 +3,13 @@ package app.install2;
 // Composable bodies of the installer screen; $r8$classId selects which one runs.
 public final /* synthetic */ class InstallContent implements p5.f_2 {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ InstallerUiState f$0;
+    public final /* synthetic */ GameInstallUiState f$0;
 
     /**
      * classId picks the body: 0 is the header row, 1 the stage steps, 2 the progress, 3 the status
      * card, 4 the cancel label, and any other value the retry label.
      */
-    public /* synthetic */ InstallContent(InstallerUiState uiState, int classId) {
+    public /* synthetic */ InstallContent(GameInstallUiState uiState, int classId) {
         this.$r8$classId = classId;
         this.f$0 = uiState;
     }
@@ -51,7 +51,7 @@ public final /* synthetic */ class InstallContent implements p5.f_2 {
                         a3.d_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     l0.d_2.S(rowModifier, composer, w1.g_2.c);
-                    InstallerUiState uiState = this.f$0;
+                    GameInstallUiState uiState = this.f$0;
                     // The badge comes first in the row, then a 16 spacer, then the text column.
                     InstallerScreens.StatusBadge(uiState, composer, 0);
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 16));
@@ -76,12 +76,12 @@ public final /* synthetic */ class InstallContent implements p5.f_2 {
                     l0.i2_2 typography = h0.u2_2.a;
                     t4.e_2.a("SECURE GAME COMPANION", null, headerColor, 0L, k2.k_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, ((h0.t2) composer.k(typography)).o, composer, 196614, 0, 65498);
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
-                    String title = uiState.gameName;
+                    String title = uiState.title;
                     // When y5.j_2.y holds for gameName, the fixed title "Game installer" is shown
                     // instead of it.
                     String displayTitle = y5.j_2.y(title) ? "Game installer" : title;
                     t4.e_2.a(displayTitle, null, e1.v_2.c, 0L, k2.k_2.l, null, 0L, null, 0L, 2, false, 2, 0, null, ((h0.t2) composer.k(typography)).f, composer, 196992, 3120, 55258);
-                    String version = uiState.version;
+                    String version = uiState.targetVersion;
                     // Each branch wraps its content in S(key) and q(false) with its own key.
                     // Anything added to a branch must stay inside that pair so both paths leave
                     // the group structure balanced.
@@ -90,7 +90,7 @@ public final /* synthetic */ class InstallContent implements p5.f_2 {
                         composer.q(false);
                     } else {
                         composer.S(1069803989);
-                        t4.e_2.a(a3.d_2.k("Version ", version, "  ·  ", uiState.versionDetail), null, InstallerScreens.palette.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((h0.t2) composer.k(typography)).l, composer, 0, 0, 65530);
+                        t4.e_2.a(a3.d_2.k("Version ", version, "  ·  ", uiState.packageFormat), null, InstallerScreens.palette.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((h0.t2) composer.k(typography)).l, composer, 0, 0, 65530);
                         composer.q(false);
                     }
                     // These two q(true) calls close the column and then the row, one for each W()
@@ -127,13 +127,13 @@ public final /* synthetic */ class InstallContent implements p5.f_2 {
                 if ((changed & 17) == 16 && composer4.z()) {
                     composer4.N();
                 } else {
-                    InstallerUiState uiState = this.f$0;
+                    GameInstallUiState uiState = this.f$0;
                     boolean failed = uiState.failed;
-                    InstallStatus status = uiState.status;
+                    DownloadState status = uiState.stage;
                     // The colour follows a fixed priority: failed beats succeeded, which beats
                     // inProgress, and primary is used otherwise. For example, failed and succeeded
                     // both true gives errorColor.
-                    long statusColor = failed ? errorColor : uiState.succeeded ? InstallerScreens.highlightColor : uiState.inProgress ? InstallerScreens.palette.accent : InstallerScreens.palette.primary;
+                    long statusColor = failed ? errorColor : uiState.completed ? InstallerScreens.highlightColor : uiState.inProgress ? InstallerScreens.palette.accent : InstallerScreens.palette.primary;
                     x0.n_2 modifier = x0.n_2.a;
                     x0.q_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     float cornerRadius = 20;
@@ -159,7 +159,7 @@ public final /* synthetic */ class InstallContent implements p5.f_2 {
                         a3.d_2.r(columnKeyHash, composer4, columnKeyHash, setKeyHash);
                     }
                     l0.d_2.S(columnModifier, composer4, w1.g_2.c);
-                    String statusMessage = uiState.statusMessage;
+                    String statusMessage = uiState.headline;
                     // Only a null statusMessage falls back to the status label. An empty message
                     // is shown as is.
                     String label = statusMessage == null ? InstallerScreens.stateLabel(status) : statusMessage;
@@ -177,12 +177,12 @@ public final /* synthetic */ class InstallContent implements p5.f_2 {
                     } else {
                         composer4.S(183333731);
                         v.c_2.a(composer4, androidx.compose.foundation.layout.c_2.d(modifier, 5));
-                        t4.e_2.a(detail, null, InstallerScreens.palette.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((h0.t2) composer4.k(typography)).k, composer4, 0, 0, 65530);
+                        t4.e_2.a(detail, null, InstallerScreens.palette.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((h0.t2) composer4.k(typography)).k, composer4, 0, 0, 65530);
                         composer4.q(false);
                     }
                     // The return-to-verify hint appears only for WAITING_FOR_ANDROID, whatever the
                     // values of failed or detail.
-                    if (status == InstallStatus.WAITING_FOR_ANDROID) {
+                    if (status == DownloadState.WAITING_FOR_ANDROID) {
                         composer4.S(183619303);
                         v.c_2.a(composer4, androidx.compose.foundation.layout.c_2.d(modifier, 10));
                         t4.e_2.a("Northwind Labs will verify the installed build when you return.", null, e1.v_2.b(0.9f, InstallerScreens.palette.accent), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((h0.t2) composer4.k(typography)).l, composer4, 6, 0, 65530);
@@ -202,7 +202,7 @@ public final /* synthetic */ class InstallContent implements p5.f_2 {
                     composer5.N();
                 } else {
                     // The label reads "Stopping…" while stopping is set, otherwise "Cancel".
-                    t4.e_2.a(this.f$0.stopping ? "Stopping…" : "Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    t4.e_2.a(this.f$0.cancelling ? "Stopping…" : "Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return b5.k_2.a;
             default:
@@ -214,7 +214,7 @@ public final /* synthetic */ class InstallContent implements p5.f_2 {
                 } else {
                     // canRetryInstall changes only the wording. Both labels render in the same
                     // style.
-                    t4.e_2.a(this.f$0.canRetryInstall ? "Retry install" : "Try again", null, 0L, 0L, k2.k_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 196608, 0, 131038);
+                    t4.e_2.a(this.f$0.downloaded ? "Retry install" : "Try again", null, 0L, 0L, k2.k_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 196608, 0, 131038);
                 }
                 return b5.k_2.a;
         }

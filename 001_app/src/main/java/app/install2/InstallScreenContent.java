@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Two shapes share one class, picked by variant: 0 takes an UpdateInfo subject and a p5.a_2 extra,
+ * Two shapes share one class, picked by variant: 0 takes an LauncherUpdateUiState subject and a p5.a_2 extra,
  * 1 takes a ModuleChangelog subject and a List extra.
  */
 public final class InstallScreenContent implements Function1 {
@@ -30,7 +30,7 @@ public final class InstallScreenContent implements Function1 {
         this.state = state;
     }
 
-    public InstallScreenContent(UpdateInfo subject, boolean flag, p5.a_2 primaryAction, l0.y0_2 state, String text, p5.a_2 secondaryAction, p5.a_2 extra) {
+    public InstallScreenContent(LauncherUpdateUiState subject, boolean flag, p5.a_2 primaryAction, l0.y0_2 state, String text, p5.a_2 secondaryAction, p5.a_2 extra) {
         this.variant = 0;
         this.subject = subject;
         this.flag = flag;
@@ -47,11 +47,11 @@ public final class InstallScreenContent implements Function1 {
         // than 0 falls through to the changelog branch.
         switch (this.variant) {
             case 0: {
-                UpdateInfo updateInfo = (UpdateInfo) this.subject;
+                LauncherUpdateUiState updateInfo = (LauncherUpdateUiState) this.subject;
                 p5.a_2 extraAction = (p5.a_2) this.extra;
                 w.e_2 lazyListScope = (w.e_2) obj;
                 w.e_2.a(lazyListScope, null, new t0.a_2(108938163, true, new UpdateHeaderItem(this.flag, this.primaryAction, updateInfo)), 3);
-                w.e_2.a(lazyListScope, null, ComposableSingletons.lambdaSlot48, 3);
+                w.e_2.a(lazyListScope, null, GmsPatchSupport.lambdaSlot37, 3);
                 w.e_2.a(lazyListScope, null, new t0.a_2(-900557077, true, new UpdateInfoItem(updateInfo, 0)), 3);
                 w.e_2.a(lazyListScope, null, new t0.a_2(-1014167572, true, new UpdateInfoItem(updateInfo, 1)), 3);
                 // A totalBytes of zero or less skips the UpdateInfoItem with index 2.
@@ -60,12 +60,12 @@ public final class InstallScreenContent implements Function1 {
                 }
                 // Index 3 is built only while stage is one of these four. Every other stage skips
                 // it.
-                if (c5.m_2.Q0(new ActionType[]{ActionType.PREPARING, ActionType.DOWNLOADING, ActionType.VERIFYING, ActionType.WAITING_FOR_ANDROID}).contains(updateInfo.stage)) {
+                if (c5.m_2.Q0(new InstallState2[]{InstallState2.PREPARING, InstallState2.DOWNLOADING, InstallState2.VERIFYING, InstallState2.WAITING_FOR_ANDROID}).contains(updateInfo.stage)) {
                     w.e_2.a(lazyListScope, null, new t0.a_2(892496773, true, new UpdateInfoItem(updateInfo, 3)), 3);
                 }
                 // Index 4 needs at least one of message or detail to be set. If both are null, it
                 // is skipped.
-                if (updateInfo.message != null || updateInfo.detail != null) {
+                if (updateInfo.headline != null || updateInfo.detail != null) {
                     w.e_2.a(lazyListScope, null, new t0.a_2(778886278, true, new UpdateInfoItem(updateInfo, 4)), 3);
                 }
                 w.e_2.a(lazyListScope, null, new t0.a_2(-1127778067, true, new t4.g1_2(this.state, 9, this.text)), 3);
@@ -79,7 +79,7 @@ public final class InstallScreenContent implements Function1 {
                 w.e_2.a(lazyListScope2, null, new t0.a_2(64418864, true, new CallbackItem(this.primaryAction, 7)), 3);
                 w.e_2.a(lazyListScope2, null, new t0.a_2(1858888231, true, new h6.a_2(8, moduleChangelog)), 3);
                 if (this.flag) {
-                    w.e_2.a(lazyListScope2, null, ComposableSingletons.loadingItem, 3);
+                    w.e_2.a(lazyListScope2, null, GmsPatchSupport.lambdaSlot40, 3);
                 }
                 String str = this.text;
                 if (str != null) {
@@ -88,7 +88,7 @@ public final class InstallScreenContent implements Function1 {
                 // A null changelog skips this whole section. List is read only here, so it must be
                 // non-null whenever moduleChangelog is.
                 if (moduleChangelog != null) {
-                    w.e_2.a(lazyListScope2, null, new t0.a_2(-1544669741, true, new StateListItem(this.state, list, moduleChangelog, 7)), 3);
+                    w.e_2.a(lazyListScope2, null, new t0.a_2(-1544669741, true, new AddOnListContent(this.state, list, moduleChangelog, 7)), 3);
                     if (list.isEmpty()) {
                         w.e_2.a(lazyListScope2, null, new t0.a_2(-97618514, true, new t4.n1_2(this.state, 3)), 3);
                     } else {
@@ -98,7 +98,7 @@ public final class InstallScreenContent implements Function1 {
                         lazyListScope2.b(list.size(), new t.t0_2(entryKey, 18, list), new t4.x1_2(list, 12, false), new t0.a_2(-632812321, true, new ModuleHistoryEntryItem(list, moduleChangelog)));
                     }
                 }
-                w.e_2.a(lazyListScope2, null, ComposableSingletons.lambdaSlot46, 3);
+                w.e_2.a(lazyListScope2, null, GmsPatchSupport.bottomSpacerItem, 3);
                 break;
             }
         }

@@ -57,7 +57,7 @@ public final class InstallScreenLambda implements p5.e_2 {
         // The changed bits are always changedFlags(65). The value passed in is only unboxed, which
         // throws if it is not an Integer.
         InstallerScreens.InstallScreen(addOn, packageInfo, compatibility, installState, preferences, preserved,
-                header, footer, banner, body, leading, title, trailing, subtitle, primary, secondary, tertiary, composer, BundleProvider.changedFlags(65));
+                header, footer, banner, body, leading, title, trailing, subtitle, primary, secondary, tertiary, composer, l0.d_2.W(65));
         unit = b5.k_2.a;
         return unit;
     }

@@ -1,6 +1,7 @@
 package app.install2;
 
 import app.download.ModuleChangelogEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 shows one changelog entry, and mode 1 shows the numbered install steps of an InstallPlan.
@@ -102,9 +103,9 @@ public final class InstallStepsLambda implements p5.e_2 {
                     String str3 = (shell)
                             ? "The shell, original game backup, branding, and add-on have already passed verification."
                             : "The prepared APK set and embedded add-on have already passed verification.";
-                    long color = InstallerScreens.palette.muted;
+                    long color = InstallerScreens.palette.mutedText;
                     h0.t2 typography = (h0.t2) composer.consume(h0.u2_2.a);
-                    PatchUtils.ShowLocalizedPanel(str3, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    t4.e_2.a(str3, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, typography.l, composer, 0, 0, 65530);
                     composer.endGroup(true);
                 }

@@ -26,7 +26,7 @@ public final class InstallerStatusContent implements p5.f_2 {
             PackageSetupUiState setupState = this.setupState;
             // Both byte counts are passed as 0, so only setupState.progress and stage drive the
             // card.
-            InstallerScreens.progressCard(setupState.stage, 0L, 0L, setupState.progress, progressColor, label, "Android installer", null, composer, 1573296, 128);
+            InstallerScreens.progressCard(setupState.stage, 0L, 0L, setupState.stageProgress, progressColor, label, "Android installer", null, composer, 1573296, 128);
         }
         return b5.k_2.a;
     }

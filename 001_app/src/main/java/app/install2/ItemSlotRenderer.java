@@ -112,12 +112,12 @@ public final class ItemSlotRenderer extends q5.k_2 implements p5.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.z()) {
                         composer.N();
                     } else {
-                        FilterOption option = (FilterOption) ((List) items).get(index);
+                        AddOnAction option = (AddOnAction) ((List) items).get(index);
                         composer.S(1493044134);
                         String label = option.label;
                         // Selection is by identity: an option counts as selected only if it is the
                         // same object as selected.
-                        boolean isSelected = option == (FilterOption) this.selected;
+                        boolean isSelected = option == (AddOnAction) this.selected;
                         p5.c_2 onClick = this.onClick;
                         // The ordinal stands in for the option in this check, so the cached action
                         // is kept while the ordinal is unchanged.
@@ -179,10 +179,10 @@ public final class ItemSlotRenderer extends q5.k_2 implements p5.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.z()) {
                         composer.N();
                     } else {
-                        ThemeOption option = (ThemeOption) ((List) items).get(index);
+                        ScreenActions option = (ScreenActions) ((List) items).get(index);
                         composer.S(1587991898);
                         // Identity comparison, as in case 2.
-                        boolean isSelected = option == (ThemeOption) this.selected;
+                        boolean isSelected = option == (ScreenActions) this.selected;
                         p5.c_2 onClick = this.onClick;
                         boolean invalid = composer.f(onClick) | composer.d(option.ordinal());
                         Object action = composer.I();

@@ -33,8 +33,8 @@ public final class KeyRedeemedContent implements p5.f_2 {
         }
         AccessKeyUiState accessKeyUiState = this.keyInfo;
         Long launcherExpiry = accessKeyUiState.launcherExpiresAt;
-        Integer days = accessKeyUiState.days;
-        boolean alreadyActive = accessKeyUiState.alreadyActive;
+        Integer days = accessKeyUiState.addedDays;
+        boolean alreadyActive = accessKeyUiState.alreadyRedeemed;
         // 253402300799 is 9999-12-31T23:59:59Z, used as the permanent expiry marker
         if (launcherExpiry != null && launcherExpiry.longValue() == 253402300799L) {
             launcherUntil = "Permanent";
@@ -44,7 +44,7 @@ public final class KeyRedeemedContent implements p5.f_2 {
             // date and 3 is DateFormat.SHORT for the time, in the default locale.
             launcherUntil = DateFormat.getDateTimeInstance(2, 3).format(new Date(launcherExpiry.longValue() * 1000L));
         }
-        Number freeFireExpiry = accessKeyUiState.freeFireExpiresAt;
+        Number freeFireExpiry = accessKeyUiState.entitlementExpiresAt;
         // The Free Fire expiry is optional. A null here hides the Free Fire row and the Free Fire
         // line under "YOUR ACCESS NOW", and it selects the launcher-only closing message.
         String freeFireUntil = freeFireExpiry != null ? DateFormat.getDateTimeInstance(2, 3).format(new Date(freeFireExpiry.longValue() * 1000L)) : null;

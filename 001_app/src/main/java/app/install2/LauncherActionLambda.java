@@ -134,7 +134,7 @@ public final class LauncherActionLambda implements p5.e_2 {
                     return k_2.a;
                 case 6:
                     var report = (LaunchDiagnosticReport) first;
-                    var diagnosticsTheme = (Theme) second;
+                    var diagnosticsTheme = (AppPalette) second;
                     var diagnosticsState = (SessionDiagnostics) third;
                     var reportComposer = (p_2) p1;
                     int reportFlags = ((Integer) p2).intValue();
@@ -171,13 +171,13 @@ public final class LauncherActionLambda implements p5.e_2 {
                         PatchUtils.ShowLocalizedPanel("A report was saved. A slow launch is not always a freeze.", null, diagnosticsTheme.bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, reportComposer, 0, 0, 0x1fffa);
                         c_2.a(reportComposer, androidx.compose.foundation.layout.c_2.d(n_2.a, reportGap));
                         GmsPatchSupport.renderNoticeCard(diagnosticsTheme, null, 0L, reportComposer, 0, 6);
-                        reportComposer.endNode(true);
+                        reportComposer.endNode();
                     }
                     return k_2.a;
                 case 7:
                     var toggleState = (y0_2) first;
                     var toggleAction = (y0_2) second;
-                    var toggleTheme = (Theme) third;
+                    var toggleTheme = (AppPalette) third;
                     var toggleComposer = (p_2) p1;
                     int toggleFlags = ((Integer) p2).intValue();
                     if ((toggleFlags & 0x3) == 0x2 && toggleComposer.isSkipping()) {

@@ -13,9 +13,9 @@ public final class LauncherItemsContent extends q5.k_2 implements p5.g_2 {
     public final ModuleChangelog changelog;
 
     public LauncherItemsContent(List list, ModuleChangelog moduleChangelog) {
+        super(4);
         this.items = list;
         this.changelog = moduleChangelog;
-        super(4);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class LauncherItemsContent extends q5.k_2 implements p5.g_2 {
         } else {
             ModuleChangelogEntry moduleChangelogEntry = (ModuleChangelogEntry) this.items.get(index);
             composer.S(-2120904376);
-            AddOnUiKt.ChangelogEntryItem(moduleChangelogEntry, moduleChangelogEntry.id == this.changelog.selectedId, composer, 0);
+            AddOnUiKt.ChangelogEntryItem(moduleChangelogEntry, moduleChangelogEntry.build == this.changelog.currentBuild, composer, 0);
             composer.q(false);
         }
         return b5.k_2.a;

@@ -17,9 +17,9 @@ public final class LauncherScreenContent implements p5.e_2 {
 
     public final l0.y0_2 progress;
 
-    public final long delayMillis;
+    public final boolean delayMillis;
 
-    public LauncherScreenContent(l0.y0_2 title, l0.y0_2 enabled, Context context, l0.y0_2 installState, l0.y0_2 progress, long delayMillis) {
+    public LauncherScreenContent(l0.y0_2 title, l0.y0_2 enabled, Context context, l0.y0_2 installState, l0.y0_2 progress, boolean delayMillis) {
         this.title = title;
         this.enabled = enabled;
         this.context = context;

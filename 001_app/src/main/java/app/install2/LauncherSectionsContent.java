@@ -55,7 +55,7 @@ public final class LauncherSectionsContent implements p5.c_2 {
         w.e_2.a(scope, null, GmsPatchSupport.lambdaSlot37, 3);
 
         List launcherEntries = state.launcherEntries;
-        boolean isLoading = state.isLoading;
+        boolean isLoading = state.loading;
 
         // Empty state when there are no entries and nothing is loading
         if (launcherEntries.isEmpty() && !isLoading) {
@@ -67,7 +67,7 @@ public final class LauncherSectionsContent implements p5.c_2 {
         // Latest launcher entry
         app.download.ChangelogEntry latestEntry = (app.download.ChangelogEntry) c5.o_2.h0(launcherEntries);
         if (latestEntry != null) {
-            w.e_2.a(scope, a3.StringUtils.asCompatKey("launcher-latest-", latestEntry.build), new t0.a_2(11175990, true, new app.jester.ui.ContentLambda(2, latestEntry)), 2);
+            w.e_2.a(scope, a3.d_2.h("launcher-latest-", latestEntry.build), new t0.a_2(11175990, true, new h6.a_2(2, latestEntry)), 2);
         }
 
         if (!launcherEntries.isEmpty()) {

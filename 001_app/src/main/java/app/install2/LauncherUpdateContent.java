@@ -1,7 +1,6 @@
 package app.install2;
 
 import app.download.ChangelogEntry;
-import app.messages.LocalizedText;
 import java.util.Iterator;
 import java.util.List;
 
@@ -33,7 +32,7 @@ public final class LauncherUpdateContent implements p5.f_2 {
     public final Object c(Object composeColumnScope, Object compose, Object integer) {
         int currentKind = this.kind;
         String fallbackVersion = "new";
-        p4.e_2 cardShape = e1.m0_2.a_3;
+        a0.d_2 cardShape = e1.m0_2.a_3;
         b5.k_2 unit = b5.k_2.a;
         LauncherUpdateUiState launcherUpdateUiState = this.state;
         x0.n_2 modifier = x0.n_2.a;
@@ -118,7 +117,7 @@ public final class LauncherUpdateContent implements p5.f_2 {
                     long accent = InstallerScreens.palette.accent;
                     l0.i2_2 localTypography = h0.u2_2.a;
                     f2.j0_2 iconStyle = ((h0.t2) composer.k(localTypography)).g;
-                    LocalizedText.Text("\u2191", null, accent, 0L, k2.k_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, iconStyle, composer, 196614, 0, 65498);
+                    t4.e_2.a("\u2191", null, accent, 0L, k2.k_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, iconStyle, composer, 196614, 0, 65498);
                     // Closes the icon box only; the row opened above is still open.
                     composer.q(true);
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 14));
@@ -139,14 +138,14 @@ public final class LauncherUpdateContent implements p5.f_2 {
                         a3.d_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     l0.d_2.S(columnModifier, composer, setModifier);
-                    LocalizedText.Text("Launcher update available", null, e1.v_2.c, 0L, k2.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+                    t4.e_2.a("Launcher update available", null, e1.v_2.c, 0L, k2.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     String version = launcherUpdateUiState.version;
                     // A null version reads "Version new".
-                    LocalizedText.Text("Version ".concat(version == null ? "new" : version), null, InstallerScreens.palette.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((h0.t2) composer.k(localTypography)).l, composer, 0, 0, 65530);
+                    t4.e_2.a("Version ".concat(version == null ? "new" : version), null, InstallerScreens.palette.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((h0.t2) composer.k(localTypography)).l, composer, 0, 0, 65530);
                     // Closes the text column, so the button below lands in the row.
                     composer.q(true);
                     r.m_2 buttonBorder = m5.b.c(borderWidth, e1.v_2.b(0.7F, InstallerScreens.palette.accent));
-                    t0.a_2 buttonContent = LauncherUpdateSingletons.updateButtonLabel;
+                    t0.a_2 buttonContent = GmsPatchSupport.updateButtonLabel;
                     h0.w1_2.c(this.content, null, false, null, null, buttonBorder, null, buttonContent, composer, 805306368, 446);
                     // Closes the row, pairing with the first composer.W() of this branch.
                     composer.q(true);
@@ -161,25 +160,25 @@ public final class LauncherUpdateContent implements p5.f_2 {
                 if ((intValue & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    boolean downloading = launcherUpdateUiState.downloading;
+                    boolean downloading = launcherUpdateUiState.inProgress;
                     boolean installing = launcherUpdateUiState.installing;
                     // The back link is accent-colored and clickable only while neither downloading
                     // nor installing, so it cannot be triggered mid-update.
-                    long backColor = !downloading && !installing ? InstallerScreens.palette.accent : InstallerScreens.palette.muted;
+                    long backColor = !downloading && !installing ? InstallerScreens.palette.accent : InstallerScreens.palette.mutedText;
                     k2.k_2 backWeight = k2.k_2.k;
-                    LocalizedText.Text("\u2039  Launcher",
+                    t4.e_2.a("\u2039  Launcher",
                             androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a_2.e(o1.c_2.h(modifier,
-                            a0.e_2.a(14)), !launcherUpdateUiState.downloading && !installing, null, this.content, 6), 4, 8), backColor, 0L, backWeight, null, 0L, null, 0L, 0,
+                            a0.e_2.a(14)), !launcherUpdateUiState.inProgress && !installing, null, this.content, 6), 4, 8), backColor, 0L, backWeight, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composer, 196614, 0, 131032);
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
                     long white = e1.v_2.c;
                     f2.j0_2 headlineStyle = ((h0.t2) composer.k(h0.u2_2.a)).d;
-                    LocalizedText.Text("Launcher update", null, white, 0L, k2.k_2.l, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    t4.e_2.a("Launcher update", null, white, 0L, k2.k_2.l, null, 0L, null, 0L, 0, false, 0, 0, null,
                             headlineStyle, composer, 196998, 0, 65498);
                     String version = launcherUpdateUiState.version;
                     // A null version reads "Version new is available for Orbit Launcher."
-                    LocalizedText.Text(a3.d_2.j("Version ", version != null ? version : fallbackVersion, " is available for Orbit Launcher."), null,
-                            InstallerScreens.palette.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    t4.e_2.a(a3.d_2.j("Version ", version != null ? version : fallbackVersion, " is available for Orbit Launcher."), null,
+                            InstallerScreens.palette.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
             }
@@ -214,22 +213,22 @@ public final class LauncherUpdateContent implements p5.f_2 {
                         a3.d_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     l0.d_2.S(columnModifier, composer, w1.g_2.c);
-                    long sectionColor = InstallerScreens.palette.secondary;
+                    long sectionColor = InstallerScreens.palette.accent;
                     f2.j0_2 sectionStyle = ((h0.t2) composer.k(h0.u2_2.a)).o;
-                    LocalizedText.Text("CHANGES SINCE YOUR VERSION", null, sectionColor, 0L, k2.k_2.l, null, 0L, null, 0L, 0, false, 0,
+                    t4.e_2.a("CHANGES SINCE YOUR VERSION", null, sectionColor, 0L, k2.k_2.l, null, 0L, null, 0L, 0, false, 0,
                             0, null, sectionStyle, composer, 196614, 0, 65498);
                     float smallGap = 8;
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
                     List changelog = launcherUpdateUiState.changelog;
                     boolean installing = launcherUpdateUiState.installing;
-                    boolean downloading = launcherUpdateUiState.downloading;
+                    boolean downloading = launcherUpdateUiState.inProgress;
                     long totalBytes = launcherUpdateUiState.totalBytes;
                     String version;
                     String releaseNotes;
                     // Without a changelog, a single entry is built from the update itself
                     List entries = changelog.isEmpty()
-                            ? util.collections.Lists.of(new ChangelogEntry(launcherUpdateUiState.buildNumber, 0L, (version = launcherUpdateUiState.version) == null ? "New version" : version,
-                            (releaseNotes = launcherUpdateUiState.releaseNotes) == null ? "" : releaseNotes)) : changelog;
+                            ? util.collections.Lists.of(new ChangelogEntry(launcherUpdateUiState.build, 0L, (version = launcherUpdateUiState.version) == null ? "New version" : version,
+                            (releaseNotes = launcherUpdateUiState.notes) == null ? "" : releaseNotes)) : changelog;
                     // This group wraps the whole entry loop and is closed by the composer.q(false)
                     // right after it.
                     composer.S(1585512627);
@@ -255,13 +254,13 @@ public final class LauncherUpdateContent implements p5.f_2 {
                             float dividerGap = 12;
                             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, dividerGap));
                             v.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
-                                    1.0F), 1), InstallerScreens.palette.divider, cardShape), composer, 0);
+                                    1.0F), 1), InstallerScreens.palette.outline, cardShape), composer, 0);
                             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, dividerGap));
                         } else {
                             composer.S(1401921841);
                         }
                         composer.q(false);
-                        LocalizedText.Text(entry.version + " \u00b7 Build " + entry.build, null, e1.v_2.c, 0L, k2.k_2.k, null, 0L, null, 0L,
+                        t4.e_2.a(entry.version + " \u00b7 Build " + entry.build, null, e1.v_2.c, 0L, k2.k_2.k, null, 0L, null, 0L,
                                 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
                         InstallerScreens.ReleaseNotes(entry.notes, "Includes launcher improvements and reliability fixes.", composer, 48);
@@ -272,14 +271,14 @@ public final class LauncherUpdateContent implements p5.f_2 {
                     if (totalBytes > 0L) {
                         composer.S(1906941832);
                         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-                        InstallerScreens.InfoRow("Download size", InstallerScreens.formatBytes(totalBytes), composer, 6);
+                        InstallerScreens.KeyValueRow("Download size", InstallerScreens.formatBytes(totalBytes), composer, 6);
                     } else {
                         composer.S(1746371690);
                     }
                     composer.q(false);
                     // The bar shows once anything has started. For example, when not downloading
                     // but with 5 MB already received, it still appears.
-                    if (!downloading && !installing && !launcherUpdateUiState.downloadComplete && launcherUpdateUiState.downloadedBytes <= 0L) {
+                    if (!downloading && !installing && !launcherUpdateUiState.downloaded && launcherUpdateUiState.downloadedBytes <= 0L) {
                         // The empty group is closed at once, so this branch leaves the group
                         // nesting unchanged.
                         composer.S(1746371690);
@@ -287,10 +286,10 @@ public final class LauncherUpdateContent implements p5.f_2 {
                     } else {
                         composer.S(1907220367);
                         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
-                        InstallerScreens.DownloadProgress(launcherUpdateUiState.downloadedBytes, launcherUpdateUiState.totalBytes, launcherUpdateUiState.downloading, InstallerScreens.palette.accent, composer, 0);
+                        InstallerScreens.DownloadProgress(launcherUpdateUiState.downloadedBytes, launcherUpdateUiState.totalBytes, launcherUpdateUiState.inProgress, InstallerScreens.palette.accent, composer, 0);
                         composer.q(false);
                     }
-                    String statusMessage = launcherUpdateUiState.statusMessage;
+                    String statusMessage = launcherUpdateUiState.headline;
                     if (statusMessage == null) {
                         composer.S(1907593420);
                     } else {
@@ -298,17 +297,17 @@ public final class LauncherUpdateContent implements p5.f_2 {
                         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
                         // isError switches the message to errorColor; otherwise it uses the same
                         // color as the entry titles.
-                        LocalizedText.Text(statusMessage, null, launcherUpdateUiState.isError ? InstallerScreens.errorColor : e1.v_2.c, 0L, k2.k_2.k, null, 0L, null, 0L, 0, false,
+                        t4.e_2.a(statusMessage, null, launcherUpdateUiState.failed ? InstallerScreens.errorColor : e1.v_2.c, 0L, k2.k_2.k, null, 0L, null, 0L, 0, false,
                                 0, 0, null, null, composer, 196608, 0, 131034);
                     }
                     composer.q(false);
-                    String statusDetail = launcherUpdateUiState.statusDetail;
+                    String statusDetail = launcherUpdateUiState.detail;
                     if (statusDetail == null) {
                         composer.S(1907811784);
                     } else {
                         composer.S(1907811785);
                         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
-                        LocalizedText.Text(statusDetail, null, InstallerScreens.palette.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        t4.e_2.a(statusDetail, null, InstallerScreens.palette.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((h0.t2) composer.k(h0.u2_2.a)).l, composer, 0, 0, 65530);
                     }
                     composer.q(false);
@@ -319,15 +318,15 @@ public final class LauncherUpdateContent implements p5.f_2 {
                     x0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     v.i0_2 buttonPadding = androidx.compose.foundation.layout.b.a(0.0F, 14, 1);
                     v.i0_2 defaultPadding = h0.q_2.a;
-                    LauncherPalette palette = InstallerScreens.palette;
+                    AppPalette palette = InstallerScreens.palette;
                     h0.p_2 buttonColors = h0.q_2.a(palette.accent, palette.onAccent, 0L, 0L, composer, 12);
                     // The button label comes from UpdateStateContent kind 7, built on the same
                     // state object.
                     t0.a_2 buttonContent = t0.f_2.b(407547432, new UpdateStateContent(launcherUpdateUiState, 7), composer);
                     h0.w1_2.b(this.content, buttonModifier, enabled, null, buttonColors, null, null, buttonPadding, buttonContent, composer, 817889328, 360);
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
-                    LocalizedText.Text("Android will ask you to confirm replacing this launcher. Your games, add-ons, and one-day access stay on this device.",
-                            null, InstallerScreens.palette.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    t4.e_2.a("Android will ask you to confirm replacing this launcher. Your games, add-ons, and one-day access stay on this device.",
+                            null, InstallerScreens.palette.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             ((h0.t2) composer.k(h0.u2_2.a)).l, composer, 6, 0, 65530);
                     // Closes the card column opened near the top of this branch.
                     composer.q(true);

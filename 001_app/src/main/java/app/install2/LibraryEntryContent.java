@@ -1,55 +1,15 @@
 package app.install2;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import app.messages.InstallActionHandler;
 import app.messages.LaunchButtonContent;
 import app.messages.LauncherAction;
-import app.messages.PatchUtils;
-import callbacks.ExtraCallback;
 import util.collections.Lists;
-import composable.ComposableLambdas;
-import composable.CompositionLocalMap;
 import b5.k_2;
-import draw.Clipping;
-import font.TextStyle;
 import p5.c_2;
 import p5.a_2;
 import p5.f_2;
-import geometry.BorderStyle;
-import graphics.Color;
-import graphics.RectUtils;
 import q5.j_2;
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.DividerKt;
-import layout.MeasurePolicy;
-import layout.PaddingValues;
-import layout.SpacerKt;
-import layout.VerticalArrangement;
-import material.Button;
-import material.ButtonColors;
-import material.ButtonDefaults;
-import material.LinearProgress;
-import material.LocalStyles;
-import material.StyleValues;
-import node.ComposeUiNode;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
-import runtime.BundleProvider;
 import l0.p_2;
-import runtime.EmptyKey;
-import runtime.EmptyKeys;
-import runtime.LocalStyleKey;
-import shape.Dimens;
-import ui.Alignment;
-import ui.ComposedKt;
-import ui.HorizontalAlignment;
-import ui.Modifier2;
-import ui.ModifierCompanion;
-import util.HashUtil;
 
 /**
  * Composable body that draws one of two Library cards, chosen by classId: 0 draws the add-on
@@ -66,10 +26,10 @@ public final class LibraryEntryContent implements f_2 {
     public final a_2 onPlay;
 
     /**
-     * Update-card variant: extra holds the ExtraCallback, which is passed on to the update
+     * Update-card variant: extra holds the callback (p5.c_2), which is passed on to the update
      * button's click handler.
      */
-    public LibraryEntryContent(ModuleUpdateUiState moduleUpdateUiState, LibraryGame libraryGame, InstalledGame installedGame, a_2 actionCallback, ExtraCallback extraCallback, a_2 actionCallback2, c_2 actionBlock) {
+    public LibraryEntryContent(ModuleUpdateUiState moduleUpdateUiState, LibraryGame libraryGame, InstalledGame installedGame, a_2 actionCallback, c_2 extraCallback, a_2 actionCallback2, c_2 actionBlock) {
         this.classId = 0;
         this.settings = moduleUpdateUiState;
         this.installState = libraryGame;
@@ -102,18 +62,18 @@ public final class LibraryEntryContent implements f_2 {
         int i = this.classId;
         int i3 = 2;
         k_2 unit = k_2.a;
-        EmptyKey emptyKey = EmptyKeys.empty;
+        l0.s0_2 emptyKey = l0.l_2.a;
         // REPAIR_NEEDED hides the update button and picks the repair message on the launch card.
         GameInstallState gameInstallState = GameInstallState.REPAIR_NEEDED;
-        BorderStyle borderStyle = RectUtils.defaultBorder;
+        a0.d_2 borderStyle = e1.m0_2.a_3;
         ModuleUpdateUiState moduleUpdateUiState = this.settings;
         final a_2 actionCallback = this.onPlay;
-        ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+        x0.n_2 modifierCompanion = x0.n_2.a;
         final Object obj4 = this.extra;
         final LibraryGame libraryGame = this.installState;
         switch (i) {
             case 0:
-                ExtraCallback extraCallback = (ExtraCallback) obj4;
+                c_2 extraCallback = (c_2) obj4;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Skips the whole body only when the change flags report no relevant change and
@@ -121,13 +81,13 @@ public final class LibraryEntryContent implements f_2 {
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 cardModifier = PaddingKt.e(BackgroundKt.b(Clipping.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Dimens.roundedCorner(24)), InstallerScreens.palette.gradient, borderStyle), 18);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.centerHorizontally, composer, 0);
+                    x0.q_2 cardModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.a_2.b(o1.c_2.h(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), a0.e_2.a(24)), InstallerScreens.palette.gradientMiddle, borderStyle), 18);
+                    v.u_2 measurePolicy = v.s_2.a(v.j_2.c, x0.b.s, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialize = ComposedKt.materialize(composer, cardModifier);
-                    ComposeUiNode.Companion.getClass();
-                    NodeConstructor nodeConstructor = NodeSetters.constructor;
+                    t0.d_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    x0.q_2 materialize = x0.a_2.c(composer, cardModifier);
+                    w1.h_2.e.getClass();
+                    w1.l_2 nodeConstructor = w1.g_2.b;
                     // Creates the column node on first insertion and reuses the existing one on
                     // recomposition. The setters below must follow in this order before any
                     // children are emitted.
@@ -137,29 +97,29 @@ public final class LibraryEntryContent implements f_2 {
                     } else {
                         composer.useNode();
                     }
-                    BundleProvider.set(measurePolicy, composer, NodeSetters.setMeasurePolicy);
-                    BundleProvider.set(currentCompositionLocalMap, composer, NodeSetters.setCompositionLocals);
-                    NodeSetter nodeSetter = NodeSetters.setCompositeKeyHash;
+                    l0.d_2.S(measurePolicy, composer, w1.g_2.e);
+                    l0.d_2.S(currentCompositionLocalMap, composer, w1.g_2.d);
+                    w1.f_2 nodeSetter = w1.g_2.f;
                     // Writes the key hash only on insertion or when the stored value differs,
                     // which avoids redundant node updates.
                     if (composer.inserting || !j_2.a(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                        HashUtil.emitKey(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
+                        a3.d_2.r(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
                     }
-                    BundleProvider.set(materialize, composer, NodeSetters.setModifier);
+                    l0.d_2.S(materialize, composer, w1.g_2.c);
                     long j = InstallerScreens.palette.titleColor;
-                    LocalStyleKey localStyles = LocalStyles.instance;
-                    PatchUtils.ShowLocalizedPanel("UPDATES", null, j, 0L, TextStyle.title, null, 0L, null, 0L, 0, false, 0, 0, null, ((StyleValues) composer.consume(localStyles)).headlineStyle, composer, 196614, 0, 65498);
-                    SpacerKt.Spacer(composer, SizeKt.d(modifierCompanion, 8));
-                    long j2 = Color.unspecified;
-                    PatchUtils.ShowLocalizedPanel("Keep this add-on ready for the game.", null, j2, 0L, TextStyle.body, null, 0L, null, 0L, 0, false, 0, 0, null, ((StyleValues) composer.consume(localStyles)).titleStyle, composer, 196998, 0, 65498);
-                    SpacerKt.Spacer(composer, SizeKt.d(modifierCompanion, 6));
-                    PatchUtils.ShowLocalizedPanel("Check for the latest version before you play.", null, InstallerScreens.palette.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((StyleValues) composer.consume(localStyles)).bodyStyle, composer, 6, 0, 65530);
-                    SpacerKt.Spacer(composer, SizeKt.d(modifierCompanion, 18));
+                    l0.i2_2 localStyles = h0.u2_2.a;
+                    t4.e_2.a("UPDATES", null, j, 0L, k2.k_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, ((h0.t2) composer.consume(localStyles)).f, composer, 196614, 0, 65498);
+                    v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
+                    long j2 = e1.v_2.f;
+                    t4.e_2.a("Keep this add-on ready for the game.", null, j2, 0L, k2.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, ((h0.t2) composer.consume(localStyles)).h, composer, 196998, 0, 65498);
+                    v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
+                    t4.e_2.a("Check for the latest version before you play.", null, InstallerScreens.palette.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((h0.t2) composer.consume(localStyles)).k, composer, 6, 0, 65530);
+                    v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 18));
                     // Throws NullPointerException here if the update state is null, before any
                     // button state is read.
                     moduleUpdateUiState.getClass();
                     composer.startReplaceGroup(254544986);
-                    composer.endReplaceGroup(false);
+                    composer.q(false);
                     // The update button is left out while the game needs repair. Each branch opens
                     // a group with its own key, so Compose can tell which branch was composed last
                     // time.
@@ -171,8 +131,8 @@ public final class LibraryEntryContent implements f_2 {
                         // Enabled only while no module update is running and there is either an
                         // installed game or an install callback to act on.
                         boolean z2 = !z && (installedGame2 != null || actionCallback2 != null);
-                        Modifier2 fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                        PaddingValues paddingValues = PaddingKt.a(0.0f, 14, 1);
+                        x0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                        v.i0_2 paddingValues = androidx.compose.foundation.layout.b.a(0.0f, 14, 1);
                         // The click handler is rebuilt only when one of its captured inputs
                         // changes. Otherwise the remembered one is reused across recompositions.
                         boolean changed = composer.changed(extraCallback) | composer.changed(installedGame2) | composer.changedInstance(actionCallback2);
@@ -184,12 +144,12 @@ public final class LibraryEntryContent implements f_2 {
                             rememberedValue = new InstallActionHandler(extraCallback, installedGame2, actionCallback2, actionCallback, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Button.secondary((a_2) rememberedValue, fillMaxWidth, z2, null, null, null, paddingValues, ComposableLambdas.composableLambda(757885326, new AddOnButtonContent(installedGame2, libraryGame, moduleUpdateUiState, 4), composer), composer, 817889328, 376);
+                        h0.w1_2.c((a_2) rememberedValue, fillMaxWidth, z2, null, null, null, paddingValues, t0.f_2.b(757885326, new AddOnButtonContent(installedGame2, libraryGame, moduleUpdateUiState, 4), composer), composer, 817889328, 376);
                     } else {
                         composer.startReplaceGroup(-121269625);
                     }
-                    composer.endReplaceGroup(false);
-                    composer.endReplaceGroup(true);
+                    composer.q(false);
+                    composer.q(true);
                 }
                 return unit;
             default:
@@ -203,41 +163,41 @@ public final class LibraryEntryContent implements f_2 {
                     return unit;
                 }
                 long j3 = InstallerScreens.errorColor;
-                Modifier2 cardModifier2 = PaddingKt.e(BackgroundKt.b(Clipping.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Dimens.roundedCorner(24)), Color.withAlpha(0.82f, InstallerScreens.palette.surface), borderStyle), 18);
-                VerticalArrangement vertical = Arrangement.Top;
-                HorizontalAlignment horizontal = Alignment.centerHorizontally;
-                MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer2, 0);
+                x0.q_2 cardModifier2 = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.a_2.b(o1.c_2.h(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), a0.e_2.a(24)), e1.v_2.b(0.82f, InstallerScreens.palette.surface), borderStyle), 18);
+                v.d_2 vertical = v.j_2.c;
+                x0.g_2 horizontal = x0.b.s;
+                v.u_2 measurePolicy2 = v.s_2.a(vertical, horizontal, composer2, 0);
                 int compoundKeyHash2 = composer2.compoundKeyHash;
-                CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
-                Modifier2 materialize2 = ComposedKt.materialize(composer2, cardModifier2);
-                ComposeUiNode.Companion.getClass();
-                NodeConstructor nodeConstructor2 = NodeSetters.constructor;
+                t0.d_2 currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
+                x0.q_2 materialize2 = x0.a_2.c(composer2, cardModifier2);
+                w1.h_2.e.getClass();
+                w1.l_2 nodeConstructor2 = w1.g_2.b;
                 composer2.startNode();
                 if (composer2.inserting) {
                     composer2.createNode(nodeConstructor2);
                 } else {
                     composer2.useNode();
                 }
-                NodeSetter nodeSetter2 = NodeSetters.setMeasurePolicy;
-                BundleProvider.set(measurePolicy2, composer2, nodeSetter2);
-                NodeSetter nodeSetter3 = NodeSetters.setCompositionLocals;
-                BundleProvider.set(currentCompositionLocalMap2, composer2, nodeSetter3);
-                NodeSetter nodeSetter4 = NodeSetters.setCompositeKeyHash;
+                w1.f_2 nodeSetter2 = w1.g_2.e;
+                l0.d_2.S(measurePolicy2, composer2, nodeSetter2);
+                w1.f_2 nodeSetter3 = w1.g_2.d;
+                l0.d_2.S(currentCompositionLocalMap2, composer2, nodeSetter3);
+                w1.f_2 nodeSetter4 = w1.g_2.f;
                 if (composer2.inserting || !j_2.a(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                    HashUtil.emitKey(compoundKeyHash2, composer2, compoundKeyHash2, nodeSetter4);
+                    a3.d_2.r(compoundKeyHash2, composer2, compoundKeyHash2, nodeSetter4);
                 }
-                NodeSetter nodeSetter5 = NodeSetters.setModifier;
-                BundleProvider.set(materialize2, composer2, nodeSetter5);
+                w1.f_2 nodeSetter5 = w1.g_2.c;
+                l0.d_2.S(materialize2, composer2, nodeSetter5);
                 // Title follows the launch action the game currently needs.
                 int ordinal = libraryGame.launchAction.ordinal();
-                // Relies on LaunchAction declaration order: ordinal 0 gives "PLAY", 3 gives "SAFE
+                // Relies on LaunchMode declaration order: ordinal 0 gives "PLAY", 3 gives "SAFE
                 // MIGRATION", 4 gives "SHELL & INSTALL", and every other ordinal gives "PATCH &
                 // INSTALL". Reordering the enum changes these titles.
                 String launchTitle = ordinal != 0 ? ordinal != 3 ? ordinal != 4 ? "PATCH & INSTALL" : "SHELL & INSTALL" : "SAFE MIGRATION" : "PLAY";
-                long j4 = InstallerScreens.palette.onPrimary;
-                LocalStyleKey localStyles2 = LocalStyles.instance;
-                PatchUtils.ShowLocalizedPanel(launchTitle, null, j4, 0L, TextStyle.title, null, 0L, null, 0L, 0, false, 0, 0, null, ((StyleValues) composer2.consume(localStyles2)).headlineStyle, composer2, 196608, 0, 65498);
-                SpacerKt.Spacer(composer2, SizeKt.d(modifierCompanion, 8));
+                long j4 = InstallerScreens.palette.accent;
+                l0.i2_2 localStyles2 = h0.u2_2.a;
+                t4.e_2.a(launchTitle, null, j4, 0L, k2.k_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, ((h0.t2) composer2.consume(localStyles2)).f, composer2, 196608, 0, 65498);
+                v.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
                 InstalledGame installedGame = this.addOn;
                 String statusText;
                 // Message precedence: a missing install comes first, then version and architecture
@@ -258,16 +218,16 @@ public final class LibraryEntryContent implements f_2 {
                     } else if (libraryGame.getStatus() == gameInstallState) {
                         statusText = "Repair the add-on before opening this game.";
                     } else {
-                        LaunchAction launchAction = libraryGame.launchAction;
+                        LaunchMode launchAction = libraryGame.launchAction;
                         // Any launch action not listed here falls through to the ready-to-play
                         // message.
-                        statusText = launchAction == LaunchAction.PATCH_AND_INSTALL
+                        statusText = launchAction == LaunchMode.PATCH_AND_INSTALL
                                 ? "Create and install the patched game first. Android will ask before removing the current Play-signed installation."
-                                : launchAction == LaunchAction.UPDATE_PATCHED_INSTALL
+                                : launchAction == LaunchMode.UPDATE_PATCHED_INSTALL
                                 ? "The embedded add-on changed. Update the patched game in place before playing."
-                                : launchAction == LaunchAction.RESTORE_OFFICIAL_FOR_SHELL
+                                : launchAction == LaunchMode.RESTORE_OFFICIAL_FOR_SHELL
                                 ? "A previous patched installation was detected. Restore the official game before creating its exact-package shell."
-                                : launchAction == LaunchAction.SHELL_AND_INSTALL
+                                : launchAction == LaunchMode.SHELL_AND_INSTALL
                                 ? "Preserve the untouched game and install its game-branded exact-package shell."
                                 : "Bluefin Loader will open the game with your features ready.";
                     }
@@ -277,7 +237,7 @@ public final class LibraryEntryContent implements f_2 {
                 if (Lists.of(new GameInstallState[]{GameInstallState.RUNNING, GameInstallState.READY, GameInstallState.UPDATE_AVAILABLE}).contains(libraryGame.getStatus())) {
                     statusColor = InstallerScreens.palette.mutedText;
                 }
-                PatchUtils.ShowLocalizedPanel(statusText, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((StyleValues) composer2.consume(localStyles2)).bodyStyle, composer2, 0, 0, 65530);
+                t4.e_2.a(statusText, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((h0.t2) composer2.consume(localStyles2)).k, composer2, 0, 0, 65530);
                 String str = launchUiState.headline;
                 boolean z3 = false;
                 // The divider, progress bar and messages appear only when there is a headline or a
@@ -285,51 +245,51 @@ public final class LibraryEntryContent implements f_2 {
                 // stable.
                 if (str == null && !launchUiState.inProgress) {
                     composer2.startReplaceGroup(-824407991);
-                    composer2.endReplaceGroup(false);
+                    composer2.q(false);
                 } else {
                     composer2.startReplaceGroup(-438811174);
-                    SpacerKt.Spacer(composer2, SizeKt.d(modifierCompanion, 16));
-                    DividerKt.HorizontalDivider(BackgroundKt.b(SizeKt.d(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1), InstallerScreens.palette.divider, borderStyle), composer2, 0);
-                    SpacerKt.Spacer(composer2, SizeKt.d(modifierCompanion, 14));
+                    v.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
+                    h0.Material.Divider(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 1), InstallerScreens.palette.outline, borderStyle), composer2, 0);
+                    v.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 14));
                     // The progress bar is shown only while the launch is in progress. The headline
                     // and detail below can still show after it finishes.
                     if (launchUiState.inProgress) {
                         composer2.startReplaceGroup(-438611007);
-                        Modifier2 fillMaxWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                        LinearProgress.indicator(SizeKt.d(fillMaxWidth2, 3), InstallerScreens.palette.onPrimary, InstallerScreens.palette.divider, 0, 0.0f, composer2, 6);
-                        SpacerKt.Spacer(composer2, SizeKt.d(modifierCompanion, 12));
+                        x0.q_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                        h0.u1_2.b(androidx.compose.foundation.layout.c_2.d(fillMaxWidth2, 3), InstallerScreens.palette.accent, InstallerScreens.palette.outline, 0, 0.0f, composer2, 6);
+                        v.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12));
                     } else {
                         composer2.startReplaceGroup(-824407991);
                     }
-                    composer2.endReplaceGroup(false);
+                    composer2.q(false);
                     // Inner column whose size animates as the headline and detail appear or
                     // disappear.
-                    Modifier2 animateContentSize = androidx.compose.animation.b.a(SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
-                    MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer2, 0);
+                    x0.q_2 animateContentSize = androidx.compose.animation.b.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f));
+                    v.u_2 measurePolicy3 = v.s_2.a(vertical, horizontal, composer2, 0);
                     int compoundKeyHash3 = composer2.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
-                    Modifier2 materialize3 = ComposedKt.materialize(composer2, animateContentSize);
+                    t0.d_2 currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
+                    x0.q_2 materialize3 = x0.a_2.c(composer2, animateContentSize);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeConstructor2);
                     } else {
                         composer2.useNode();
                     }
-                    BundleProvider.set(measurePolicy3, composer2, nodeSetter2);
-                    BundleProvider.set(currentCompositionLocalMap3, composer2, nodeSetter3);
+                    l0.d_2.S(measurePolicy3, composer2, nodeSetter2);
+                    l0.d_2.S(currentCompositionLocalMap3, composer2, nodeSetter3);
                     if (composer2.inserting || !j_2.a(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
-                        HashUtil.emitKey(compoundKeyHash3, composer2, compoundKeyHash3, nodeSetter4);
+                        a3.d_2.r(compoundKeyHash3, composer2, compoundKeyHash3, nodeSetter4);
                     }
-                    BundleProvider.set(materialize3, composer2, nodeSetter5);
+                    l0.d_2.S(materialize3, composer2, nodeSetter5);
                     String str2 = launchUiState.headline;
                     if (str2 == null) {
                         composer2.startReplaceGroup(907941185);
                     } else {
                         composer2.startReplaceGroup(907941186);
                         // The headline switches to the error colour when the launch failed.
-                        PatchUtils.ShowLocalizedPanel(str2, null, !launchUiState.failed ? Color.unspecified : j3, 0L, TextStyle.body, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
+                        t4.e_2.a(str2, null, !launchUiState.failed ? e1.v_2.f : j3, 0L, k2.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
                     }
-                    composer2.endReplaceGroup(false);
+                    composer2.q(false);
                     String str3 = launchUiState.detail;
                     if (str3 == null) {
                         composer2.startReplaceGroup(908255680);
@@ -337,16 +297,16 @@ public final class LibraryEntryContent implements f_2 {
                         // The detail gets a small spacer only when it exists, so a missing detail
                         // leaves no gap.
                         composer2.startReplaceGroup(908255681);
-                        SpacerKt.Spacer(composer2, SizeKt.d(modifierCompanion, 3));
-                        PatchUtils.ShowLocalizedPanel(str3, null, InstallerScreens.palette.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((StyleValues) composer2.consume(localStyles2)).smallStyle, composer2, 0, 0, 65530);
+                        v.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 3));
+                        t4.e_2.a(str3, null, InstallerScreens.palette.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((h0.t2) composer2.consume(localStyles2)).l, composer2, 0, 0, 65530);
                     }
-                    composer2.endReplaceGroup(false);
+                    composer2.q(false);
                     // These two calls close the inner animated column first and then the group
                     // opened for this section, in that order.
-                    composer2.endReplaceGroup(true);
-                    composer2.endReplaceGroup(false);
+                    composer2.q(true);
+                    composer2.q(false);
                 }
-                SpacerKt.Spacer(composer2, SizeKt.d(modifierCompanion, 16));
+                v.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
                 boolean z4 = moduleUpdateUiState.inProgress;
                 a_2 actionCallback3 = this.onInstall;
                 // Enabled only when neither a module update nor a launch is running, and either
@@ -356,10 +316,10 @@ public final class LibraryEntryContent implements f_2 {
                 if (!z4 && !launchUiState.inProgress && (((installedGame != null && installedGame.isSupported()) && libraryGame.installedComplete) || actionCallback3 != null)) {
                     z3 = true;
                 }
-                Modifier2 fillMaxWidth3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                PaddingValues paddingValues2 = PaddingKt.a(0.0f, 14, 1);
-                PaddingValues paddingValues3 = ButtonDefaults.contentPadding;
-                ButtonColors buttonColors2 = ButtonDefaults.buttonColors(InstallerScreens.palette.onPrimary, InstallerScreens.palette.buttonContent, 0L, 0L, composer2, 12);
+                x0.q_2 fillMaxWidth3 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                v.i0_2 paddingValues2 = androidx.compose.foundation.layout.b.a(0.0f, 14, 1);
+                v.i0_2 paddingValues3 = h0.q_2.a;
+                h0.p_2 buttonColors2 = h0.q_2.a(InstallerScreens.palette.accent, InstallerScreens.palette.onAccent, 0L, 0L, composer2, 12);
                 // The handler captures the game and both callbacks, so a change in any of them
                 // rebuilds it.
                 boolean changed4 = composer2.changed(libraryGame);
@@ -369,9 +329,9 @@ public final class LibraryEntryContent implements f_2 {
                     rememberedValue2 = new LauncherAction(libraryGame, actionCallback, actionCallback3, i3);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
-                Button.primary((a_2) rememberedValue2, fillMaxWidth3, z3, null, buttonColors2, null, null, paddingValues2, ComposableLambdas.composableLambda(469005193, new LaunchButtonContent(libraryGame, 6, launchUiState), composer2), composer2, 817889328, 360);
+                h0.w1_2.b((a_2) rememberedValue2, fillMaxWidth3, z3, null, buttonColors2, null, null, paddingValues2, t0.f_2.b(469005193, new LaunchButtonContent(libraryGame, 6, launchUiState), composer2), composer2, 817889328, 360);
                 // Closes the outer card column opened by startNode above.
-                composer2.endReplaceGroup(true);
+                composer2.q(true);
                 return unit;
         }
     }

@@ -5,7 +5,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import l0.y0_2;
 import p5.c_2;
-import t.ItemKeyLambda;
 import app.messages.ListItemFunction;
 import w.e_2;
 
@@ -29,10 +28,10 @@ public final class LibraryListContent implements c_2 {
    public final LinkedHashSet selectedIds;
    public final y0_2 selection;
    public final boolean showHeader;
-   public final AddOnInfo model;
+   public final UpdateStateHolder model;
    public final c_2 footer;
 
-   public LibraryListContent(int columns, String query, LinkedHashSet selectedIds, List items, List sections, List filters, y0_2 expanded, y0_2 selection, p5.a_2 onEmpty, c_2 header, c_2 headerContent, c_2 footer, AddOnInfo model, boolean hasError, boolean showFilters, boolean compact, boolean showHeader) {
+   public LibraryListContent(int columns, String query, LinkedHashSet selectedIds, List items, List sections, List filters, y0_2 expanded, y0_2 selection, p5.a_2 onEmpty, c_2 header, c_2 headerContent, c_2 footer, UpdateStateHolder model, boolean hasError, boolean showFilters, boolean compact, boolean showHeader) {
       this.hasError = hasError;
       this.items = items;
       this.showFilters = showFilters;
@@ -87,7 +86,7 @@ public final class LibraryListContent implements c_2 {
          // One grid item per section, with its key and content type.
          StateMapper mapper = new StateMapper(13);
          int count = this.sections.size();
-         ItemKeyLambda itemKey = new ItemKeyLambda(mapper, 15, this.sections);
+         t.t0_2 itemKey = new t.t0_2(mapper, 15, this.sections);
          ListItemFunction contentType = new ListItemFunction(this.sections, 6, false);
          GameItemContent gameItem = new GameItemContent(this.sections, this.model, this.showFilters, this.footer, this.expanded);
          listScope.b(count, itemKey, contentType, new t0.a_2(-632812321, true, gameItem));

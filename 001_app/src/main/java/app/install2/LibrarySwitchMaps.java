@@ -1,6 +1,7 @@
 package app.install2;
 
-// Ordinal lookup tables for switches over the library enums.
+// Ordinal lookup tables for switches over the screens' enums (UpdateDialog, SettingsSection2, Visibility,
+// InstallState, AddOnState, InstallState2, DownloadState, LaunchMode, GameInstallState, PatchMode).
 public abstract class LibrarySwitchMaps {
    public static final int[] $SwitchMap$app$install2$LibraryMode;
    public static final int[] $SwitchMap$app$install2$LibraryStep;
@@ -9,7 +10,7 @@ public abstract class LibrarySwitchMaps {
       // Each table is indexed by enum ordinal and holds a 1-based case label. A slot never written
       // stays 0, which matches no case. Every index written must be below the enum's constant
       // count, or the static initializer fails.
-      int[] modeMap = new int[LibraryMode.values().length];
+      int[] modeMap = new int[UpdateDialog.values().length];
       try {
          // LibraryMode maps straight through: ordinal n gives case n + 1 for ordinals 0 to 5, so
          // the enum needs at least six constants.
@@ -31,7 +32,7 @@ public abstract class LibrarySwitchMaps {
          modeMap[5] = 6;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$app$install2$LibraryMode = modeMap;
-      int[] stepMap = new int[LibraryStep.values().length];
+      int[] stepMap = new int[SettingsSection2.values().length];
       try {
          stepMap[0] = 1;
       } catch (NoSuchFieldError e) {}
@@ -50,7 +51,7 @@ public abstract class LibrarySwitchMaps {
       try {
          stepMap[5] = 6;
       } catch (NoSuchFieldError e) {}
-      int[] kindMap = new int[LibraryKind.values().length];
+      int[] kindMap = new int[Visibility.values().length];
       try {
          kindMap[0] = 1;
       } catch (NoSuchFieldError e) {}
@@ -60,7 +61,7 @@ public abstract class LibrarySwitchMaps {
       try {
          kindMap[2] = 3;
       } catch (NoSuchFieldError e) {}
-      int[] phaseMap = new int[LibraryPhase.values().length];
+      int[] phaseMap = new int[InstallState.values().length];
       try {
          phaseMap[2] = 1;
       } catch (NoSuchFieldError e) {}
@@ -88,7 +89,7 @@ public abstract class LibrarySwitchMaps {
       // Labels here do not follow ordinal order: ordinal 3 gives 1, 4 gives 2, then 0, 1 and 2
       // give 3, 4 and 5. Reordering the LibraryCategory constants changes which case each value
       // reaches.
-      int[] categoryMap = new int[LibraryCategory.values().length];
+      int[] categoryMap = new int[AddOnState.values().length];
       try {
          categoryMap[3] = 1;
       } catch (NoSuchFieldError e) {}
@@ -106,7 +107,7 @@ public abstract class LibrarySwitchMaps {
       } catch (NoSuchFieldError e) {}
       // The field named for LibraryStep receives the table sized and indexed by LibraryCategory.
       $SwitchMap$app$install2$LibraryStep = categoryMap;
-      int[] eventMap = new int[LibraryEvent.values().length];
+      int[] eventMap = new int[InstallState2.values().length];
       try {
          eventMap[6] = 1;
       } catch (NoSuchFieldError e) {}
@@ -134,7 +135,7 @@ public abstract class LibrarySwitchMaps {
       try {
          eventMap[0] = 9;
       } catch (NoSuchFieldError e) {}
-      int[] actionMap = new int[LibraryAction.values().length];
+      int[] actionMap = new int[DownloadState.values().length];
       try {
          actionMap[6] = 1;
       } catch (NoSuchFieldError e) {}

@@ -47,7 +47,7 @@ public final class LoadMoreContent implements p5.f_2 {
                     }
                     // The button's content is a kind-1 LoadMoreContent over the same items and
                     // state.
-                    h0.w1_2.c((p5.a_2)onClick, androidx.compose.foundation.layout.c_2.c(x0.n_2.a, 1.0F), false, null, null, m5.b.c(1, InstallerScreens.palette.progressColor), null, t0.f_2.b(141152074, new LoadMoreContent(this.items, state), composer), composer, 805306416, 444);
+                    h0.w1_2.c((p5.a_2)onClick, androidx.compose.foundation.layout.c_2.c(x0.n_2.a, 1.0F), false, null, null, m5.b.c(1, InstallerScreens.palette.accent), null, t0.f_2.b(141152074, new LoadMoreContent(this.items, state), composer), composer, 805306416, 444);
                 }
                 return b5.k_2.a;
             }
@@ -62,7 +62,7 @@ public final class LoadMoreContent implements p5.f_2 {
                     // Remaining items are capped at 20. Example: with 53 items and 40 shown the
                     // label is "Load 13 more", and with 10 shown it is "Load 20 more".
                     String label = a3.d_2.g(Math.min(20, this.items.size() - ((Number)this.loadMoreState.getValue()).intValue()), "Load ", " more");
-                    PatchUtils.ShowLocalizedPanel(label, null, InstallerScreens.palette.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    t4.e_2.a(label, null, InstallerScreens.palette.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return b5.k_2.a;
             }

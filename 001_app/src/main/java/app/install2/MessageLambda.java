@@ -19,7 +19,7 @@ public final class MessageLambda implements p5.e_2 {
         ((Integer) changedArg).intValue();
         // The caller's changed value is only unboxed; flags is forwarded with its low bit forced
         // on.
-        InstallerScreens.InfoCard(title, detail, action, composer, BundleProvider.changedFlags(this.flags | 1));
+        InstallerScreens.InfoCard(title, detail, action, composer, l0.d_2.W(this.flags | 1));
         return b5.k_2.a;
     }
 }

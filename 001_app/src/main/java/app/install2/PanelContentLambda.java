@@ -21,7 +21,7 @@ public final class PanelContentLambda implements p5.e_2 {
      * Mode 0 layout: source is the update holder, and first and second are the two content slots.
      */
     public PanelContentLambda(UpdateStateHolder updateStateHolder, String label, boolean enabled,
-                              long size, ComposableLambda composableLambda, ComposableLambda composableLambda2, int changedBits, int flags) {
+                              long size, t0.a_2 composableLambda, t0.a_2 composableLambda2, int changedBits, int flags) {
         this.mode = 0;
         this.source = updateStateHolder;
         this.label = label;
@@ -39,14 +39,14 @@ public final class PanelContentLambda implements p5.e_2 {
         switch (this.mode) {
             case 0: {
                 UpdateStateHolder updateStateHolder = (UpdateStateHolder) this.source;
-                ComposableLambda composableLambda = (ComposableLambda) this.first;
-                ComposableLambda composableLambda2 = (ComposableLambda) this.second;
+                t0.a_2 composableLambda = (t0.a_2) this.first;
+                t0.a_2 composableLambda2 = (t0.a_2) this.second;
                 l0.p_2 composer = (l0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // The incoming changed value is only unboxed and otherwise ignored. changedBits is
                 // forwarded with its low bit forced on, and flags passes through untouched.
                 InstallerScreens.DeferredContent(updateStateHolder, label, enabled, size, composableLambda, composableLambda2, composer,
-                        BundleProvider.changedFlags(this.changedBits | 1), flags);
+                        l0.d_2.W(this.changedBits | 1), flags);
                 unit = b5.k_2.a;
                 break;
             }
@@ -56,7 +56,7 @@ public final class PanelContentLambda implements p5.e_2 {
                 String secondText = (String) this.second;
                 l0.p_2 composer = (l0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = BundleProvider.changedFlags(this.changedBits | 1);
+                int changed = l0.d_2.W(this.changedBits | 1);
                 // Argument order differs from DeferredContent: enabled and the callback come
                 // first, so keep the two call sites apart when editing.
                 InstallerScreens.ConfirmActionCard(enabled, callback, label, firstText, secondText, size, composer, changed, flags);

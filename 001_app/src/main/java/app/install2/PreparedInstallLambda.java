@@ -21,7 +21,7 @@ public final class PreparedInstallLambda implements p5.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        InstallerScreens.PreparedInstallRow(version, preserved, source, composer, BundleProvider.changedFlags(this.changedBits | 1));
+        InstallerScreens.PreparedInstallRow(version, preserved, source, composer, l0.d_2.W(this.changedBits | 1));
         return b5.k_2.a;
     }
 }

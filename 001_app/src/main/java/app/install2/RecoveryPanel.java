@@ -1,7 +1,6 @@
 package app.install2;
 
 import app.messages.DispatchAction;
-import app.messages.PatchUtils;
 import java.util.List;
 
 public final class RecoveryPanel implements p5.f_2 {
@@ -43,8 +42,8 @@ public final class RecoveryPanel implements p5.f_2 {
         x0.q_2 clipped = o1.c_2.h(fullWidth, a0.e_2.a(cornerRadius));
         long accent = InstallerScreens.accentColor;
         e1.v_2 startColor = new e1.v_2(e1.v_2.b(0.18F, accent));
-        e1.v_2 middleColor = new e1.v_2(InstallerScreens.palette.highlightColor);
-        e1.v_2 endColor = new e1.v_2(InstallerScreens.palette.backgroundColor);
+        e1.v_2 middleColor = new e1.v_2(InstallerScreens.palette.highlight);
+        e1.v_2 endColor = new e1.v_2(InstallerScreens.palette.background);
         List brushColors = util.collections.Lists.of(new e1.v_2[]{startColor, middleColor, endColor});
         e1.e0_2 brush = new e1.e0_2(brushColors, 0L, 9187343241974906880L);
         x0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(clipped, brush, null, 6);
@@ -120,7 +119,7 @@ public final class RecoveryPanel implements p5.f_2 {
         l0.i2_2 localTypography = h0.u2_2.a;
         f2.j0_2 iconStyle = ((h0.t2) composer.k(localTypography)).f;
         k2.k_2 textStyle = k2.k_2.l;
-        PatchUtils.ShowLocalizedPanel("\u21bb", null, accent, 0L, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, iconStyle, composer, 196998, 0, 65498);
+        t4.e_2.a("\u21bb", null, accent, 0L, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, iconStyle, composer, 196998, 0, 65498);
         composer.q(true);
         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 14));
         x0.q_2 textModifier = v.o0_2.a();
@@ -140,21 +139,21 @@ public final class RecoveryPanel implements p5.f_2 {
             a3.d_2.r(textHash, composer, textHash, setHash);
         }
         l0.d_2.S(textColumnModifier, composer, w1.g_2.c);
-        PatchUtils.ShowLocalizedPanel("CARE & RECOVERY", null, accent, 0L, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, ((h0.t2) composer.k(localTypography)).o, composer, 196998, 0, 65498);
+        t4.e_2.a("CARE & RECOVERY", null, accent, 0L, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, ((h0.t2) composer.k(localTypography)).o, composer, 196998, 0, 65498);
         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
-        PatchUtils.ShowLocalizedPanel("Fresh start, same add-on.", null, e1.v_2.c, 0L, k2.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, ((h0.t2) composer.k(localTypography)).h, composer, 196998, 0, 65498);
+        t4.e_2.a("Fresh start, same add-on.", null, e1.v_2.c, 0L, k2.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, ((h0.t2) composer.k(localTypography)).h, composer, 196998, 0, 65498);
         composer.q(true);
         composer.q(true);
         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
-        PatchUtils.ShowLocalizedPanel("Download a fresh, verified copy of this add-on whenever its files need attention.", null, InstallerScreens.palette.mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((h0.t2) composer.k(localTypography)).k, composer, 0, 0, 65530);
+        t4.e_2.a("Download a fresh, verified copy of this add-on whenever its files need attention.", null, InstallerScreens.palette.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((h0.t2) composer.k(localTypography)).k, composer, 0, 0, 65530);
         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
 
         // The button is enabled only when nothing is busy and a source is known
-        boolean enabled = (settings.updating || downloadState.launching || installState.resetting || callbacks == null || addOn.downloadSource == null) ? false : true;
+        boolean enabled = (settings.inProgress || downloadState.inProgress || installState.inProgress || callbacks == null || addOn.listing == null) ? false : true;
         x0.q_2 isInstallDownloadable = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
         v.i0_2 contentPadding = androidx.compose.foundation.layout.b.a(0.0F, 14, 1);
         v.i0_2 shape3 = h0.q_2.a;
-        h0.p_2 colors = h0.q_2.a(accent, InstallerScreens.palette.contentColor, 0L, 0L, composer, 12);
+        h0.p_2 colors = h0.q_2.a(accent, InstallerScreens.palette.onAccent, 0L, 0L, composer, 12);
         // The DispatchAction is rebuilt only when navigator or onRetry changed since the last
         // pass, or when I() returns l0.l_2.a. Otherwise the stored instance is handed to the
         // button again.

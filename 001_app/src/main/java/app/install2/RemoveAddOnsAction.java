@@ -41,8 +41,8 @@ public final class RemoveAddOnsAction implements p5.e_2 {
                     // including zero, uses the count, so 3 selections give a title built from
                     // "Remove ", 3 and " add-ons?".
                     String title = selected.size() == 1
-                            ? a3.StringUtils.joinParts("Remove ", ((LibraryGame) c5.o_2.f0(selected)).module.title, "?")
-                            : a3.StringUtils.joinNumber(selected.size(), "Remove ", " add-ons?");
+                            ? a3.d_2.j("Remove ", ((LibraryGame) c5.o_2.f0(selected)).module.title, "?")
+                            : a3.d_2.g(selected.size(), "Remove ", " add-ons?");
                     t4.e_2.a(title, null, 0L, 0L, k2.k_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     break;
                 } else {

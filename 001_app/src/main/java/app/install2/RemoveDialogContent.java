@@ -52,7 +52,7 @@ public final class RemoveDialogContent implements p5.f_2 {
             return b5.k_2.a;
         }
         // The header count tracks the current list size.
-        InstallerScreens.SectionHeader("ES", "EXAMPLE STUDIO ARCHIVE", "Launcher history", "Every verified Example Studio release.", this.items.size(), InstallerScreens.HeaderStyle.HISTORY, composer2, 0xDB6);
+        InstallerScreens.ReleaseCard("ES", "EXAMPLE STUDIO ARCHIVE", "Launcher history", "Every verified Example Studio release.", this.items.size(), InstallerScreens.accentColor, composer2, 0xDB6);
         return b5.k_2.a;
     }
 }

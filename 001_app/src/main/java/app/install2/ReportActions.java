@@ -9,9 +9,9 @@ import app.messages.PatchUtils;
  */
 public final class ReportActions implements p5.f_2 {
     public final int variant;
-    public final ThemePalette palette;
+    public final AppPalette palette;
 
-    public ReportActions(ThemePalette palette, int variant) {
+    public ReportActions(AppPalette palette, int variant) {
         this.variant = variant;
         this.palette = palette;
     }

@@ -2,12 +2,11 @@ package app.install2;
 
 import android.content.Context;
 
-import app.messages.ContextActions;
-import app.messages.DiagnosticReport;
+import app.messages.DiagnosticsAction;
+import app.messages.LaunchDiagnosticReport;
 import app.messages.ReportComposables;
 import app.messages.ReportStateActions;
 import app.messages.SessionDiagnostics;
-import app.messages.TranslatedText;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -21,7 +20,7 @@ import java.util.List;
  */
 public final class ReportsContent implements p5.e_2 {
     public final int mode;
-    public final Theme state;
+    public final AppPalette state;
     public final ArrayList reports;
     public final SessionDiagnostics reportStore;
     public final Context context;
@@ -40,7 +39,7 @@ public final class ReportsContent implements p5.e_2 {
     /**
      * The last argument picks the branch in h. Any value other than 0 renders the column.
      */
-    public ReportsContent(Theme theme, ArrayList arrayList, SessionDiagnostics sessionDiagnostics, Context context, e6.c_2 reportSharer, String str, l0.y0_2 launchFlag, v0.q_2 navigator, l0.y0_2 launchFlag2, l0.y0_2 launchFlag3, l0.y0_2 launchFlag4, l0.y0_2 launchFlag5, l0.y0_2 launchFlag6, l0.y0_2 launchFlag7, l0.y0_2 launchFlag8, int i) {
+    public ReportsContent(AppPalette theme, ArrayList arrayList, SessionDiagnostics sessionDiagnostics, Context context, e6.c_2 reportSharer, String str, l0.y0_2 launchFlag, v0.q_2 navigator, l0.y0_2 launchFlag2, l0.y0_2 launchFlag3, l0.y0_2 launchFlag4, l0.y0_2 launchFlag5, l0.y0_2 launchFlag6, l0.y0_2 launchFlag7, l0.y0_2 launchFlag8, int i) {
         this.mode = i;
         this.state = theme;
         this.reports = arrayList;
@@ -76,7 +75,7 @@ public final class ReportsContent implements p5.e_2 {
                         // Full width, capped at 640 wide and padded by 16 on all sides.
                         x0.q_2 modifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), 640), 16);
                         a0.d_2 shape = a0.e_2.a(30);
-                        Theme theme = this.state;
+                        AppPalette theme = this.state;
                         // This builds a copy of this class with mode 1 and the same fields, so the
                         // card's content is the default branch below. The border is 1 wide in the
                         // accent color at 0.35 alpha.
@@ -120,20 +119,20 @@ public final class ReportsContent implements p5.e_2 {
                         f2.j0_2 titleStyle = ((h0.t2) composer.k(typography)).f;
                         long headerColor = e1.v_2.c;
                         k2.k_2 titleWeight = k2.k_2.l;
-                        TranslatedText.text("Diagnostics", null, headerColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196998, 0, 65498);
+                        t4.e_2.a("Diagnostics", null, headerColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196998, 0, 65498);
                         float smallGap = 8;
                         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallGap));
-                        Theme theme = this.state;
+                        AppPalette theme = this.state;
                         long muted = theme.muted;
                         long outline = theme.outline;
-                        TranslatedText.text("Reports stay on your device until you choose to share them.", null, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((h0.t2) composer.k(typography)).l, composer, 6, 0, 65530);
-                        CommonComposables.divider(theme, null, 0L, composer, 0, 6);
+                        t4.e_2.a("Reports stay on your device until you choose to share them.", null, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((h0.t2) composer.k(typography)).l, composer, 6, 0, 65530);
+                        GmsPatchSupport.renderNoticeCard(theme, null, 0L, composer, 0, 6);
                         float largeGap = 18;
                         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, largeGap));
                         l0.y0_2 selectedReport = this.selectedReport;
                         // With no selection this shows the report list. A selected report switches
                         // the whole column to its detail view.
-                        DiagnosticReport report = (DiagnosticReport) selectedReport.getValue();
+                        LaunchDiagnosticReport report = (LaunchDiagnosticReport) selectedReport.getValue();
                         SessionDiagnostics reportStore = this.reportStore;
                         e6.c_2 sharer = this.sharer;
                         l0.s0_2 empty = l0.l_2.a;
@@ -146,9 +145,9 @@ public final class ReportsContent implements p5.e_2 {
                             // runs zero times.
                             if (reports.isEmpty()) {
                                 composer.S(1305834764);
-                                TranslatedText.text("No reports yet", null, theme.accent, 0L, k2.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                                t4.e_2.a("No reports yet", null, theme.accent, 0L, k2.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallGap));
-                                TranslatedText.text("Launch a game to record its latest BlackBox session, startup checkpoints and available crash details.", null, theme.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((h0.t2) composer.k(typography)).l, composer, 0, 0, 65530);
+                                t4.e_2.a("Launch a game to record its latest BlackBox session, startup checkpoints and available crash details.", null, theme.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((h0.t2) composer.k(typography)).l, composer, 0, 0, 65530);
                                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 12));
                                 composer.q(false);
                             } else {
@@ -158,7 +157,7 @@ public final class ReportsContent implements p5.e_2 {
                             int size = reports.size();
                             int index = 0;
                             while (index < size) {
-                                DiagnosticReport item = (DiagnosticReport) reports.get(index);
+                                LaunchDiagnosticReport item = (LaunchDiagnosticReport) reports.get(index);
                                 index++;
                                 // Each row fills the width and has 10 below it. It uses the card
                                 // color with corners of 18, because largeGap doubles as the
@@ -169,7 +168,7 @@ public final class ReportsContent implements p5.e_2 {
                                 boolean changed = composer.h(sharer) | composer.h(reportStore) | composer.f(item);
                                 Object onClick = composer.I();
                                 if (changed || onClick == empty) {
-                                    ReportActions action = new ReportActions(item, navigator, sharer, reportStore, selectedReport, 2);
+                                    ReportTasks action = new ReportTasks(item, navigator, sharer, reportStore, selectedReport, 2);
                                     composer.b0(action);
                                     onClick = action;
                                 }
@@ -195,9 +194,9 @@ public final class ReportsContent implements p5.e_2 {
                                 // Short date and short time in the default locale, from the
                                 // epoch-millisecond timestamp. A new formatter is made for each
                                 // row on every pass.
-                                String date = DateFormat.getDateTimeInstance(3, 3).format(new Date(item.timestamp));
+                                String date = DateFormat.getDateTimeInstance(3, 3).format(new Date(item.startedAt));
                                 h0.q2_2.b(date, null, e1.v_2.c, 0L, k2.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
-                                TranslatedText.text(item.summary, null, theme.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((h0.t2) composer.k(h0.u2_2.a)).l, composer, 0, 0, 65530);
+                                t4.e_2.a(item.summary, null, theme.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((h0.t2) composer.k(h0.u2_2.a)).l, composer, 0, 0, 65530);
                                 // q(true) closes the row node opened above. The q(false) after the
                                 // loop closes the list group.
                                 composer.q(true);
@@ -206,7 +205,7 @@ public final class ReportsContent implements p5.e_2 {
                         } else {
                             composer.S(1307358631);
                             h0.q2_2.b(report.title, null, theme.accent, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-                            TranslatedText.text(report.summary, null, theme.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                            t4.e_2.a(report.summary, null, theme.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 14));
                             Context context = this.context;
                             // Keyed on context and report, so switching reports builds a new
@@ -214,13 +213,13 @@ public final class ReportsContent implements p5.e_2 {
                             boolean contextChanged = composer.h(context) | composer.f(report);
                             Object firstAction = composer.I();
                             if (contextChanged || firstAction == empty) {
-                                firstAction = new ContextActions(context, 8, report);
+                                firstAction = new DiagnosticsAction(report.title, report.summary, context);
                                 composer.b0(firstAction);
                             }
                             p5.a_2 onFirst = (p5.a_2) firstAction;
                             x0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f);
                             v.i0_2 contentPadding = h0.q_2.a;
-                            h0.w1_2.b(onFirst, fullWidth, false, null, h0.q_2.a(theme.accent, theme.onAccent, 0L, 0L, composer, 12), null, null, null, CommonComposables.primaryButtonLabel, composer, 805306416, 492);
+                            h0.w1_2.b(onFirst, fullWidth, false, null, h0.q_2.a(theme.accent, theme.onAccent, 0L, 0L, composer, 12), null, null, null, new t0.a_2(-1745052165, false, new TitledTextLambda(5)), composer, 805306416, 492);
                             boolean reportChanged = composer.f(report);
                             Object secondAction = composer.I();
                             l0.y0_2 shareError = this.shareError;
@@ -234,12 +233,12 @@ public final class ReportsContent implements p5.e_2 {
                             x0.q_2 secondWidth = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f);
                             float borderWidth = 1;
                             r.m_2 border = m5.b.c(borderWidth, outline);
-                            t0.a_2 secondLabel = t0.f_2.b(-688561623, new ThemedLabels(theme, 8), composer);
+                            t0.a_2 secondLabel = t0.f_2.b(-688561623, new ReportActions(theme, 8), composer);
                             // Same holder as shareError. It is passed to the share task and read
                             // below to show the failure text.
                             l0.h2_2 shareFailed = shareError;
                             h0.w1_2.c(onSecond, secondWidth, false, null, null, border, null, secondLabel, composer, 805306416, 444);
-                            TranslatedText.text("Key details are filled in on GitHub. Attaching the saved file is optional.", null, theme.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((h0.t2) composer.k(typography)).l, composer, 6, 0, 65530);
+                            t4.e_2.a("Key details are filled in on GitHub. Attaching the saved file is optional.", null, theme.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((h0.t2) composer.k(typography)).l, composer, 6, 0, 65530);
                             // Rebuilt when sharer, reportStore, context or report changes.
                             boolean shareChanged = composer.h(sharer) | composer.h(reportStore) | composer.h(context) | composer.f(report);
                             Object shareAction = composer.I();
@@ -248,10 +247,10 @@ public final class ReportsContent implements p5.e_2 {
                                 composer.b0(task);
                                 shareAction = task;
                             }
-                            h0.w1_2.c((p5.a_2) shareAction, androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), false, null, null, m5.b.c(borderWidth, outline), null, t0.f_2.b(-1200042542, new ThemedLabels(theme, 9), composer), composer, 805306416, 444);
+                            h0.w1_2.c((p5.a_2) shareAction, androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), false, null, null, m5.b.c(borderWidth, outline), null, t0.f_2.b(-1200042542, new ReportActions(theme, 9), composer), composer, 805306416, 444);
                             if ((Boolean) shareFailed.getValue()) {
                                 composer.S(42237202);
-                                TranslatedText.text("Could not share the report. Try copying the summary.", null, theme.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                                t4.e_2.a("Could not share the report. Try copying the summary.", null, theme.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                             } else {
                                 composer.S(1297328643);
                             }
@@ -262,7 +261,7 @@ public final class ReportsContent implements p5.e_2 {
                             // exactly 24000 does not.
                             if (report.text.length() > 24000) {
                                 composer.S(42253375);
-                                TranslatedText.text("Preview shortened. Share the full report for all details.", null, theme.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((h0.t2) composer.k(typography)).l, composer, 6, 0, 65530);
+                                t4.e_2.a("Preview shortened. Share the full report for all details.", null, theme.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((h0.t2) composer.k(typography)).l, composer, 6, 0, 65530);
                             } else {
                                 composer.S(1297328643);
                             }
@@ -271,8 +270,8 @@ public final class ReportsContent implements p5.e_2 {
                         }
                         // Read again after the branch above. With no selection the id falls back
                         // to fallbackName. When both are null, the clear controls are left out.
-                        DiagnosticReport current = (DiagnosticReport) selectedReport.getValue();
-                        String gameId = current != null ? current.gameId : this.fallbackName;
+                        LaunchDiagnosticReport current = (LaunchDiagnosticReport) selectedReport.getValue();
+                        String gameId = current != null ? current.packageName : this.fallbackName;
                         if (gameId != null) {
                             composer.S(1310171664);
                             // Clearing is only offered once loading is done and a stored entry for this game exists.
@@ -282,7 +281,7 @@ public final class ReportsContent implements p5.e_2 {
                                 if (list == null || !list.isEmpty()) {
                                     Iterator it = list.iterator();
                                     while (it.hasNext()) {
-                                        if (((DiagnosticReport) it.next()).gameId.equals(gameId)) {
+                                        if (((LaunchDiagnosticReport) it.next()).packageName.equals(gameId)) {
                                             canClear = true;
                                             break;
                                         }
@@ -302,10 +301,10 @@ public final class ReportsContent implements p5.e_2 {
                             }
                             // canClear is the enabled flag, so the button stays visible but
                             // disabled while loading or when no entry matches.
-                            h0.w1_2.c((p5.a_2) onClear, clearWidth, canClear, null, null, clearBorder, null, t0.f_2.b(1523018427, new ThemedLabels(theme, 10), composer), composer, 805306416, 440);
+                            h0.w1_2.c((p5.a_2) onClear, clearWidth, canClear, null, null, clearBorder, null, t0.f_2.b(1523018427, new ReportActions(theme, 10), composer), composer, 805306416, 440);
                             if ((Boolean) clearError.getValue()) {
                                 composer.S(42278181);
-                                TranslatedText.text("Could not clear diagnostics. Try again.", null, theme.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                                t4.e_2.a("Could not clear diagnostics. Try again.", null, theme.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                             } else {
                                 composer.S(1297328643);
                             }
@@ -321,7 +320,7 @@ public final class ReportsContent implements p5.e_2 {
                             onPick = new SelectionActions(selectedReport, this.pickAction, 3);
                             composer.b0(onPick);
                         }
-                        h0.w1_2.d((p5.a_2) onPick, null, false, null, null, null, t0.f_2.b(1011589730, new ThemedLabels(theme, 7), composer), composer, 805306374, 510);
+                        h0.w1_2.d((p5.a_2) onPick, null, false, null, null, null, t0.f_2.b(1011589730, new ReportActions(theme, 7), composer), composer, 805306374, 510);
                         // Closes the column node opened at the top of this branch.
                         composer.q(true);
                     }

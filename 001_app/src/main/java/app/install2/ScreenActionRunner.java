@@ -27,11 +27,11 @@ public final class ScreenActionRunner implements p5.e_2 {
         // so a target of the wrong type throws ClassCastException.
         switch (this.variant) {
             case 0 : {
-                InstallerScreens.showDiagnostics((DiagnosticsItem)this.target, this.enabled, this.onPrimary, this.onSecondary, this.onTertiary, (l0.p_2)o, l0.d_2.W(1));
+                InstallerScreens.showDiagnostics((app.messages.LaunchDiagnosticReport)this.target, this.enabled, this.onPrimary, this.onSecondary, this.onTertiary, (l0.p_2)o, l0.d_2.W(1));
                 break;
             }
             default : {
-                InstallerScreens.DiagnosticsPanel((PanelItem)this.target, this.enabled, this.onPrimary, this.onSecondary, this.onTertiary, (l0.p_2)o, l0.d_2.W(1));
+                InstallerScreens.DiagnosticsPanel((app.messages.LaunchDiagnosticReport)this.target, this.enabled, this.onPrimary, this.onSecondary, this.onTertiary, (l0.p_2)o, l0.d_2.W(1));
             }
         }
         return b5.k_2.a;

@@ -45,7 +45,7 @@ public final class ScreenContent implements p5.e_2 {
         this.sixth = sixth;
     }
 
-    public ScreenContent(e6.c_2 scope, t4.w4_2 sessionDiagnostics, t4.y_2 launchDiagnosticReport, v0.q_2 listState, l0.y0_2 firstState, l0.y0_2 secondState, Theme theme) {
+    public ScreenContent(e6.c_2 scope, app.messages.SessionDiagnostics sessionDiagnostics, app.messages.LaunchDiagnosticReport launchDiagnosticReport, v0.q_2 listState, l0.y0_2 firstState, l0.y0_2 secondState, AppPalette theme) {
         this.kind = 2;
         this.first = scope;
         this.second = sessionDiagnostics;
@@ -84,12 +84,12 @@ public final class ScreenContent implements p5.e_2 {
             }
             default: {
                 e6.c_2 scope = (e6.c_2) this.first;
-                t4.w4_2 sessionDiagnostics = (t4.w4_2) this.second;
-                t4.y_2 launchDiagnosticReport = (t4.y_2) this.third;
+                app.messages.SessionDiagnostics sessionDiagnostics = (app.messages.SessionDiagnostics) this.second;
+                app.messages.LaunchDiagnosticReport launchDiagnosticReport = (app.messages.LaunchDiagnosticReport) this.third;
                 v0.q_2 listState = (v0.q_2) this.fourth;
                 l0.y0_2 firstState = (l0.y0_2) this.fifth;
                 l0.y0_2 secondState = (l0.y0_2) this.sixth;
-                Theme theme = (Theme) this.seventh;
+                AppPalette theme = (AppPalette) this.seventh;
                 l0.p_2 composer = (l0.p_2) object;
                 int intValue = ((Integer) object2).intValue();
                 if ((intValue & 3) != 2 || !composer.z()) {
@@ -99,13 +99,13 @@ public final class ScreenContent implements p5.e_2 {
                     boolean changed = composer.h(scope) | composer.h(sessionDiagnostics) | composer.f(launchDiagnosticReport);
                     Object onClick = composer.I();
                     if (changed || onClick == l0.l_2.a) {
-                        DiagnosticsShareAction shareAction = new DiagnosticsShareAction(launchDiagnosticReport, listState, scope, sessionDiagnostics, firstState, secondState);
+                        StateUpdateAction shareAction = new StateUpdateAction(launchDiagnosticReport, listState, scope, sessionDiagnostics, firstState, secondState);
 
                         composer.b0(shareAction);
                         onClick = shareAction;
                     }
 
-                    h0.w1_2.d((p5.a_2) onClick, null, false, null, null, null, t0.f_2.b(1847557749, new PaletteContent(theme, 5), composer), composer, 805306368, 510);
+                    h0.w1_2.d((p5.a_2) onClick, null, false, null, null, null, t0.f_2.b(1847557749, new ReportActions(theme, 5), composer), composer, 805306368, 510);
                 } else {
                     composer.N();
                 }

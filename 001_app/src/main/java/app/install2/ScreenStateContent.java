@@ -194,6 +194,46 @@ public final class ScreenStateContent implements p5.g_2 {
         return module != null ? module.slug : "";
     }
 
+    /**
+     * The selected library game's page (InstallerScreens.InstallScreen) over the add-on update
+     * (observed7), launch (state10) and reset (state11) states. Its callbacks: Close hands null to
+     * handler1 (the game click); handler3 plays the game, handler4 gets the original game, handler5
+     * updates its add-on (with the installed game), handler6 repairs it (a fresh verified copy),
+     * handler7 removes games from the library (with their list), handler8 clears the game's data,
+     * handler9 restores the official game, handler10 opens its diagnostics (each with the game).
+     */
+    private void gamePage(LibraryGame game, l0.p_2 composer) {
+        InstallerScreens.InstallScreen(updateStateHolder, game, (ModuleUpdateUiState) observed7.getValue(),
+                (GameDataResetUiState) state11.getValue(), (LaunchUiState) state10.getValue(), false,
+                () -> handler1.e(null), () -> handler3.e(game), () -> handler4.e(game), () -> handler6.e(game),
+                handler5, () -> handler6.e(game), handler7, () -> handler8.e(game), () -> handler9.e(game),
+                () -> handler10.e(game), () -> handler3.e(game), composer, 0);
+    }
+
+    /**
+     * The add-on catalog (SetupPageLambda kind 0, which draws InstallerScreens.ReleaseCatalog) over
+     * the view model's modules (observed2). The catalog's choices are the page's remembered states,
+     * starting as DefaultValueSupplier gives them: search "" (13), filter ALL (9), no category (10),
+     * sort RECOMMENDED (11) and 20 shown (12). The head's back link closes the catalog; a listing
+     * opens through handler2 (the add-on click). GameController keeps no catalog refresh error or
+     * refresh yet, so those states stay empty and there is no refresh action.
+     */
+    private void catalogPage(l0.p_2 composer) {
+        l0.y0_2 query = (l0.y0_2) l0.d_2.remember(composer, new app.messages.DefaultValueSupplier(13));
+        l0.y0_2 filter = (l0.y0_2) l0.d_2.remember(composer, new app.messages.DefaultValueSupplier(9));
+        l0.y0_2 category = (l0.y0_2) l0.d_2.remember(composer, new app.messages.DefaultValueSupplier(10));
+        l0.y0_2 sort = (l0.y0_2) l0.d_2.remember(composer, new app.messages.DefaultValueSupplier(11));
+        l0.y0_2 shown = (l0.y0_2) l0.d_2.remember(composer, new app.messages.DefaultValueSupplier(12));
+        l0.y0_2 refreshError = (l0.y0_2) l0.d_2.remember(composer, () -> l0.d_2.J(null));
+        l0.y0_2 refreshing = (l0.y0_2) l0.d_2.remember(composer, () -> l0.d_2.J(Boolean.FALSE));
+        p5.a_2 close = () -> {
+            state2.setValue(Boolean.FALSE);
+            return b5.k_2.a;
+        };
+        new SetupPageLambda(updateStateHolder, query, shown, filter, category, sort, observed2, null, close, handler2,
+                refreshError, refreshing).h(composer, 0);
+    }
+
     @Override
     public final Object f(Object scope, Object pageObject, Object composerObject, Object changedObject) {
         l0.p_2 composer = (l0.p_2) composerObject;
@@ -203,15 +243,24 @@ public final class ScreenStateContent implements p5.g_2 {
         List listings = (List) observed2.getValue();
         if (isSet(settingsVisible)) {
             composer.startReplaceGroup(1);
-            h0.Material.Text(tr("Settings"), composer);
-            h0.Material.Text(tr("Language") + ": " + language.nativeName, composer);
-            closeButton(settingsVisible, composer);
+            // No access-key request is built yet (GameController has none), so Activate does nothing.
+            InstallerScreens.SettingsPanel(context, LocalizedMessages2.getLanguage(),
+                    (AccountIdentityUiState) accountIdentityState.getValue(), (AccessKeyUiState) state12.getValue(),
+                    (ChangelogUiState) observed5.getValue(), ((LauncherUpdateUiState) updateUiState.getValue()).available,
+                    key -> b5.k_2.a, () -> {
+                        settingsVisible.setValue(Boolean.FALSE);
+                        return b5.k_2.a;
+                    }, composer, 0);
             composer.endReplaceGroup();
         } else if (isSet(infoVisible)) {
             composer.startReplaceGroup(2);
-            h0.Material.Text(tr("Info"), composer);
-            h0.Material.Text(tr("About"), composer);
+            InstallerScreens.AboutPanel(context, ((AccountIdentityUiState) accountIdentityState.getValue()).flavor,
+                    composer, 0);
             closeButton(infoVisible, composer);
+            composer.endReplaceGroup();
+        } else if (isSet(state1) && state7.getValue() != null) {
+            composer.startReplaceGroup(8);
+            gamePage((LibraryGame) state7.getValue(), composer);
             composer.endReplaceGroup();
         } else if (isSet(state1)) {
             composer.startReplaceGroup(3);
@@ -219,33 +268,64 @@ public final class ScreenStateContent implements p5.g_2 {
             if (games.isEmpty()) {
                 h0.Material.Text(tr("No games yet"), composer);
             }
+            l0.y0_2 managing = (l0.y0_2) l0.d_2.remember(composer, () -> l0.d_2.J(Boolean.FALSE));
+            l0.y0_2 chosen = (l0.y0_2) l0.d_2.remember(composer, () -> l0.d_2.J(java.util.Collections.emptySet()));
+            l0.y0_2 confirming = (l0.y0_2) l0.d_2.remember(composer, () -> l0.d_2.J(Boolean.FALSE));
+            boolean selecting = isSet(managing);
+            java.util.Set picked = (java.util.Set) chosen.getValue();
+            if (!games.isEmpty()) {
+                // Manage / Done (ButtonLabelContent kind 0): selecting games to remove.
+                h0.w1_2.b(() -> {
+                    managing.setValue(!selecting);
+                    chosen.setValue(java.util.Collections.emptySet());
+                    confirming.setValue(Boolean.FALSE);
+                    return b5.k_2.a;
+                }, null, true, null, null, null, null, null, new ButtonLabelContent(0, selecting), composer, 0, 0);
+            }
             for (Object item : games) {
                 LibraryGame game = (LibraryGame) item;
                 composer.startMovableGroup(4, game);
-                h0.Material.Button(gameTitle(game), () -> {
-                    handler1.e(game);
+                p5.a_2 toggle = () -> {
+                    java.util.Set next = new java.util.LinkedHashSet((java.util.Set) chosen.getValue());
+                    if (!next.remove(game)) {
+                        next.add(game);
+                    }
+                    chosen.setValue(next);
                     return b5.k_2.a;
-                }, true, composer);
+                };
+                InstallerScreens.gameCard(updateStateHolder, game, selecting, picked.contains(game), handler1, toggle,
+                        composer, 0);
                 composer.endMovableGroup();
+            }
+            java.util.List removing = new java.util.ArrayList(picked);
+            if (selecting && !removing.isEmpty()) {
+                if (isSet(confirming)) {
+                    // The removal's confirmation (RemoveAddOnsAction kinds 0 and 1, RemoveDialogContent kind 1).
+                    new RemoveAddOnsAction(removing, 0, (byte) 0).h(composer, 0);
+                    new RemoveAddOnsAction(removing, 1, (byte) 0).h(composer, 0);
+                    h0.Material.Button(tr("Cancel"), () -> {
+                        confirming.setValue(Boolean.FALSE);
+                        return b5.k_2.a;
+                    }, true, composer);
+                    h0.w1_2.b(() -> {
+                        confirming.setValue(Boolean.FALSE);
+                        managing.setValue(Boolean.FALSE);
+                        chosen.setValue(java.util.Collections.emptySet());
+                        handler7.e(removing);
+                        return b5.k_2.a;
+                    }, null, true, null, null, null, null, null, new RemoveDialogContent(removing, 1), composer, 0, 0);
+                } else {
+                    h0.w1_2.b(() -> {
+                        confirming.setValue(Boolean.TRUE);
+                        return b5.k_2.a;
+                    }, null, true, null, null, null, null, null, new RemoveDialogContent(removing, 0), composer, 0, 0);
+                }
             }
             closeButton(state1, composer);
             composer.endReplaceGroup();
         } else if (isSet(state2)) {
             composer.startReplaceGroup(5);
-            h0.Material.Text(tr("Browse add-ons"), composer);
-            if (listings.isEmpty()) {
-                h0.Material.Text(tr("No add-ons yet"), composer);
-            }
-            for (Object item : listings) {
-                ModuleListing listing = (ModuleListing) item;
-                composer.startMovableGroup(6, listing);
-                h0.Material.Button(listingTitle(listing), () -> {
-                    handler2.e(listing);
-                    return b5.k_2.a;
-                }, true, composer);
-                composer.endMovableGroup();
-            }
-            closeButton(state2, composer);
+            catalogPage(composer);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(7);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class SectionContent implements Function2 {
     // selects the merged lambda variant
     public final int mode;
-    public final DownloadStatus details;
+    public final InstallState2 details;
     public final long downloaded;
     public final long total;
     public final Float progress;
@@ -17,7 +17,7 @@ public final class SectionContent implements Function2 {
     public final long elapsed;
     public final int changedFlags;
 
-    public SectionContent(DownloadStatus details, long downloaded, long total, Float progress, String headline,
+    public SectionContent(InstallState2 details, long downloaded, long total, Float progress, String headline,
             long elapsed, int changedFlags, int mode) {
         this.mode = mode;
         this.details = details;

@@ -109,7 +109,7 @@ public final class SectionListRenderer implements p5.f_2 {
             } else {
                 // The order differs from this class's constructor: choices comes before tags, and
                 // compact before wide.
-                content = new SectionListContent(columns, query, selectedKeys, list = items, choices, tags, filterState,
+                content = new LibraryListContent(columns, query, selectedKeys, list = items, choices, tags, filterState,
                         selection, onSelect, header, footer, trailing, style, compact, wide, enabled, multiSelect);
                 composer.b0(content);
             }

@@ -78,20 +78,20 @@ public final class SettingsSection implements p5.f_2 {
                 x0.q_2 toggleModifier = v.o0_2.a();
                 float borderWidth = 1;
                 r.m_2 toggleBorder = m5.b.c(borderWidth, InstallerScreens.palette.outline);
-                h0.p_2 toggleColors = h0.q_2.c(0L, InstallerScreens.palette.toggleText, composer, 13);
+                h0.p_2 toggleColors = h0.q_2.c(0L, InstallerScreens.palette.labelColor, composer, 13);
                 l0.y0_2 checkedState = this.checked;
                 // The toggle action is rebuilt only when the checked state object changes.
                 boolean changed = composer.f(checkedState);
                 Object onToggleChecked = composer.I();
                 if (changed || onToggleChecked == empty) {
-                    onToggleChecked = new ActionRunner2(checkedState, 6);
+                    onToggleChecked = new ToggleStateAction(checkedState, 6);
                     composer.b0(onToggleChecked);
                 }
                 h0.w1_2.c((p5.a_2) onToggleChecked, toggleModifier, false, null, toggleColors, toggleBorder, null, GmsPatchSupport.lambdaSlot74, composer, 805306368, 428);
                 boolean enabled = this.enabled;
                 // The select button is disabled while item.busy is true. Its label content
                 // receives enabled alone, without the busy check.
-                boolean selectEnabled = enabled && !item.busy;
+                boolean selectEnabled = enabled && !item.inProgress;
                 x0.q_2 selectModifier = v.o0_2.a();
                 long accentColor = InstallerScreens.accentColor;
                 // Accent border at 0.55 alpha, with the same width of 1 as the toggle border.
@@ -103,12 +103,12 @@ public final class SettingsSection implements p5.f_2 {
                 composer.q(false);
             } else {
                 p5.a_2 onToggle = this.onToggle;
-                if (item.singleAction) {
+                if (item.completed) {
                     // Single full-width button
                     composer.S(-1936125089);
                     x0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    Theme palette = InstallerScreens.palette;
-                    h0.w1_2.b(onToggle, fillWidth, false, null, h0.q_2.a(palette.secondaryText, palette.buttonText, 0L, 0L, composer, 12), null, null, null, GmsPatchSupport.lambdaSlot37, composer, 805306416, 492);
+                    AppPalette palette = InstallerScreens.palette;
+                    h0.w1_2.b(onToggle, fillWidth, false, null, h0.q_2.a(palette.mutedText, palette.onAccent, 0L, 0L, composer, 12), null, null, null, GmsPatchSupport.lambdaSlot37, composer, 805306416, 492);
                     composer.q(false);
                 } else {
                     // Column with a row of two buttons and an optional mode button below
@@ -156,11 +156,11 @@ public final class SettingsSection implements p5.f_2 {
                     x0.q_2 toggleModifier = v.o0_2.a();
                     float borderWidth = 1;
                     r.m_2 toggleBorder = m5.b.c(borderWidth, InstallerScreens.palette.outline);
-                    h0.w1_2.c(onToggle, toggleModifier, false, null, h0.q_2.c(0L, InstallerScreens.palette.primaryText, composer, 13), toggleBorder, null, GmsPatchSupport.outlinedButtonLabel, composer, 805306368, 428);
+                    h0.w1_2.c(onToggle, toggleModifier, false, null, h0.q_2.c(0L, InstallerScreens.palette.labelColor, composer, 13), toggleBorder, null, GmsPatchSupport.closeButtonLabel, composer, 805306368, 428);
                     x0.q_2 actionModifier = v.o0_2.a();
-                    long buttonText = InstallerScreens.palette.buttonText;
+                    long buttonText = InstallerScreens.palette.onAccent;
                     // this.duration fills the color slot that the single-action layout gives to
-                    // palette.secondaryText.
+                    // palette.mutedText.
                     h0.p_2 actionColors = h0.q_2.a(this.duration, buttonText, 0L, 0L, composer, 12);
                     t0.a_2 actionContent = GmsPatchSupport.actionButtonLabel;
                     // this.visible fills the slot that carries selectEnabled in the expanded
@@ -171,21 +171,21 @@ public final class SettingsSection implements p5.f_2 {
                     // The mode button needs a non-null mode and either a shell or a patch option.
                     // The else branch still calls composer.S with its own key, so the q(false)
                     // below always has a match.
-                    if (mode != null && (item.hasShellOption || item.hasPatchOption)) {
+                    if (mode != null && (item.failed || item.cancelled)) {
                         composer.S(1691551286);
                         // A 10-unit gap, reusing the row spacing, separates the mode button from
                         // the row.
                         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                         x0.q_2 modeModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                        r.m_2 modeBorder = m5.b.c(borderWidth, e1.v_2.b(0.58F, InstallerScreens.palette.secondaryText));
-                        h0.p_2 modeColors = h0.q_2.c(0L, InstallerScreens.palette.secondaryText, composer, 13);
+                        r.m_2 modeBorder = m5.b.c(borderWidth, e1.v_2.b(0.58F, InstallerScreens.palette.mutedText));
+                        h0.p_2 modeColors = h0.q_2.c(0L, InstallerScreens.palette.mutedText, composer, 13);
                         p5.c_2 onLongPress = this.onLongPress;
                         // Also rebuilt when the mode's ordinal differs, so switching mode
                         // refreshes the captured value.
                         boolean changed = composer.f(onLongPress) | composer.d(mode.ordinal());
                         Object onModeClick = composer.I();
                         if (changed || onModeClick == empty) {
-                            onModeClick = new ModeSelectAction(onLongPress, mode, 1);
+                            onModeClick = new ActionRunner2(onLongPress, mode, 1);
                             composer.b0(onModeClick);
                         }
                         h0.w1_2.c((p5.a_2) onModeClick, modeModifier, false, null, modeColors, modeBorder, null,

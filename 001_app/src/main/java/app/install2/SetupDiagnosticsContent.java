@@ -40,10 +40,10 @@ public final class SetupDiagnosticsContent implements p5.f_2 {
             // 3 diagnostics give "3 setup events captured"; an empty list gives "0 setup events
             // captured".
             String summaryText = setupReport.diagnostics.size() + " setup events captured";
-            String diagnosticsTitle = a3.StringUtils.joinParts("Example Launcher ", modName,
+            String diagnosticsTitle = a3.d_2.j("Example Launcher ", modName,
                     " setup diagnostics");
 
-            InstallerScreens.DiagnosticsCard(
+            InstallerScreens.collapsibleReport(
                     isVisible, onToggle, summaryText, title, diagnosticsTitle, timeoutMillis,
                     composer, 0, 0);
         } else {

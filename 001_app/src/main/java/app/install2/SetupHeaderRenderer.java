@@ -52,12 +52,12 @@ public final class SetupHeaderRenderer implements p5.f_2 {
             w1.f_2 setModifier = w1.g_2.c;
             l0.d_2.S(rowModifier, composer, setModifier);
             PackageSetupUiState info = this.info;
-            SetupStage stage = info.stage;
-            Float progress = info.progress;
+            InstallState2 stage = info.stage;
+            Float progress = info.stageProgress;
             // The icon description is the title plus " setup", e.g. "Mods" gives "Mods setup".
             String description = title.concat(" setup");
             long color = this.color;
-            InstallerScreens.setupStageIcon(stage, 0L, 0L, progress, description, color, composer, 432);
+            InstallerScreens.StatusIndicator(stage, 0L, 0L, progress, description, color, composer, 432);
             // A 16 spacer between the icon and the text column.
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(baseModifier, 16));
             x0.q_2 columnBaseModifier = v.o0_2.a();
@@ -83,17 +83,17 @@ public final class SetupHeaderRenderer implements p5.f_2 {
             l0.i2_2 localTypography = h0.u2_2.a;
             f2.j0_2 badgeStyle = ((h0.t2) composer.k(localTypography)).o;
             k2.k_2 fontWeight = k2.k_2.l;
-            app.messages.StyledText.Text(badge, null, color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+            t4.e_2.a(badge, null, color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     badgeStyle, composer, 196608, 0, 65498);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 4));
-            String gameTitle = info.gameTitle;
+            String gameTitle = info.title;
             // Falls back to "Game setup" when y5.j_2.y holds for gameTitle.
-            app.messages.StyledText.Text(y5.j_2.y(gameTitle) ? "Game setup" : gameTitle, null, e1.v_2.c, 0L, fontWeight,
+            t4.e_2.a(y5.j_2.y(gameTitle) ? "Game setup" : gameTitle, null, e1.v_2.c, 0L, fontWeight,
                     null, 0L, null, 0L, 2, false, 2, 0, null, ((h0.t2) composer.k(localTypography)).f, composer, 196992,
                     3120, 55258);
             String subtitle = exactPackage ? "Preserving the original game inside its branded shell"
                     : "Preparing a locally verified patched installation";
-            app.messages.StyledText.Text(subtitle, null, InstallerScreens.palette.textMuted, 0L, null, null, 0L, null, 0L,
+            t4.e_2.a(subtitle, null, InstallerScreens.palette.mutedText, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, ((h0.t2) composer.k(localTypography)).l, composer, 0, 0, 65530);
             // The first q(true) closes the column and the second closes the row. Adding a node
             // means adding its closing call here.

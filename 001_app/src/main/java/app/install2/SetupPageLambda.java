@@ -79,7 +79,7 @@ public final class SetupPageLambda implements p5.e_2 {
             // Only when the low two bits of changed are exactly 2 and c.z() is true does the page
             // skip ReleaseCatalog and run just the flow call.
             if ((changed.intValue() & 0x3) == 0x2 && c.z()) {
-                app.install.flow.N();
+                c.N();
             } else {
                 l0.h2_2 modulesState = this.itemsState;
                 List feed = (List) modulesState.getValue();
@@ -122,7 +122,7 @@ public final class SetupPageLambda implements p5.e_2 {
 
                 // Each callback is remembered and rebuilt only when one of its inputs changed
                 boolean gameTypeUpdate = c.f((Object) gameCountState) | c.f((Object) sortState);
-                Object rememberedGameType = app.install.flow.I();
+                Object rememberedGameType = c.I();
                 l0.s0_2 empty = l0.l_2.a;
                 Object updateGameTypeFilterOption = rememberedGameType;
                 // A stored slot equal to the empty marker also forces a new instance, so the first
@@ -135,28 +135,28 @@ public final class SetupPageLambda implements p5.e_2 {
                 }
                 p5.c_2 actionBlock1 = (p5.c_2) updateGameTypeFilterOption;
                 boolean gameTypeFilterUpdate = c.f((Object) gameTypeFilter) | c.f((Object) sortState);
-                Object obj4 = app.install.flow.I();
+                Object obj4 = c.I();
                 if (gameTypeFilterUpdate || obj4 == empty) {
                     obj4 = new TextStateSetter(gameTypeFilter, sortState, 1);
                     c.b0(obj4);
                 }
                 p5.c_2 actionBlock2 = (p5.c_2) obj4;
                 boolean gameTypeFilterOptionUpdate = c.f((Object) gameTypeFilterOption) | c.f((Object) sortState);
-                Object obj5 = app.install.flow.I();
+                Object obj5 = c.I();
                 if (gameTypeFilterOptionUpdate || obj5 == empty) {
                     obj5 = new TextStateSetter(gameTypeFilterOption, sortState, 2);
                     c.b0(obj5);
                 }
                 p5.c_2 actionBlock3 = (p5.c_2) obj5;
                 boolean sortOrderOptionUpdate = c.f((Object) sortOrderOption) | c.f((Object) sortState);
-                Object obj6 = app.install.flow.I();
+                Object obj6 = c.I();
                 if (sortOrderOptionUpdate || obj6 == empty) {
                     obj6 = new TextStateSetter(sortOrderOption, sortState, 3);
                     c.b0(obj6);
                 }
                 p5.c_2 actionBlock4 = (p5.c_2) obj6;
                 boolean compositePred = c.f((Object) sortState) | c.f((Object) modulesState);
-                Object onCommit = app.install.flow.I();
+                Object onCommit = c.I();
                 if (compositePred || onCommit == empty) {
                     // This object is passed below as a p5.a_2, so DispatchAction built with mode 4
                     // has to satisfy that type.
@@ -179,7 +179,7 @@ public final class SetupPageLambda implements p5.e_2 {
             l0.p_2 c = (l0.p_2) p1;
             Integer changed = (Integer) p2;
             if ((changed.intValue() & 0x3) == 0x2 && c.z()) {
-                app.install.flow.N();
+                c.N();
             } else {
                 // listing is read once for this pass. The StageActionLambda instances read
                 // task.listing again each time they are invoked.
@@ -190,7 +190,7 @@ public final class SetupPageLambda implements p5.e_2 {
                 // This callback is keyed on this.onAction as well as on source, so replacing
                 // either one builds a new StageActionLambda.
                 boolean stateHolder = c.f(this.onAction) | c.f((Object) source);
-                Object onStateChanged = app.install.flow.I();
+                Object onStateChanged = c.I();
                 if (stateHolder || onStateChanged == l0.l_2.a) {
                     // Modes 7 to 10 all hand task.listing to their callback. Only the callback
                     // differs.
@@ -200,7 +200,7 @@ public final class SetupPageLambda implements p5.e_2 {
                 p5.a_2 gameStateContentKey = (p5.a_2) onStateChanged;
                 boolean moduleCachedVersionChanged = c.f((Object) onNestedChange);
                 boolean gameInstallUiStateChanged = moduleCachedVersionChanged | c.f((Object) source);
-                Object gameState = app.install.flow.I();
+                Object gameState = c.I();
                 if (gameInstallUiStateChanged || gameState == l0.l_2.a) {
                     gameState = new StageActionLambda(onNestedChange, source, 8);
                     c.b0(gameState);
@@ -208,7 +208,7 @@ public final class SetupPageLambda implements p5.e_2 {
                 p5.a_2 nestedGameContentKey = (p5.a_2) gameState;
                 boolean specialChanged = c.f((Object) onSpecialHandling);
                 boolean snapshot = specialChanged | c.f((Object) source);
-                Object needsUpdate = app.install.flow.I();
+                Object needsUpdate = c.I();
                 if (snapshot || needsUpdate == l0.l_2.a) {
                     needsUpdate = new StageActionLambda(onSpecialHandling, source, 9);
                     c.b0(needsUpdate);
@@ -216,7 +216,7 @@ public final class SetupPageLambda implements p5.e_2 {
                 p5.a_2 specialGameContentKey = (p5.a_2) needsUpdate;
                 boolean gameUpdate = c.f((Object) onRequirement);
                 boolean moduleUpdateState = gameUpdate | c.f((Object) source);
-                Object gameQuickUpdate = app.install.flow.I();
+                Object gameQuickUpdate = c.I();
                 if (moduleUpdateState || gameQuickUpdate == l0.l_2.a) {
                     gameQuickUpdate = new StageActionLambda(onRequirement, source, 10);
                     c.b0(gameQuickUpdate);

@@ -36,7 +36,7 @@ public final class SetupStatusLambda implements p5.e_2 {
         // flags keeps its stored value. Each call sets bit 0x1 on a copy and passes the result
         // through l0.d_2.W again.
         flagCache = l0.d_2.W(this.flags | 0x1);
-        InstallerScreens.renderTransferProgress(stage, startMillis, endMillis, this.progress, this.elapsedMillis, this.title, this.packageName, this.detail, composer, flagCache, this.changed);
+        InstallerScreens.progressCard(stage, startMillis, endMillis, this.progress, this.elapsedMillis, this.title, this.packageName, this.detail, composer, flagCache, this.changed);
         return b5.k_2.a;
     }
 }

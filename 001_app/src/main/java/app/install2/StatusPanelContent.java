@@ -7,7 +7,7 @@ import java.util.List;
  * sixteen inputs changes.
  */
 public final class StatusPanelContent implements p5.e_2 {
-    public final ActionType status;
+    public final InstallState2 status;
     public final InstallRecord update;
     public final InstalledModuleUpdatesUiState repair;
     public final int rowCount;
@@ -29,7 +29,7 @@ public final class StatusPanelContent implements p5.e_2 {
             List items, l0.y0_2 expanded, p5.a_2 onRetry, p5.a_2 onDismiss,
             p5.a_2 onConfirm, p5.c_2 content, InstallRecord update,
             InstalledModuleUpdatesUiState repair, UpdateStateHolder catalog, LibraryGame addOn,
-            ActionType status
+            InstallState2 status
     ) {
         this.status = status;
         this.update = update;

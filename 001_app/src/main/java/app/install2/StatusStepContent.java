@@ -30,7 +30,7 @@ public final class StatusStepContent implements p5.f_2 {
                     } else {
                         // Labels are in step order Prepare, Build, Verify, Install; value is
                         // passed through unchanged.
-                        AddOnUiKt.GlobalAlertStateGroup(state.stage, util.collections.Lists.of(new String[]{"Prepare", "Build", "Verify", "Install"}),
+                        InstallerScreens.renderSteps(state.stage, util.collections.Lists.of(new String[]{"Prepare", "Build", "Verify", "Install"}),
                                 this.value, composer, 48);
                     }
                     return b5.k_2.a;
@@ -40,14 +40,14 @@ public final class StatusStepContent implements p5.f_2 {
                     w.b scope = (w.b) obj;
                     l0.p_2 composer = (l0.p_2) obj2;
                     int changed = (Integer) obj3;
-                    long errorColor = AddOnUiKt.errorColor;
+                    long errorColor = InstallerScreens.errorColor;
                     scope.getClass();
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
                         PackageSetupUiState state = this.state;
                         boolean failed = state.failed;
-                        InstallStage stage = state.stage;
+                        InstallState2 stage = state.stage;
                         long tint;
                         // Tint precedence is failed, then completed, then active, then the value
                         // field; a state that is both failed and completed is tinted with
@@ -55,8 +55,8 @@ public final class StatusStepContent implements p5.f_2 {
                         if (failed) {
                             tint = errorColor;
                         } else if (state.completed) {
-                            tint = AddOnUiKt.successColor;
-                        } else if (state.active) {
+                            tint = InstallerScreens.palette.success;
+                        } else if (state.inProgress) {
                             tint = AddOnUiKt.palette.primary;
                         } else {
                             tint = this.value;
@@ -89,8 +89,8 @@ public final class StatusStepContent implements p5.f_2 {
                         }
                         l0.d_2.S(materialized, composer, w1.g_2.c);
                         String headline = state.headline;
-                        // A null headline falls back to AddOnUiKt.stageLabel(stage).
-                        String str = headline == null ? AddOnUiKt.stageLabel(stage) : headline;
+                        // A null headline falls back to InstallerScreens.stageLabel(stage).
+                        String str = headline == null ? InstallerScreens.stageLabel(stage) : headline;
                         // Title colour depends only on failed, so completed or active states keep
                         // a white title even though the card tint changes.
                         long titleColor = !state.failed ? e1.v_2.c : errorColor;
@@ -111,7 +111,7 @@ public final class StatusStepContent implements p5.f_2 {
                         }
                         // Only this branch adds content; both branches open a group with distinct
                         // keys and share the single q(false) below.
-                        if (stage == InstallStage.WAITING_FOR_ANDROID) {
+                        if (stage == InstallState2.WAITING_FOR_ANDROID) {
                             composer.S(2097330216);
                             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
                             t4.e_2.a("Android owns the current confirmation. Jerry Droidies will verify the result when you return.",

@@ -3,13 +3,13 @@ package app.install2;
 // Step list and transfer progress bodies; f$1 chooses the update-review wording over the add-on install wording.
 public final /* synthetic */ class StepLabels implements p5.f_2 {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ OperationProgress f$0;
+    public final /* synthetic */ ModuleUpdateUiState f$0;
     public final /* synthetic */ boolean f$1;
 
     /**
      * isUpdateReview set means update-review wording; clear means add-on install wording.
      */
-    public /* synthetic */ StepLabels(OperationProgress progress, boolean isUpdateReview, int classId) {
+    public /* synthetic */ StepLabels(ModuleUpdateUiState progress, boolean isUpdateReview, int classId) {
         this.$r8$classId = classId;
         this.f$0 = progress;
         this.f$1 = isUpdateReview;
@@ -37,10 +37,10 @@ public final /* synthetic */ class StepLabels implements p5.f_2 {
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    OperationProgress progress = this.f$0;
+                    ModuleUpdateUiState progress = this.f$0;
                     // The same flag picks all three strings together, so the subject, purpose and
                     // check description always match one flow.
-                    InstallerScreens.renderTransferProgress(progress.stage, progress.downloadedBytes, progress.totalBytes, progress.stageProgress, InstallerScreens.palette.primary, this.f$1 ? "signed release catalog" : "add-on package", this.f$1 ? "update review" : "safe activation", this.f$1 ? "Validating the release identity, version, and changelog" : "Checking package hash, identity, and signature", composer, 0, 0);
+                    InstallerScreens.progressCard(progress.stage, progress.downloadedBytes, progress.totalBytes, progress.stageProgress, InstallerScreens.palette.primary, this.f$1 ? "signed release catalog" : "add-on package", this.f$1 ? "update review" : "safe activation", this.f$1 ? "Validating the release identity, version, and changelog" : "Checking package hash, identity, and signature", composer, 0, 0);
                 }
                 return b5.k_2.a;
         }

@@ -8,9 +8,9 @@ public final class SurfaceLambda implements p5.e_2 {
     // Selects which click action and content slot the button uses.
     public final int mode;
     public final p5.a_2 action;
-    public final LaunchFlag state;
+    public final l0.y0_2 state;
 
-    public SurfaceLambda(int mode, LaunchFlag launchFlag, p5.a_2 actionCallback) {
+    public SurfaceLambda(int mode, l0.y0_2 launchFlag, p5.a_2 actionCallback) {
         this.mode = mode;
         this.state = launchFlag;
         this.action = actionCallback;
@@ -28,7 +28,7 @@ public final class SurfaceLambda implements p5.e_2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Object empty = ComposerCompanion.Empty;
+                    Object empty = l0.l_2.a;
                     // The non-short-circuit | makes both changed calls run on every pass, so the
                     // composer reads the same slots each time.
                     boolean changed = composer.changed(state) | composer.changed(action);
@@ -40,9 +40,9 @@ public final class SurfaceLambda implements p5.e_2 {
                         composer.updateRememberedValue(remembered);
                     }
                     p5.a_2 onClick = (p5.a_2) remembered;
-                    SurfaceColors colors = SurfaceDefaults.a;
+                    v.i0_2 colors = h0.q_2.a;
                     // Mode 0 pairs ResetAndInvoke with 2 and lambdaSlot87.
-                    SurfaceKt.b(onClick, null, false, null, SurfaceDefaults.a(InstallerScreens.errorColor, InstallerScreens.palette.buttonText, 0L, 0L, composer, 12), null, null, null, PanelContentLambda2.lambdaSlot87, composer, 805306368, 494);
+                    h0.w1_2.b(onClick, null, false, null, h0.q_2.a(InstallerScreens.errorColor, InstallerScreens.palette.onAccent, 0L, 0L, composer, 12), null, null, null, PanelContentLambda2.lambdaSlot87, composer, 805306368, 494);
                 }
                 return b5.k_2.a;
             }
@@ -51,7 +51,7 @@ public final class SurfaceLambda implements p5.e_2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Object empty = ComposerCompanion.Empty;
+                    Object empty = l0.l_2.a;
                     boolean changed = composer.changed(state) | composer.changed(action);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
@@ -61,8 +61,8 @@ public final class SurfaceLambda implements p5.e_2 {
                         composer.updateRememberedValue(remembered);
                     }
                     p5.a_2 onClick2 = (p5.a_2) remembered;
-                    SurfaceColors colors2 = SurfaceDefaults.a;
-                    SurfaceKt.b(onClick2, null, false, null, SurfaceDefaults.a(InstallerScreens.errorColor, InstallerScreens.palette.buttonText, 0L, 0L, composer, 12), null, null, null, PanelContentLambda2.lambdaSlot85, composer, 805306368, 494);
+                    v.i0_2 colors2 = h0.q_2.a;
+                    h0.w1_2.b(onClick2, null, false, null, h0.q_2.a(InstallerScreens.errorColor, InstallerScreens.palette.onAccent, 0L, 0L, composer, 12), null, null, null, PanelContentLambda2.lambdaSlot85, composer, 805306368, 494);
                 }
                 return b5.k_2.a;
             }

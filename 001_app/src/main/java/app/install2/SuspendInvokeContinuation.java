@@ -9,8 +9,8 @@ public final class SuspendInvokeContinuation extends h5.c_2 {
     public int label;
 
     public SuspendInvokeContinuation(d0.b source, f5.c_2 completion) {
-        this.repository = source;
         super(completion);
+        this.repository = source;
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class TextSectionLambda implements p5.f_2 {
                             // Each branch passes its own key to composer.S and closes with
                             // composer.q(false), so the calls stay paired whichever branch runs.
                             composer.S(-1479361587);
-                            trailingIcon = t0.f_2.b(1995684026, new TrailingIconLambda(onChange, 0), composer);
+                            trailingIcon = t0.f_2.b(1995684026, new ClearButton(onChange, 0), composer);
                             composer.q(false);
                         } else {
                             composer.S(-1478872129);
@@ -84,7 +84,7 @@ public final class TextSectionLambda implements p5.f_2 {
                         // composer.I() returned the l0.l_2.a sentinel; otherwise the object from
                         // the earlier pass is reused.
                         if (selectChanged || action == l0.l_2.a) {
-                            action = new CallbackLambda(onSelect, 2);
+                            action = new LinkClickAction(onSelect, 2);
                             composer.b0(action);
                         }
                         AddOnUiKt.CategoryChip("All categories", z, (p5.a_2) action, composer, 6);
@@ -109,7 +109,7 @@ public final class TextSectionLambda implements p5.f_2 {
                         p5.c_2 onChange = this.function0;
                         if (length > 0) {
                             composer.S(167479377);
-                            trailingIcon = t0.f_2.b(-456538070, new TrailingIconLambda(onChange, 1), composer);
+                            trailingIcon = t0.f_2.b(-456538070, new ClearButton(onChange, 1), composer);
                             composer.q(false);
                         } else {
                             composer.S(168174489);

@@ -27,7 +27,7 @@ public final class TitledTextLambda implements p5.f_2 {
                     String plainTitle = "Google account support";
                     PatchUtils.ShowLocalizedPanel(plainTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
                 } else {
-                    app.install.flow.N();
+                    c.N();
                 }
                 return b5.k_2.a;
             }
@@ -38,7 +38,7 @@ public final class TitledTextLambda implements p5.f_2 {
                     String plainTitle = "Google Login Tutorial";
                     PatchUtils.ShowLocalizedPanel(plainTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
                 } else {
-                    app.install.flow.N();
+                    c.N();
                 }
                 return b5.k_2.a;
             }
@@ -49,7 +49,7 @@ public final class TitledTextLambda implements p5.f_2 {
                     String plainTitle = "Get GmsCore";
                     PatchUtils.ShowLocalizedPanel(plainTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
                 } else {
-                    app.install.flow.N();
+                    c.N();
                 }
                 return b5.k_2.a;
             }
@@ -60,7 +60,7 @@ public final class TitledTextLambda implements p5.f_2 {
                     String plainTitle = "Open GmsCore";
                     PatchUtils.ShowLocalizedPanel(plainTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
                 } else {
-                    app.install.flow.N();
+                    c.N();
                 }
                 return b5.k_2.a;
             }
@@ -71,7 +71,7 @@ public final class TitledTextLambda implements p5.f_2 {
                     String plainTitle = "Share full report";
                     PatchUtils.ShowLocalizedPanel(plainTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
                 } else {
-                    app.install.flow.N();
+                    c.N();
                 }
                 return b5.k_2.a;
             }
@@ -84,7 +84,7 @@ public final class TitledTextLambda implements p5.f_2 {
                     // 0x20, and 196614 is 6 with 0x30000 added.
                     PatchUtils.ShowLocalizedPanel(plainTitle, null, 0L, 0L, k2.k_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131038);
                 } else {
-                    app.install.flow.N();
+                    c.N();
                 }
                 return b5.k_2.a;
             }

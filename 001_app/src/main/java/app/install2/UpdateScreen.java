@@ -19,13 +19,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Inputs are captured once; state holders are re-read with getValue() on every call.
  */
 public final class UpdateScreen implements Function2 {
-    public final LauncherSession addOn;
+    public final LabeledValue addOn;
     public final Function0 onRetry;
     public final Function0 onCancel;
     public final Function0 onDismiss;
     public final Function0 onAccept;
     public final Function0 onDecline;
-    public final AddOnInfo addOnInfo;
+    public final UpdateStateHolder addOnInfo;
     public final Function0 onUpdateAll;
     public final Function0 onCancelAll;
     public final Function1 onItemAction;
@@ -55,9 +55,9 @@ public final class UpdateScreen implements Function2 {
     public final l0.y0_2 showDetails;
     public final Function0 onDetailsClose;
     public final Function0 onDetailsAction;
-    public final InstallOption installOption;
+    public final Language installOption;
     public final l0.y0_2 showLaunch;
-    public final ErrorState errorState;
+    public final ScreenActions errorState;
     public final l0.y0_2 showPackageSetup;
     public final l0.y0_2 showDirectPatch;
     public final l0.y0_2 showAddOnTransfer;
@@ -105,13 +105,13 @@ public final class UpdateScreen implements Function2 {
     public final l0.h2_2 packageSetupState;
 
     public UpdateScreen(
-            LauncherSession addOn,
+            LabeledValue addOn,
             Function0 onRetry,
             Function0 onCancel,
             Function0 onDismiss,
             Function0 onAccept,
             Function0 onDecline,
-            AddOnInfo addOnInfo,
+            UpdateStateHolder addOnInfo,
             Function0 onUpdateAll,
             Function0 onCancelAll,
             Function1 onItemAction,
@@ -141,9 +141,9 @@ public final class UpdateScreen implements Function2 {
             l0.y0_2 showDetails,
             Function0 onDetailsClose,
             Function0 onDetailsAction,
-            InstallOption installOption,
+            Language installOption,
             l0.y0_2 showLaunch,
-            ErrorState errorState,
+            ScreenActions errorState,
             l0.y0_2 showPackageSetup,
             l0.y0_2 showDirectPatch,
             l0.y0_2 showAddOnTransfer,
@@ -302,10 +302,10 @@ public final class UpdateScreen implements Function2 {
                     onRemove, onPause, onResume, pendingCount), composer), composer, 12582918, 122);
             // The updates list already in the state wins; it is rebuilt from addOnIds only when it
             // is empty.
-            List updates = ((AddOnUpdatesState) changelogState.getValue()).updates;
+            List updates = ((InstalledModuleUpdatesUiState) changelogState.getValue()).previewUpdates;
             if (updates.isEmpty()) {
                 // resolve the pending add-on ids against the library entries
-                Iterable addOnIds = ((AddOnUpdatesState) changelogState.getValue()).addOnIds;
+                Iterable addOnIds = ((InstalledModuleUpdatesUiState) changelogState.getValue()).packageNames;
                 ArrayList list = new ArrayList<>();
                 // Each id takes the first library entry whose addOn.id equals it. Ids with no
                 // match are dropped, and repeated ids give repeated entries. Example: ids [a, b,
@@ -321,23 +321,23 @@ public final class UpdateScreen implements Function2 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!Intrinsics.areEqual(((AddOnEntry) candidate).addOn.id, id));
-                    AddOnEntry entry = (AddOnEntry) candidate;
+                    } while (!Intrinsics.areEqual(((LibraryGame) candidate).module.packageName, id));
+                    LibraryGame entry = (LibraryGame) candidate;
                     if (entry != null) {
                         list.add(entry);
                     }
                 }
                 updates = list;
             }
-            boolean launcherUpdate = ((LauncherUpdateState) launcherUpdateState.getValue()).updateAvailable;
-            boolean directPatch = ((DirectPatchState) updateState.getValue()).visible;
+            boolean launcherUpdate = ((LauncherUpdateUiState) launcherUpdateState.getValue()).screenOpen;
+            boolean directPatch = ((DialogState) updateState.getValue()).isOpen;
             // Add-on updates count as pending only when the state marks them available and at
             // least one entry resolved. If no id resolves, this dialog is skipped and a
             // lower-priority one can show.
-            boolean addOnUpdates = ((AddOnUpdatesState) changelogState.getValue()).available && !updates.isEmpty();
+            boolean addOnUpdates = ((InstalledModuleUpdatesUiState) changelogState.getValue()).open && !updates.isEmpty();
             boolean addOnTransfer = ((ModuleUpdateUiState) moduleUpdateState.getValue()).visible;
             boolean gameInstall = ((GameInstallUiState) gameInstallState.getValue()).visible;
-            boolean packageSetup = ((PackageSetupState) packageSetupState.getValue()).visible;
+            boolean packageSetup = ((PackageSetupUiState) packageSetupState.getValue()).visible;
             // highest-priority pending dialog, null when none is due
             UpdateDialog dialog;
             // Priority is launcher update, installed add-on updates, add-on transfer, game
@@ -360,7 +360,7 @@ public final class UpdateScreen implements Function2 {
             }
             // The main overlay appears only when no dialog is due, no game is active and the
             // session is MAIN. addOn must be non-null because equals is called on it.
-            if (dialog == null && !((GameState) gameState.getValue()).active && addOn.equals(LauncherSessions.MAIN)) {
+            if (dialog == null && !((LaunchUiState) gameState.getValue()).inProgress && addOn.equals(LauncherSessions.MAIN)) {
                 // Both branches call composer.S with distinct keys and share the single
                 // composer.q(false) that follows, keeping one q call per S call.
                 composer.S(-1258657527);
@@ -383,20 +383,20 @@ public final class UpdateScreen implements Function2 {
                 switch (dialog) {
                     case LAUNCHER_UPDATE:
                         composer.S(790687623);
-                        InstallerScreens.LauncherUpdateDialog((LauncherUpdateState) launcherUpdateState.getValue(),
+                        InstallerScreens.LauncherUpdateDialog((LauncherUpdateUiState) launcherUpdateState.getValue(),
                                 onRetry, onCancel, onDismiss, composer, 0);
                         composer.q(false);
                         break;
                     case DIRECT_PATCH:
                         composer.S(790696374);
-                        InstallerScreens.DirectPatchDialog((DirectPatchState) updateState.getValue(), onAccept,
+                        InstallerScreens.DirectPatchDialog((DialogState) updateState.getValue(), onAccept,
                                 onDecline, composer, 0);
                         composer.q(false);
                         break;
                     case INSTALLED_ADD_ON_UPDATES:
                         composer.S(790704222);
                         InstallerScreens.InstalledAddOnUpdatesDialog(addOnInfo, updates,
-                                (AddOnUpdatesState) changelogState.getValue(), onUpdateAll, onCancelAll, onItemAction,
+                                (InstalledModuleUpdatesUiState) changelogState.getValue(), onUpdateAll, onCancelAll, onItemAction,
                                 onClose, composer, 0);
                         composer.q(false);
                         break;
@@ -410,7 +410,7 @@ public final class UpdateScreen implements Function2 {
                             // Otherwise the installState entry's listing is checked, and a null at
                             // any step gives false.
                             if ((listing != null ? listing.game : null) == null) {
-                                AddOnEntry entry = (AddOnEntry) installState.getValue();
+                                LibraryGame entry = (LibraryGame) installState.getValue();
                                 ModuleListing entryListing;
                                 InstalledGame installedGame;
                                 if (entry != null && (entryListing = entry.listing) != null) {
@@ -452,7 +452,7 @@ public final class UpdateScreen implements Function2 {
                             // Installing is offered only while a transfer listing exists and the
                             // install state allows it.
                             boolean canInstall = (ModuleListing) transferState.getValue() != null
-                                    && ((GameInstallUiState) gameInstallState.getValue()).canInstall;
+                                    && ((GameInstallUiState) gameInstallState.getValue()).retryable;
                             boolean changed = composer.f(transferState) | composer.f(gameInstallState)
                                     | composer.f(onGameAction) | composer.f(onGameDismiss);
                             Object action = composer.I();
@@ -470,14 +470,14 @@ public final class UpdateScreen implements Function2 {
                     case PACKAGE_SETUP:
                         {
                             composer.S(790756377);
-                            PackageSetupState setup = (PackageSetupState) packageSetupState.getValue();
+                            PackageSetupUiState setup = (PackageSetupUiState) packageSetupState.getValue();
                             boolean installed;
                             // Counts as installed when the setup state says so. Otherwise it
                             // counts as installed when the installState entry has a non-null
                             // installed value.
-                            if (!((PackageSetupState) packageSetupState.getValue()).installed) {
-                                AddOnEntry entry = (AddOnEntry) installState.getValue();
-                                if ((entry != null ? entry.installed : null) == null) {
+                            if (!((PackageSetupUiState) packageSetupState.getValue()).completed) {
+                                LibraryGame entry = (LibraryGame) installState.getValue();
+                                if ((entry != null ? entry.game : null) == null) {
                                     installed = false;
                                 } else {
                                     installed = true;
@@ -486,22 +486,22 @@ public final class UpdateScreen implements Function2 {
                                 installed = true;
                             }
                             // first target that differs from the entry's current one
-                            AddOnEntry entry = (AddOnEntry) installState.getValue();
-                            PackageTarget alternative;
+                            LibraryGame entry = (LibraryGame) installState.getValue();
+                            PatchMode alternative;
                             if (entry != null) {
                                 // No alternative is offered for an add-on that cannot switch
                                 // target or that has a task running.
-                                if (!entry.addOn.supportsTargetSwitch() || entry.activeTask != null) {
+                                if (!entry.module.supportsTargetSwitch() || entry.installedNonRootMethod != null) {
                                     entry = null;
                                 }
                                 if (entry != null) {
-                                    AddOnManifest manifest = entry.addOn;
+                                    AddOnSpec manifest = entry.module;
                                     if (manifest != null) {
-                                        Iterable targets = manifest.targets;
+                                        Iterable targets = manifest.setupOptions;
                                         if (targets != null) {
                                             Iterator iterator = targets.iterator();
-                                            PackageTarget candidate;
-                                            PackageTarget current;
+                                            PatchMode candidate;
+                                            PatchMode current;
                                             Object found;
                                             // Targets are compared by reference (==) with the
                                             // current target, which is re-read from installState
@@ -514,16 +514,16 @@ public final class UpdateScreen implements Function2 {
                                                 }
                                                 Object next;
                                                 found = next = iterator.next();
-                                                candidate = (PackageTarget) next;
-                                                AddOnEntry latest = (AddOnEntry) installState.getValue();
-                                                AddOnManifest latestManifest;
-                                                if (latest != null && (latestManifest = latest.addOn) != null) {
-                                                    current = latestManifest.target();
+                                                candidate = (PatchMode) next;
+                                                LibraryGame latest = (LibraryGame) installState.getValue();
+                                                AddOnSpec latestManifest;
+                                                if (latest != null && (latestManifest = latest.module) != null) {
+                                                    current = latestManifest.patchMode();
                                                 } else {
                                                     current = null;
                                                 }
                                             } while (candidate == current);
-                                            alternative = (PackageTarget) found;
+                                            alternative = (PatchMode) found;
                                         } else {
                                             alternative = null;
                                         }

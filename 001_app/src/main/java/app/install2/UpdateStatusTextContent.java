@@ -27,8 +27,8 @@ public final class UpdateStatusTextContent implements p5.f_2 {
             // Order matters: updating wins, then completed == total, so a total of 0 with nothing
             // completed shows the finished text. Attention is checked only after that, then one
             // add-on versus many.
-            String s = this.state.isUpdating ? "Keep Acme Launcher open. Signed packages are downloaded, verified, and installed one at a time." : (this.completedCount == this.totalCount ? "Everything finished successfully. You can close this window and return to your library." : (this.attentionCount > 0 ? "Successful updates are already installed. Retry only the add-ons that need attention, or finish the rest together." : (this.totalCount == 1 ? "Install the verified release here now, open its details first, or choose Later and update whenever you are ready." : "Update everything safely in sequence, install releases one by one, or choose Later and decide from each add-on's details.")));
-            t4.e_2.a(s, null, InstallerScreens.colors.bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((h0.t2)composer0.k(h0.u2_2.a)).k, ((l0.p_2)composerArg), 0, 0, 65530);
+            String s = this.state.inProgress ? "Keep Acme Launcher open. Signed packages are downloaded, verified, and installed one at a time." : (this.completedCount == this.totalCount ? "Everything finished successfully. You can close this window and return to your library." : (this.attentionCount > 0 ? "Successful updates are already installed. Retry only the add-ons that need attention, or finish the rest together." : (this.totalCount == 1 ? "Install the verified release here now, open its details first, or choose Later and update whenever you are ready." : "Update everything safely in sequence, install releases one by one, or choose Later and decide from each add-on's details.")));
+            t4.e_2.a(s, null, InstallerScreens.palette.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((h0.t2)composer0.k(h0.u2_2.a)).k, ((l0.p_2)composerArg), 0, 0, 65530);
         }
         return b5.k_2.a;
     }

@@ -32,10 +32,10 @@ public final class UpdateSummaryContent implements p5.f_2 {
     }
 
     /**
-     * Mode 0: data holds the ActionType and callback holds the InstallRecord, which may be null.
+     * Mode 0: data holds the InstallState2 and callback holds the InstallRecord, which may be null.
      * The argument order differs from the mode 1 constructor.
      */
-    public UpdateSummaryContent(InstalledModuleUpdatesUiState state, int completedCount, int attentionCount, p5.a_2 onClick, ActionType status, InstallRecord record, int totalCount, int remainingCount) {
+    public UpdateSummaryContent(InstalledModuleUpdatesUiState state, int completedCount, int attentionCount, p5.a_2 onClick, InstallState2 status, InstallRecord record, int totalCount, int remainingCount) {
         this.mode = 0;
         this.state = state;
         this.completedCount = completedCount;
@@ -57,7 +57,7 @@ public final class UpdateSummaryContent implements p5.f_2 {
         // would fail the casts with ClassCastException.
         switch (this.mode) {
             case 0: {
-                ActionType status = (ActionType) data;
+                InstallState2 status = (InstallState2) data;
                 InstallRecord record = (InstallRecord) callback;
                 l0.p_2 composer = (l0.p_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -112,13 +112,13 @@ public final class UpdateSummaryContent implements p5.f_2 {
                     }
                     l0.d_2.S(columnMaterialized, composer, setModifier);
                     // Without a record, progress shows as 0 of 0 with no detail.
-                    InstallerScreens.StatusIndicator(status, record != null ? record.progressValue : 0L, record != null ? record.progressMax : 0L, record != null ? record.detail : null,
-                            "Installed add-on updates", InstallerScreens.colors.mutedText, composer, 24576);
+                    InstallerScreens.StatusIndicator(status, record != null ? record.downloadedBytes : 0L, record != null ? record.totalBytes : 0L, record != null ? record.progress : null,
+                            "Installed add-on updates", InstallerScreens.palette.mutedText, composer, 24576);
                     // 12 is both the spacer height below the indicator and the value passed to
                     // a0.e_2.a for the close button.
                     float gap = 12;
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-                    long accentColor = InstallerScreens.colors.accent;
+                    long accentColor = InstallerScreens.palette.accent;
                     l0.i2_2 typographyLocal = h0.u2_2.a;
                     f2.j0_2 labelStyle = ((h0.t2) composer.k(typographyLocal)).o;
                     k2.k_2 boldWeight = k2.k_2.l;
@@ -126,14 +126,14 @@ public final class UpdateSummaryContent implements p5.f_2 {
                             labelStyle, composer, 196614, 0, 64986);
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
                     InstalledModuleUpdatesUiState state = this.state;
-                    boolean updating = state.isUpdating;
+                    boolean updating = state.inProgress;
                     int completed = this.completedCount;
                     int attention = this.attentionCount;
                     int total = this.totalCount;
                     // The first matching case wins: batch update, single update, all done, needs
                     // attention, then count. For example, total 3, completed 1, attention 0 and
                     // idle gives "3 add-ons are ready".
-                    String status2 = updating && state.isBatchUpdate ? "Updating your library"
+                    String status2 = updating && state.updatingAll ? "Updating your library"
                             : updating ? "Installing add-on update"
                             : completed == total ? "Your add-ons are current"
                             : attention > 0 ? "Some updates need attention"
@@ -148,7 +148,7 @@ public final class UpdateSummaryContent implements p5.f_2 {
                     String message = updating ? (completed > total ? total : completed) + " of " + total + " complete"
                             : completed > 0 ? completed + " installed  \u00b7  " + this.remainingCount + " remaining"
                             : total == 1 ? "1 verified release" : total + " verified releases";
-                    long v2_1 = InstallerScreens.colors.mutedText;
+                    long v2_1 = InstallerScreens.palette.mutedText;
                     f2.j0_2 bodyStyle = ((h0.t2) composer.k(typographyLocal)).l;
                     t4.e_2.a(message, null, v2_1, 0L, k2.k_2.k, null, 0L, new q2.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer,
                             196608, 0, 64986);
@@ -157,7 +157,7 @@ public final class UpdateSummaryContent implements p5.f_2 {
                     // otherwise the text is "Done".
                     String text = updating ? "Updating" : completed <= 0 && attention <= 0 ? "Later" : "Done";
                     // The text dims to 0.55 alpha while updating, matching the disabled click.
-                    long containerColor = updating ? e1.v_2.b(0.55F, InstallerScreens.colors.bodyText) : InstallerScreens.colors.bodyText;
+                    long containerColor = updating ? e1.v_2.b(0.55F, InstallerScreens.palette.labelColor) : InstallerScreens.palette.labelColor;
                     f2.j0_2 buttonStyle = ((h0.t2) composer.k(typographyLocal)).m;
                     // Clickable text acting as the close button, disabled while updating
                     t4.e_2.a(text,
@@ -177,7 +177,7 @@ public final class UpdateSummaryContent implements p5.f_2 {
                     composer.N();
                 } else {
                     InstalledModuleUpdatesUiState state = this.state;
-                    boolean updating = state.isUpdating;
+                    boolean updating = state.inProgress;
                     int completed = this.completedCount;
                     // The main button stays disabled during an update and until at least one
                     // add-on has completed.
@@ -186,7 +186,7 @@ public final class UpdateSummaryContent implements p5.f_2 {
                     a0.d_2 shape = a0.e_2.a(18);
                     v.i0_2 contentPadding = androidx.compose.foundation.layout.b.a(0.0F, 14, 1);
                     v.i0_2 defaultContentPadding = h0.q_2.a;
-                    ColorPalette palette = InstallerScreens.colors;
+                    AppPalette palette = InstallerScreens.palette;
                     long accentColor = palette.accent;
                     h0.p_2 buttonColors = h0.q_2.a(accentColor, palette.onAccent, e1.v_2.b(0.18F, accentColor), e1.v_2.b(0.55F, e1.v_2.c), composer, 0);
                     // UpdateCardContent takes attention, total, completed and remaining in that
@@ -195,7 +195,7 @@ public final class UpdateSummaryContent implements p5.f_2 {
                     h0.w1_2.b(this.onClick, fillModifier, enabled, shape, buttonColors, null, null, contentPadding, buttonContent, composer, 817889328, 352);
                     // The secondary row appears only while updating, and each branch passes its
                     // own key to S.
-                    if (state.isUpdating) {
+                    if (state.inProgress) {
                         composer.S(-1243032144);
                         float spacing = 10;
                         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
@@ -224,8 +224,8 @@ public final class UpdateSummaryContent implements p5.f_2 {
                         l0.d_2.S(rowMaterialized, composer, w1.g_2.c);
                         x0.q_2 firstWeight = v.o0_2.a();
                         float borderWidth = 1;
-                        r.m_2 firstBorder = m5.b.c(borderWidth, InstallerScreens.colors.outline);
-                        h0.p_2 firstColors = h0.q_2.c(0L, InstallerScreens.colors.mutedText, composer, 13);
+                        r.m_2 firstBorder = m5.b.c(borderWidth, InstallerScreens.palette.outline);
+                        h0.p_2 firstColors = h0.q_2.c(0L, InstallerScreens.palette.mutedText, composer, 13);
                         boolean stateChanged = composer.f(selectedState);
                         Object toggle = composer.I();
                         // The toggle action is rebuilt only when selectedState changed or the slot
@@ -234,9 +234,9 @@ public final class UpdateSummaryContent implements p5.f_2 {
                             toggle = new t4.m1_2(selectedState, 29);
                             composer.b0(toggle);
                         }
-                        h0.w1_2.c((p5.a_2) toggle, firstWeight, false, null, firstColors, firstBorder, null, ComposableLambdas.toggleButtonLabel, composer, 805306368, 428);
+                        h0.w1_2.c((p5.a_2) toggle, firstWeight, false, null, firstColors, firstBorder, null, GmsPatchSupport.lambdaSlot74, composer, 805306368, 428);
                         // The second button is disabled once cancelling has begun.
-                        boolean actionEnabled = !state.isCancelling;
+                        boolean actionEnabled = !state.cancelling;
                         x0.q_2 secondWeight = v.o0_2.a();
                         long actionColor = InstallerScreens.secondaryActionColor;
                         r.m_2 secondBorder = m5.b.c(borderWidth, e1.v_2.b(0.55F, actionColor));

@@ -212,7 +212,7 @@ public final class ActionHandler extends q5.h_2 implements p5.c_2 {
                 // A reset starts only while no reset, launch or module update is running. The
                 // store is set before the job launches, so a second tap sees inProgress and does
                 // nothing.
-                if (!((GameDataResetUiState) resetStore.getValue()).inProgress && !((LaunchUiState) viewModel.launchState.getValue()).inProgress && !((ModuleUpdateUiState) viewModel.updateState.getValue()).busy) {
+                if (!((GameDataResetUiState) resetStore.getValue()).inProgress && !((LaunchUiState) viewModel.launchState.getValue()).inProgress && !((ModuleUpdateUiState) viewModel.moduleUpdateState.getValue()).inProgress) {
                     PatchMode mode = game.module.patchMode();
                     if (mode != PatchMode.IDENTITY_SHELL) {
                         shellMode = false;
@@ -268,7 +268,7 @@ public final class ActionHandler extends q5.h_2 implements p5.c_2 {
                     // Without the permission, the listing is kept on the activity while the
                     // request is made, and no download starts now.
                     if (!activity.getPackageManager().canRequestPackageInstalls()) {
-                        activity.pendingListing = module;
+                        activity.pendingModule = module;
                         activity.requestInstallPermission(UpdateSource.ORIGINAL_GAME, new LauncherCommand(activity, 1));
                     } else {
                         GameController viewModel = activity.viewModel();
@@ -286,9 +286,9 @@ public final class ActionHandler extends q5.h_2 implements p5.c_2 {
                 activity.getClass();
                 // With no mirror link the tap does nothing. Otherwise this is the same permission
                 // flow as the direct download, but downloadGame gets true.
-                if (module.mirrorLink() != null) {
+                if (module.findMatchingOffer() != null) {
                     if (!activity.getPackageManager().canRequestPackageInstalls()) {
-                        activity.pendingListing = module;
+                        activity.pendingModule = module;
                         activity.requestInstallPermission(UpdateSource.APKPURE_GAME, new LauncherCommand(activity, 3));
                     } else {
                         activity.viewModel().downloadGame(module, true);
@@ -319,7 +319,7 @@ public final class ActionHandler extends q5.h_2 implements p5.c_2 {
                 viewModel.getClass();
                 // Linear search for the first listing whose package name matches. With no match,
                 // found ends as null and nothing is shown or launched.
-                Iterator it = ((Iterable) viewModel.listings.getValue()).iterator();
+                Iterator it = ((Iterable) viewModel.modules.getValue()).iterator();
                 Object found;
                 do {
                     if (!it.hasNext()) {
@@ -356,8 +356,8 @@ public final class ActionHandler extends q5.h_2 implements p5.c_2 {
                 selectedStore.getClass();
                 selectedStore.k(null, game);
                 // Selecting a game resets the update, reset and launch states to fresh values.
-                viewModel.selectedInstall.publish(game.installed);
-                d0_2 updateStore = viewModel.updateState;
+                viewModel.selectedInstalled.j(game.game);
+                d0_2 updateStore = viewModel.moduleUpdateState;
                 ModuleUpdateUiState stateToUpdate = new ModuleUpdateUiState(null, null, null, null, null, null, null, null, 0L, 0L, null, null, 2097151);
                 updateStore.getClass();
                 updateStore.k(null, stateToUpdate);
@@ -369,10 +369,10 @@ public final class ActionHandler extends q5.h_2 implements p5.c_2 {
                 LaunchUiState snapshot = new LaunchUiState(false, null, null, false, 31);
                 launchStore.getClass();
                 launchStore.k(null, snapshot);
-                d0_2 setupStore = viewModel.setupState;
+                d0_2 setupStore = viewModel.packageSetupState;
                 // Setup state is replaced only when no setup is active, so a running setup keeps
                 // its state across selections.
-                if (!((PackageSetupUiState) setupStore.getValue()).active) {
+                if (!((PackageSetupUiState) setupStore.getValue()).inProgress) {
                     setupStore.k(null, new PackageSetupUiState(null, null, null, null, null, null, null, 65535));
                 }
                 return k_2.a;
@@ -390,7 +390,7 @@ public final class ActionHandler extends q5.h_2 implements p5.c_2 {
                 LauncherActivity activity = (LauncherActivity) this.receiver;
                 int stateFlag = LauncherActivity.STATE_FLAG;
                 activity.getClass();
-                GameInstallState state = game.installState();
+                GameInstallState state = game.getStatus();
                 GameInstallState unsupported = GameInstallState.UNSUPPORTED_VERSION;
                 // An unsupported version with shell or direct patching only triggers a
                 // compatibility check. The check starts only when no prompt is open and no other
@@ -398,14 +398,14 @@ public final class ActionHandler extends q5.h_2 implements p5.c_2 {
                 if (state == unsupported && (game.installedNonRootMethod == PatchMode.IDENTITY_SHELL || game.installedNonRootMethod == PatchMode.DIRECT_PATCH)) {
                     if (activity.pendingPrompt == null && activity.unsupportedGame == null) {
                         activity.unsupportedGame = game;
-                        activity.viewModel().checkCompatibility(game.module.gameKey);
+                        activity.viewModel().checkCompatibility(game.module.packageName);
                     }
                     return k_2.a;
                 }
                 GameController viewModel = activity.viewModel();
                 // Games that need the base game get a game request, but only with a listing.
                 // Without one, the tap falls through to the checks below.
-                if (Lists.of(new GameInstallState[]{GameInstallState.GAME_REQUIRED, unsupported, GameInstallState.UNSUPPORTED_ABI}).contains(game.installState())) {
+                if (Lists.of(new GameInstallState[]{GameInstallState.GAME_REQUIRED, unsupported, GameInstallState.UNSUPPORTED_ABI}).contains(game.getStatus())) {
                     ModuleListing module = game.listing;
                     if (module != null) {
                         viewModel.requestGame(module);
@@ -415,25 +415,25 @@ public final class ActionHandler extends q5.h_2 implements p5.c_2 {
                 if (game.listing != null) {
                     // Updates and repairs need a listing. updateModule gets false here, while kind
                     // 17 passes true.
-                    if (Lists.of(new GameInstallState[]{GameInstallState.UPDATE_AVAILABLE, GameInstallState.REPAIR_NEEDED}).contains(game.installState())) {
+                    if (Lists.of(new GameInstallState[]{GameInstallState.UPDATE_AVAILABLE, GameInstallState.REPAIR_NEEDED}).contains(game.getStatus())) {
                         ModuleListing module = game.listing;
                         module.getClass();
                         viewModel.updateModule(module, false);
                         return k_2.a;
                     }
                 }
-                InstalledGame module2 = game.installed;
+                InstalledGame module2 = game.game;
                 // Below this point an installed game is required, and nothing starts while an
                 // update is busy.
-                if (module2 == null || ((ModuleUpdateUiState) viewModel.updateState.getValue()).busy) {
+                if (module2 == null || ((ModuleUpdateUiState) viewModel.moduleUpdateState.getValue()).inProgress) {
                     return k_2.a;
                 }
                 // If a download is already marked ready, the add-on update runs with the stored
                 // manifest hashes. Otherwise a fresh update check is started.
-                if (((ModuleUpdateUiState) viewModel.updateState.getValue()).downloadReady) {
-                    ModuleUpdateUiState value = (ModuleUpdateUiState) viewModel.updateState.getValue();
-                    List existingManifestHashes = value.manifestHashes;
-                    ModuleListing listing = viewModel.findListing(module2.packageName, module2.addon.channel);
+                if (((ModuleUpdateUiState) viewModel.moduleUpdateState.getValue()).updateAvailable) {
+                    ModuleUpdateUiState value = (ModuleUpdateUiState) viewModel.moduleUpdateState.getValue();
+                    List existingManifestHashes = value.changelog;
+                    ModuleListing listing = viewModel.findListing(module2.packageName, module2.spec.id);
                     // If no listing matches the package and add-on channel, a ready download is
                     // not acted on.
                     if (listing != null) {
@@ -441,12 +441,12 @@ public final class ActionHandler extends q5.h_2 implements p5.c_2 {
                         // Each run gets a new flag holder stored on the view model, replacing the
                         // one any earlier run held.
                         viewModel.activeFlag = flagHolder;
-                        d0_2 updateStore = viewModel.updateState;
+                        d0_2 updateStore = viewModel.moduleUpdateState;
                         String displayName = module2.spec.title;
                         String gamePackage = module2.packageName;
-                        String packageName = listing.info.label;
+                        String packageName = listing.catalog.config.title;
                         String detail = a3.d_2.j("Checking the download for ", displayName, ".");
-                        long expected = value.expectedBytes;
+                        long expected = value.totalBytes;
                         Long valueOf = Long.valueOf(expected);
                         // A non-positive expected size counts as unknown. For example,
                         // expectedBytes 0 falls back to estimateDownloadSize for the package and
@@ -469,14 +469,14 @@ public final class ActionHandler extends q5.h_2 implements p5.c_2 {
                     // The same new holder becomes both activeFlag and checkFlag for this check.
                     viewModel.checkFlag = flagHolder2;
                     long availableBytes = viewModel.estimateDownloadSize(module2.packageName, module2.versionCode);
-                    ModuleListing listing = viewModel.findListing(module2.packageName, module2.addon.channel);
-                    String packageName = listing != null ? listing.info.label : null;
+                    ModuleListing listing = viewModel.findListing(module2.packageName, module2.spec.id);
+                    String packageName = listing != null ? listing.catalog.config.title : null;
                     // With no matching listing the label falls back to an empty string, so the
                     // check still runs.
                     if (packageName == null) {
                         packageName = "";
                     }
-                    d0_2 updateStore = viewModel.updateState;
+                    d0_2 updateStore = viewModel.moduleUpdateState;
                     ModuleUpdateUiState stateToUpdate3 = new ModuleUpdateUiState(preparing, null, module2.spec.title, module2.packageName, packageName, "Update check", "Checking for updates", "Comparing your installed version with the latest available version.", 0L, availableBytes, null, Lists.of("Started secure add-on update check"), 778252);
                     updateStore.getClass();
                     updateStore.k(null, stateToUpdate3);
@@ -507,7 +507,7 @@ public final class ActionHandler extends q5.h_2 implements p5.c_2 {
                 viewModel.getClass();
                 d0_2 launchStore = viewModel.launchState;
                 // A restore starts only while no launch, update or reset is running.
-                if (!((LaunchUiState) launchStore.getValue()).inProgress && !((ModuleUpdateUiState) viewModel.updateState.getValue()).busy && !((GameDataResetUiState) viewModel.resetState.getValue()).inProgress) {
+                if (!((LaunchUiState) launchStore.getValue()).inProgress && !((ModuleUpdateUiState) viewModel.moduleUpdateState.getValue()).inProgress && !((GameDataResetUiState) viewModel.resetState.getValue()).inProgress) {
                     // One hard-coded package name switches to the bundle-restore mode, and the job
                     // gets that choice.
                     boolean restoreResetMode = j_2.a(game.module.packageName, "com.je.supersus");

@@ -254,7 +254,7 @@ public final class SuspendTaskLambda extends h5.j_2 implements p5.e_2 {
                         installed = iterator.next();
                      } while (!q5.j_2.a(((InstalledGame) installed).spec.packageName, firstPackage));
                      selectedInstalled.j(installed);
-                     c6.d0_2 selectedLibraryGame = controller.selectedLibraryGame;
+                     c6.d0_2 selectedLibraryGame = controller.selectedGame;
                      Iterator libraryIterator = ((Iterable) controller.libraryGames.getValue()).iterator();
                      Object libraryGame;
                      do {
@@ -263,10 +263,10 @@ public final class SuspendTaskLambda extends h5.j_2 implements p5.e_2 {
                            break;
                         }
                         libraryGame = libraryIterator.next();
-                     } while (!q5.j_2.a(((LibraryGame) libraryGame).packageName, firstPackage));
+                     } while (!q5.j_2.a(((LibraryGame) libraryGame).module.packageName, firstPackage));
                      selectedLibraryGame.j(libraryGame);
                   }
-                  c6.d0_2 status = controller.status;
+                  c6.d0_2 status = controller.moduleUpdateState;
                   // Gives "1 module copied from ADB test storage." or, for three, "3 modules
                   // copied from ADB test storage."
                   String message = staged.size() + " module" + (staged.size() == 1 ? "" : "s")
@@ -278,7 +278,7 @@ public final class SuspendTaskLambda extends h5.j_2 implements p5.e_2 {
                Throwable error = b5.h_2.a(outcome);
                if (error != null) {
                   Log.e("JesterMoodsLocalTest", "Local staged module import failed", error);
-                  c6.d0_2 status = controller.status;
+                  c6.d0_2 status = controller.moduleUpdateState;
                   String message = error.getMessage();
                   // A message-less exception still shows text the user can act on.
                   String detail = message == null ? "Check the helper output, then try again." : message;
@@ -293,21 +293,21 @@ public final class SuspendTaskLambda extends h5.j_2 implements p5.e_2 {
                // scope is the token for this check. Once its cancelled flag is set, failures are
                // swallowed and no status is written.
                try {
-                  if (!((UiFlagHolder) this.scope).cancelled) {
+                  if (!((UiFlagHolder) this.scope).active) {
                      GameController.checkModuleDetails((GameController) this.receiver, (ModuleListing) this.argument, new ReadFlagAction((UiFlagHolder) this.scope, 5));
                   }
                } catch (CancellationException e) {
                   // A cancellation is swallowed only when the token was cancelled; otherwise it
                   // propagates.
-                  if (!((UiFlagHolder) this.scope).cancelled) {
+                  if (!((UiFlagHolder) this.scope).active) {
                      throw e;
                   }
                } catch (Throwable e) {
-                  if (!((UiFlagHolder) this.scope).cancelled) {
+                  if (!((UiFlagHolder) this.scope).active) {
                      Log.e("JesterMoodsUpdate", "Update detail check failed", e);
-                     ModuleUpdateUiState current = (ModuleUpdateUiState) ((GameController) this.receiver).status.getValue();
+                     ModuleUpdateUiState current = (ModuleUpdateUiState) ((GameController) this.receiver).moduleUpdateState.getValue();
                      FailureInfo failure = FailureFactory.from(e, WorkKind.UPDATE_CHECK, false, null, 12);
-                     c6.d0_2 status = ((GameController) this.receiver).status;
+                     c6.d0_2 status = ((GameController) this.receiver).moduleUpdateState;
                      InstallState2 failed = InstallState2.FAILED;
                      String title = failure.title;
                      String detail = failure.message;
@@ -381,12 +381,12 @@ public final class SuspendTaskLambda extends h5.j_2 implements p5.e_2 {
                      // Kind ordinals 0 and 2 skip the kind-specific step and only drop the
                      // registry entry. Ordinal 1 removes a patched add-on, and 3 needs the shell
                      // check. Any other kind throws and counts as a failure.
-                     int ordinal = spec.kind().ordinal();
+                     int ordinal = spec.patchMode().ordinal();
                      if (ordinal != 0) {
                         if (ordinal != 1) {
                            if (ordinal != 2) {
                               if (ordinal != 3) {
-                                 throw new b2.e_2();
+                                 throw new kotlin.NoWhenBranchMatchedException();
                               }
                               String packageName = spec.packageName;
                               IdentityShellInstaller installer = new IdentityShellInstaller(application, packageName);
@@ -449,7 +449,7 @@ public final class SuspendTaskLambda extends h5.j_2 implements p5.e_2 {
                      // removed package.
                      if (packageName != null && removed.contains(packageName)) {
                         selectedInstalled.j(null);
-                        controller.selectedLibraryGame.j(null);
+                        controller.selectedGame.j(null);
                      }
                   }
                   List catalog = controller.catalogCache.read();
@@ -457,7 +457,7 @@ public final class SuspendTaskLambda extends h5.j_2 implements p5.e_2 {
                   GameController.applyCatalog(controller, catalog == null ? c5.w_2.f : catalog, true, false, 8);
                }
                if (failures > 0) {
-                  c6.d0_2 status = controller.status;
+                  c6.d0_2 status = controller.moduleUpdateState;
                   String title = failures == 1 ? "Couldn't remove one add-on"
                         : a3.d_2.g(failures, "Couldn't remove ", " add-ons");
                   // The detail depends on whether any other add-on in the selection was removed.
@@ -543,7 +543,7 @@ public final class SuspendTaskLambda extends h5.j_2 implements p5.e_2 {
                      try {
                         throw e;
                      } finally {
-                        m5.b.u(writer, e);
+                        app.manifest.Closeables.closeFinally(writer, e);
                      }
                   }
                   writer.close();

@@ -112,13 +112,13 @@ public final class SwitchFunction implements p5.c_2 {
                p5.c_2 callback = (p5.c_2) first;
                GameController viewModel = (GameController) second;
                String diagnostic = (String) arg;
-               y5.h_2 pattern = GameController.diagnosticPattern;
+               y5.h_2 pattern = GameController.NAME_PATTERN;
                diagnostic.getClass();
                // A supplied callback replaces the UI state update entirely.
                if (callback != null) {
                   callback.e(diagnostic);
                } else {
-                  d0_2 uiState = viewModel.uiState;
+                  d0_2 uiState = viewModel.moduleUpdateState;
                   Object current;
                   ModuleUpdateUiState state;
                   // Compare-and-set retry. If another writer changed uiState between read and h,
@@ -128,7 +128,7 @@ public final class SwitchFunction implements p5.c_2 {
                      state = (ModuleUpdateUiState) current;
                   } while (!uiState.h(current,
                         ModuleUpdateUiState.copy(state, false, false, false, false, null, null, null, null, null, null, null, false,
-                        false, 0L, 0L, null, GameController.plusLine(state.diagnostics, diagnostic), 1048575)));
+                        false, 0L, 0L, null, GameController.appendDiagnostic(state.diagnostics, diagnostic), 1048575)));
                }
                return unit;
             }
@@ -145,7 +145,7 @@ public final class SwitchFunction implements p5.c_2 {
                // provided".
                String simpleName = error.getClass().getSimpleName();
                String detail = error.getMessage();
-               List lines = GameController.plusLine(log,
+               List lines = GameController.appendDiagnostic(log,
                      simpleName + ": " + (detail != null ? y5.j_2.O(240, detail) : "No detail provided"));
                return InstallRecord.copy(record, AddOnState.FAILED, InstallState2.FAILED, null, message, 0L, 0L, lines, 48);
             }
@@ -178,9 +178,9 @@ public final class SwitchFunction implements p5.c_2 {
                p5.c_2 onAction = (p5.c_2) second;
                w.e_2 scope = (w.e_2) arg;
                scope.getClass();
-               EnumNameProperty instance = EnumNameProperty.instance;
+               EnumNameProperty instance = EnumNameProperty.INSTANCE;
                i5.a_2 entries = AddOnAction.entries;
-               int count = entries.a();
+               int count = entries.size();
                ListItemFunction keyFunction = new ListItemFunction(entries, 8);
                ListItemFunction contentTypeFunction = new ListItemFunction(entries, 9, false);
                ItemSlotRenderer renderer = new ItemSlotRenderer(entries, action, onAction, 2);
@@ -270,8 +270,8 @@ public final class SwitchFunction implements p5.c_2 {
                      connection.setRequestProperty("Authorization", "Bearer ".concat(token));
                   }
                   if (range != null) {
-                     long start = range.f;
-                     long end = range.g;
+                     long start = range.start;
+                     long end = range.endInclusive;
                      // Produces "bytes=start-end". HTTP treats end as inclusive, so 0 and 1023
                      // request 1024 bytes.
                      connection.setRequestProperty("Range", s0_2.e(start, "bytes=", "-").append(end).toString());
@@ -291,8 +291,8 @@ public final class SwitchFunction implements p5.c_2 {
                URLConnection connection = DownloadClient.open(address, "application/vnd.android.package-archive");
                // Without a range, the whole file is requested.
                if (range != null) {
-                  long start = range.f;
-                  long end = range.g;
+                  long start = range.start;
+                  long end = range.endInclusive;
                   connection.setRequestProperty("Range", s0_2.e(start, "bytes=", "-").append(end).toString());
                }
                return connection;
@@ -324,8 +324,8 @@ public final class SwitchFunction implements p5.c_2 {
                   connection.setRequestProperty("X-LormeLin-Proof-Nonce", proof.nonce);
                   connection.setRequestProperty("X-LormeLin-Proof-Signature", proof.signature);
                   if (range != null) {
-                     long start = range.f;
-                     long end = range.g;
+                     long start = range.start;
+                     long end = range.endInclusive;
                      connection.setRequestProperty("Range", s0_2.e(start, "bytes=", "-").append(end).toString());
                   }
                } else {

@@ -6,7 +6,7 @@ import app.install2.PlayStoreUrl;
 import app.install2.ModuleListing;
 import app.install2.GameInstallUiState;
 import app.install2.InstalledGame;
-import app.theme.AppColors;
+import app.install2.InstallerScreens;
 
 /**
  * Compose content picked by state: 0 draws the access-active screen, any other value draws the
@@ -70,11 +70,11 @@ public final class AccessStatusScreen implements p5.f_2 {
 
             // Round check-mark badge
             x0.q_2 badgeSize = androidx.compose.foundation.layout.c_2.i(companion, 92);
-            long badgeFill = e1.v_2.b(0.1F, AppColors.ACCENT);
+            long badgeFill = e1.v_2.b(0.1F, InstallerScreens.palette.accent);
             a0.d_2 circle = a0.e_2.a;
             x0.q_2 badgeBackground = androidx.compose.foundation.a_2.b(badgeSize, badgeFill, circle);
             float borderWidth = 1;
-            x0.q_2 badge = m5.a_2.r(badgeBackground, borderWidth, e1.v_2.b(0.28F, AppColors.ACCENT), circle);
+            x0.q_2 badge = m5.a_2.r(badgeBackground, borderWidth, e1.v_2.b(0.28F, InstallerScreens.palette.accent), circle);
             x0.i_2 center = x0.b.j;
             u1.g0_2 badgePolicy = v.o_2.e(center, false);
             int badgeHash = composer.P;
@@ -95,7 +95,7 @@ public final class AccessStatusScreen implements p5.f_2 {
             // Filled inner circle, 62 wide inside the 92-wide badge, leaving a tinted ring around
             // it.
             x0.q_2 innerBadge = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(companion, 62),
-                    AppColors.ACCENT, circle);
+                    InstallerScreens.palette.accent, circle);
             u1.g0_2 innerPolicy = v.o_2.e(center, false);
             int innerHash = composer.P;
             t0.d_2 innerLocals = composer.m();
@@ -129,7 +129,7 @@ public final class AccessStatusScreen implements p5.f_2 {
             PatchUtils.ShowLocalizedPanel("Access is active", null, white, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     196998, 0, 65498);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 6));
-            PatchUtils.ShowLocalizedPanel("Your launcher is ready to use", null, AppColors.MUTED, 0L, null, null, 0L, null, 0L, 0, false, 0,
+            PatchUtils.ShowLocalizedPanel("Your launcher is ready to use", null, InstallerScreens.palette.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, ((h0.t2) composer.k(localTypography)).k, composer, 6, 0, 65530);
 
             // Card with the remaining time, the expiry row and the button
@@ -137,9 +137,9 @@ public final class AccessStatusScreen implements p5.f_2 {
             // The same value sets the gap above the card and its corner radius.
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, cardCorner));
             x0.q_2 cardBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
-                    e1.v_2.b(0.96F, AppColors.SURFACE), a0.e_2.a(cardCorner));
+                    e1.v_2.b(0.96F, InstallerScreens.palette.surface), a0.e_2.a(cardCorner));
             // Shares the badge outline width of 1.
-            r.m_2 cardBorder = m5.b.c(borderWidth, e1.v_2.b(0.13F, AppColors.ACCENT));
+            r.m_2 cardBorder = m5.b.c(borderWidth, e1.v_2.b(0.13F, InstallerScreens.palette.accent));
             a0.d_2 cardShape = a0.e_2.a(cardCorner);
             x0.q_2 cardBordered = m5.a_2.s(cardBackground, cardBorder.a, cardBorder.b, cardShape);
             float cardPadding = 22;
@@ -160,7 +160,7 @@ public final class AccessStatusScreen implements p5.f_2 {
                a3.d_2.r(cardHash, composer, cardHash, setHash);
             }
             l0.d_2.S(cardModifier, composer, setModifier);
-            PatchUtils.ShowLocalizedPanel("TIME REMAINING", null, AppColors.ACCENT, m5.a_2.O(11), bold, null, m5.a_2.N(1.4), null, 0L, 0, false,
+            PatchUtils.ShowLocalizedPanel("TIME REMAINING", null, InstallerScreens.palette.accent, m5.a_2.O(11), bold, null, m5.a_2.N(1.4), null, 0L, 0, false,
                     0, 0, null, null, composer, 12782598, 0, 130898);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 5));
             String permanentLabel = "Permanent";
@@ -188,7 +188,7 @@ public final class AccessStatusScreen implements p5.f_2 {
             }
             l0.d_2.S(rowModifier, composer, setModifier);
             String label = this.permanent ? "ACCESS" : "Available until";
-            PatchUtils.ShowLocalizedPanel(label, null, AppColors.MUTED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            PatchUtils.ShowLocalizedPanel(label, null, InstallerScreens.palette.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((h0.t2) composer.k(localTypography)).l, composer, 0, 0, 65530);
             // A timed grant with no end text reads "This test launch"; permanent access repeats
             // "Permanent".
@@ -208,7 +208,7 @@ public final class AccessStatusScreen implements p5.f_2 {
             v.i0_2 defaultPadding = h0.q_2.a;
             // The button calls onContinue when pressed, and its row reuses buttonCorner as the
             // corner radius.
-            h0.w1_2.b(onContinue, buttonWidth, false, buttonShape, h0.q_2.a(AppColors.ACCENT, e1.m0_2.d(4278652941L), 0L, 0L, composer, 12), null,
+            h0.w1_2.b(onContinue, buttonWidth, false, buttonShape, h0.q_2.a(InstallerScreens.palette.accent, e1.m0_2.d(4278652941L), 0L, 0L, composer, 12), null,
                     null, buttonPadding, PatchUtils.buttonContent, composer, 817889328, 356);
             composer.q(true);
             v.c_2.a(composer, v.v_2.a(companion, 1.0F));

@@ -25,7 +25,7 @@ public final class ActionHandler implements p5.c_2 {
                 {
                     InstallState2 installState2 = (InstallState2) unit;
                     String packageName = game.module.packageName;
-                    c5.a_2 update = new c5.a_2(7, installState2);
+                    p5.c_2 update = record -> app.install2.InstallRecord.copy((app.install2.InstallRecord) record, null, installState2, null, null, 0L, 0L, null, 125);
                     GameController.dispatch(this.controller, packageName, update);
                     break;
                 }

@@ -28,11 +28,11 @@ public final class ActivateButtonContent implements p5.f_2 {
                // Each S call is closed by q(false) in the same branch, and each branch uses its
                // own key.
                keyComposer.S(2071849473);
-               h0.u1_2.a(androidx.compose.foundation.layout.c_2.i(x0.n_2.a, 20), AccessColors.palette.accent, 2, 0L, 0, keyComposer, 390, 24);
+               h0.u1_2.a(androidx.compose.foundation.layout.c_2.i(x0.n_2.a, 20), app.install2.InstallerScreens.palette.accent, 2, 0L, 0, keyComposer, 390, 24);
                keyComposer.q(false);
             } else {
                keyComposer.S(-902987891);
-               VersionUtils.ShowLocalizedPanel("Activate access key", null, 0L, 0L, k2.k_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, null, keyComposer, 196614, 0, 131038);
+               PatchUtils.ShowLocalizedPanel("Activate access key", null, 0L, 0L, k2.k_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, null, keyComposer, 196614, 0, 131038);
                keyComposer.q(false);
             }
 
@@ -52,7 +52,7 @@ public final class ActivateButtonContent implements p5.f_2 {
                packageComposer.q(false);
             } else {
                packageComposer.S(2014164691);
-               VersionUtils.ShowLocalizedPanel("Activate package  →", null, 0L, 0L, k2.k_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, null, packageComposer, 196614, 0, 131038);
+               PatchUtils.ShowLocalizedPanel("Activate package  →", null, 0L, 0L, k2.k_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, null, packageComposer, 196614, 0, 131038);
                packageComposer.q(false);
             }
 

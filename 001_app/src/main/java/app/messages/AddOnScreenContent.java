@@ -3,7 +3,7 @@ package app.messages;
 import java.util.List;
 import java.util.Locale;
 
-import app.actions.SelectAction;
+import app.launcher.SwitchFunction;
 import app.download.CatalogSettings;
 import app.download.ModuleChangelog;
 import app.install2.AddOnAction;
@@ -19,7 +19,7 @@ import app.install2.LaunchUiState;
 import app.install2.LibraryGame;
 import app.install2.ModuleListing;
 import app.install2.ModuleUpdateUiState;
-import app.install2.Palette;
+import app.install2.AppPalette;
 import app.install2.PatchMode;
 import app.install2.ScreenActions;
 import app.install2.SettingsSection2;
@@ -58,7 +58,7 @@ public final class AddOnScreenContent implements p5.f_2 {
         // empty is the sentinel that composer.I() results are compared against when deciding
         // whether to rebuild a stored handler.
         l0.s0_2 empty = l0.l_2.a;
-        p4.e_2 rectangleShape = e1.m0_2.a_3;
+        a0.d_2 rectangleShape = e1.m0_2.a_3;
         x0.n_2 modifier = x0.n_2.a;
         b5.k_2 unit = b5.k_2.a;
         Object captured = this.captured;
@@ -83,17 +83,17 @@ public final class AddOnScreenContent implements p5.f_2 {
                 } else {
                     x0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     e1.v_2[] gradientColors = new e1.v_2[3];
-                    long fadedAccent = e1.v_2.b(0.2F, LanguageTheme.palette.accent);
+                    long fadedAccent = e1.v_2.b(0.2F, InstallerScreens.palette.accent);
                     gradientColors[0] = new e1.v_2(fadedAccent);
-                    long background = LanguageTheme.palette.background;
+                    long background = InstallerScreens.palette.background;
                     gradientColors[1] = new e1.v_2(background);
-                    long surface = LanguageTheme.palette.surface;
+                    long surface = InstallerScreens.palette.surface;
                     gradientColors[2] = new e1.v_2(surface);
                     List list = util.collections.Lists.of(gradientColors);
                     e1.e0_2 gradient = new e1.e0_2(list, 0L, 9187343241974906880L);
                     float cornerRadius = 30;
                     x0.q_2 decorated = androidx.compose.foundation.layout.b.e(m5.a_2.r(androidx.compose.foundation.a_2.a(fillWidth,
-                            gradient, a0.e_2.a(cornerRadius), 4), 1, e1.v_2.b(0.22F, LanguageTheme.palette.accent),
+                            gradient, a0.e_2.a(cornerRadius), 4), 1, e1.v_2.b(0.22F, InstallerScreens.palette.accent),
                             a0.e_2.a(cornerRadius)), 22);
                     v.u_2 columnPolicy = v.s_2.a(v.j_2.c, x0.b.r, composer, 0);
                     int call = composer.P;
@@ -123,7 +123,7 @@ public final class AddOnScreenContent implements p5.f_2 {
                     w1.f_2 setModifier = w1.g_2.c;
                     l0.d_2.S(materialized, composer, setModifier);
                     x0.q_2 badge = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(modifier, 58),
-                            e1.v_2.b(0.14F, LanguageTheme.palette.accent), a0.e_2.a(19));
+                            e1.v_2.b(0.14F, InstallerScreens.palette.accent), a0.e_2.a(19));
                     // The badge box is nested inside the column and goes through the same node
                     // sequence. Of the two q(true) calls in this branch, the first matches this
                     // box and the second matches the column.
@@ -143,7 +143,7 @@ public final class AddOnScreenContent implements p5.f_2 {
                         a3.d_2.r(boxHash, composer, boxHash, setHash);
                     }
                     l0.d_2.S(boxModifier, composer, setModifier);
-                    long accent = LanguageTheme.palette.accent;
+                    long accent = InstallerScreens.palette.accent;
                     long badgeFontSize = m5.a_2.O(20);
                     k2.k_2 medium = k2.k_2.m;
                     h0.q2_2.b("Aa", null, accent, badgeFontSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -157,11 +157,11 @@ public final class AddOnScreenContent implements p5.f_2 {
                     h0.q2_2.b(displayName, null, white, 0L, k2.k_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, copy,
                             composer, 196992, 0, 65498);
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 5));
-                    h0.q2_2.b((String) strings.e("Language"), null, LanguageTheme.palette.accent, m5.a_2.O(11), medium,
+                    h0.q2_2.b((String) strings.e("Language"), null, InstallerScreens.palette.accent, m5.a_2.O(11), medium,
                             null, m5.a_2.N(1.4), null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130898);
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 9));
                     h0.q2_2.b((String) strings.e("Choose your preferred language for Lantern Works."), null,
-                            LanguageTheme.palette.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            InstallerScreens.palette.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             ((h0.t2) composer.k(typography)).k, composer, 0, 0, 65530);
                     composer.q(true);
                 }
@@ -184,14 +184,14 @@ public final class AddOnScreenContent implements p5.f_2 {
                     v.i0_2 contentPadding = androidx.compose.foundation.layout.b.a(0.0F, 16, 1);
                     a0.d_2 shape = a0.e_2.a(18);
                     v.i0_2 defaultPadding = h0.q_2.a;
-                    Palette palette = LanguageTheme.palette;
+                    AppPalette palette = InstallerScreens.palette;
                     h0.w1_2.b(swr, fillWidth, false, shape, h0.q_2.a(palette.accent, palette.onAccent, 0L, 0L, composer, 12),
                             null, null, contentPadding,
                             t0.f_2.b(1294352811, new LocalizedTextContent(strings, 1), composer), composer, 817889328,
                             356);
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
                     String note = (String) strings.e("Your choice is saved offline on this device.");
-                    long mutedText = LanguageTheme.palette.mutedText;
+                    long mutedText = InstallerScreens.palette.mutedText;
                     f2.j0_2 noteStyle = ((h0.t2) composer.k(h0.u2_2.a)).l;
                     h0.q2_2.b(note, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), mutedText, 0L, null, null, 0L,
                             new q2.i_2(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 65016);
@@ -239,7 +239,7 @@ public final class AddOnScreenContent implements p5.f_2 {
                     long highlight = InstallerScreens.palette.highlight;
                     f2.j0_2 labelStyle = ((h0.t2) composer.k(h0.u2_2.a)).o;
                     k2.k_2 bold = k2.k_2.l;
-                    VersionUtils.a("DISCOVER", androidx.compose.foundation.layout.b.g(modifier, 14, 0.0F, 2), highlight, 0L,
+                    t4.e_2.a("DISCOVER", androidx.compose.foundation.layout.b.g(modifier, 14, 0.0F, 2), highlight, 0L,
                             bold, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196662, 0, 65496);
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 7));
                     v.i0_2 rowPadding = androidx.compose.foundation.layout.b.a(verticalPadding, 0.0F, 2);
@@ -250,7 +250,7 @@ public final class AddOnScreenContent implements p5.f_2 {
                     boolean changed = composer.d(action.ordinal()) | composer.f(strings);
                     Object content = composer.I();
                     if (changed || content == empty) {
-                        content = new SelectAction(action, 5, strings);
+                        content = new SwitchFunction(action, 5, strings);
                         composer.b0(content);
                     }
                     m5.a_2.e(null, null, rowPadding, spacing, null, null, false, (p5.c_2) content, composer, 24960);
@@ -272,7 +272,7 @@ public final class AddOnScreenContent implements p5.f_2 {
                     // reads "Catalog unavailable" and the body holds only the message and error
                     // code. A non-empty list switches the title to "Could not refresh catalog" and
                     // appends the line about the previously verified catalog.
-                    InstallerScreens.statusNotice(0, 4, 0L,
+                    InstallerScreens.drawSectionTitle(0, 4, 0L,
                             libs.isEmpty() ? "Catalog unavailable" : "Could not refresh catalog",
                             catalogError.message + "\nError code: " + catalogError.errorCode
                                     + (!libs.isEmpty() ? "\nShowing the previously verified catalog." : ""),
@@ -290,20 +290,20 @@ public final class AddOnScreenContent implements p5.f_2 {
                 if ((trigger & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    boolean local = game.hasPendingChange();
+                    boolean local = game.isUpdating();
                     AddOnSpec built = game.module;
                     // A pending change, or any launch mode other than PLAY, gives the highlight
                     // color whatever the state. Otherwise RUNNING and READY give the accent,
                     // UPDATE_AVAILABLE gives the warning color, and every other state gives the
                     // error color.
                     long statusColor = !local && game.launchAction == current
-                            ? game.gameState() != GameInstallState.RUNNING && game.gameState() != GameInstallState.READY
-                            ? game.gameState() == GameInstallState.UPDATE_AVAILABLE
+                            ? game.getStatus() != GameInstallState.RUNNING && game.getStatus() != GameInstallState.READY
+                            ? game.getStatus() == GameInstallState.UPDATE_AVAILABLE
                             ? InstallerScreens.warningColor : InstallerScreens.errorColor
                             : InstallerScreens.palette.accent
                             : InstallerScreens.palette.highlight;
                     String title = built.title;
-                    String status = InstallerScreens.statusLabel(game);
+                    String status = InstallerScreens.statusLabel(game.getStatus());
                     // Locale.ROOT keeps the uppercase label independent of the device locale.
                     // Under a Turkish locale, for example, "i" would otherwise become a dotted
                     // capital İ.
@@ -321,9 +321,9 @@ public final class AddOnScreenContent implements p5.f_2 {
                     releases[0] = new b5.f_2("ADD-ON RELEASE", addOnRelease);
                     String gameRelease = InstallerScreens.gameReleaseLabel(built);
                     releases[1] = new b5.f_2("GAME RELEASE", gameRelease);
-                    InstallerScreens.detailHeader(success, title, uppercase, statusColor,
+                    InstallerScreens.infoCard(success, title, uppercase, statusColor,
                             "Your complete space to review features, manage compatibility, and launch.",
-                            util.collections.Lists.of(releases), game.localTest, game.isBlocked(), composer, 196992, 0);
+                            util.collections.Lists.of(releases), game.localTest, game.isPlayStoreRestricted(), composer, 196992, 0);
                 }
                 return unit;
             }
@@ -361,7 +361,7 @@ public final class AddOnScreenContent implements p5.f_2 {
                     l0.d_2.S(materialized, composer, w1.g_2.c);
                     // The update status is drawn inside the card column opened above; it must stay
                     // between the node setup and the closing q(true).
-                    InstallerScreens.updateStatusContent(updateStateHolder, module, composer, 64);
+                    InstallerScreens.showUpdateFlow(updateStateHolder, module, composer, 64);
                     composer.q(true);
                 }
                 return unit;
@@ -376,13 +376,13 @@ public final class AddOnScreenContent implements p5.f_2 {
                 if ((trigger & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    GameInstallState state = game.gameState();
+                    GameInstallState state = game.getStatus();
                     LaunchMode mode = game.launchAction;
                     // component3 is true only for an UNSUPPORTED_VERSION game whose patch mode is
                     // IDENTITY_SHELL or DIRECT_PATCH. Any other state or patch mode leaves it
                     // false.
                     boolean component3;
-                    if (game.gameState() == GameInstallState.UNSUPPORTED_VERSION) {
+                    if (game.getStatus() == GameInstallState.UNSUPPORTED_VERSION) {
                         PatchMode patchmode = game.installedNonRootMethod;
                         if (patchmode != PatchMode.IDENTITY_SHELL && patchmode != PatchMode.DIRECT_PATCH) {
                             component3 = false;
@@ -396,7 +396,7 @@ public final class AddOnScreenContent implements p5.f_2 {
                     name.getClass();
                     // running comes from the launch UI state's busy flag, not from the install
                     // state. A game in RUNNING state with busy false still gets "Resume".
-                    boolean running = name.busy;
+                    boolean running = name.inProgress;
                     LaunchMode element = LaunchMode.SHELL_AND_INSTALL;
                     // Branch order decides the label. Busy checks come first: busy with
                     // SHELL_AND_INSTALL gives "Preparing shell…", busy with
@@ -426,7 +426,7 @@ public final class AddOnScreenContent implements p5.f_2 {
                                 extra = "Update patched game";
                             } else if (mode != restoreAfterShell) {
                                 extra = mode == element ? "Create & install shell"
-                                        : name.playedBefore ? "Play again" : "Play";
+                                        : name.gameLaunched ? "Play again" : "Play";
                             } else {
                                 extra = "Restore official game";
                             }
@@ -434,7 +434,7 @@ public final class AddOnScreenContent implements p5.f_2 {
                             extra = "Restore official game";
                         }
                     }
-                    VersionUtils.a(extra, null, 0L, 0L, k2.k_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    t4.e_2.a(extra, null, 0L, 0L, k2.k_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 196608, 0, 131038);
                 }
                 return unit;
@@ -453,11 +453,11 @@ public final class AddOnScreenContent implements p5.f_2 {
                     // offers "Try again", whatever the listing state. Only otherwise does the
                     // install state choose "Update add-on", "Repair add-on" or the default "Add
                     // add-on".
-                    String name = updateState.finished ? "Back to library"
+                    String name = updateState.completed ? "Back to library"
                             : updateState.failed ? "Try again"
                             : listing.computeAvailability() == InstallState.UPDATE_AVAILABLE ? "Update add-on"
                             : listing.computeAvailability() == InstallState.BROKEN_INSTALL ? "Repair add-on" : "Add add-on";
-                    VersionUtils.a(name, null, 0L, 0L, k2.k_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    t4.e_2.a(name, null, 0L, 0L, k2.k_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 196608, 0, 131038);
                 }
                 return unit;
@@ -503,7 +503,7 @@ public final class AddOnScreenContent implements p5.f_2 {
                         onDismiss = new ToggleStateAction(reportVisible, 3);
                         composer.b0(onDismiss);
                     }
-                    InstallerScreens.reportDialog(visible, (p5.a_2) onDismiss, "Live launcher update report", report,
+                    InstallerScreens.collapsibleReport(visible, (p5.a_2) onDismiss, "Live launcher update report", report,
                             "Lantern Works launcher update diagnostics", 0L, composer, 24960, 32);
                 }
                 return unit;
@@ -521,7 +521,7 @@ public final class AddOnScreenContent implements p5.f_2 {
                     String summary = c5.o_2.l0(c5.o_2.C0(c5.o_2.E0(util.collections.Lists.of(new String[]{setting.displayName,
                             setting.nativeName}))), " · ", null, null, null, 62);
                     long color = InstallerScreens.warningColor;
-                    InstallerScreens.settingsRow(SettingsSection2.Language, "DISPLAY & LANGUAGE", "Language", summary,
+                    InstallerScreens.showInstallerSection(SettingsSection2.Language, "DISPLAY & LANGUAGE", "Language", summary,
                             color, null, onClick, composer, 25014, 32);
                 }
                 return unit;
@@ -536,9 +536,9 @@ public final class AddOnScreenContent implements p5.f_2 {
                 if ((trigger & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    String original = r.s0_2.c(language.themeName, " · ", language.modeName);
-                    long color = language.theme.accentColor;
-                    InstallerScreens.settingsRow(SettingsSection2.Theme, "LOOK & FEEL", "Theme", original, color, null,
+                    String original = r.s0_2.c(language.label, " · ", language == ScreenActions.DAYLIGHT ? "Light" : "Dark");
+                    long color = language.palette.accent;
+                    InstallerScreens.showInstallerSection(SettingsSection2.Theme, "LOOK & FEEL", "Theme", original, color, null,
                             onClick, composer, 438, 32);
                 }
                 return unit;
@@ -602,21 +602,21 @@ public final class AddOnScreenContent implements p5.f_2 {
                     long accent = InstallerScreens.palette.accent;
                     l0.i2_2 typography = h0.u2_2.a;
                     f2.j0_2 labelStyle = ((h0.t2) composer.k(typography)).o;
-                    VersionUtils.a("FOLLOW THE JOURNEY", null, accent, 0L, k2.k_2.m, null, 0L, null, 0L, 0, false, 0, 0,
+                    t4.e_2.a("FOLLOW THE JOURNEY", null, accent, 0L, k2.k_2.m, null, 0L, null, 0L, 0, false, 0, 0,
                             null, labelStyle, composer, 196614, 0, 65498);
                     float gap = 6;
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                     long white = e1.v_2.c;
                     f2.j0_2 titleStyle = ((h0.t2) composer.k(typography)).g;
-                    VersionUtils.a("Stay connected to Lantern Works", null, white, 0L, k2.k_2.l, null, 0L, null, 0L, 0,
+                    t4.e_2.a("Stay connected to Lantern Works", null, white, 0L, k2.k_2.l, null, 0L, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composer, 196998, 0, 65498);
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-                    VersionUtils.a("Explore the source and releases on GitHub, then follow Lantern Works on YouTube for videos and updates.",
+                    t4.e_2.a("Explore the source and releases on GitHub, then follow Lantern Works on YouTube for videos and updates.",
                             null, InstallerScreens.palette.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             ((h0.t2) composer.k(typography)).k, composer, 6, 0, 65530);
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
                     v.i0_2 defaultPadding = h0.q_2.a;
-                    Palette palette = InstallerScreens.palette;
+                    AppPalette palette = InstallerScreens.palette;
                     h0.p_2 sourceColors = h0.q_2.a(palette.accent, palette.onAccent, 0L, 0L, composer, 12);
                     h0.w1_2.b(onSourceClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null,
                             sourceColors, null, null, null, GmsPatchSupport.lambdaSlot22, composer, 805306416, 492);
@@ -692,7 +692,7 @@ public final class AddOnScreenContent implements p5.f_2 {
                     String gameRelease = InstallerScreens.gameReleaseLabel(catalog.config);
                     releases[1] = new b5.f_2("GAME RELEASE", gameRelease);
                     // The final flag is always false while config.isUpdating() is true.
-                    InstallerScreens.detailHeader(building, name5, state, status,
+                    InstallerScreens.infoCard(building, name5, state, status,
                             "Discover what is included, confirm compatibility, and choose how to add it.",
                             util.collections.Lists.of(releases), false,
                             q5.j_2.a(config.playStoreVersionCheck(), Boolean.FALSE) && !config.isUpdating(), composer,

@@ -78,12 +78,12 @@ public final class AddOnUpdateCoroutine extends h5.j_2 implements p5.e_2 {
             if (sessionNow.active) {
                 GameController.handleCancelled(viewModelNow);
             } else {
-                viewModelNow.pendingSession = null;
-                GameController.refreshState(viewModelNow, false, 7);
+                viewModelNow.activeSession = null;
+                GameController.reloadLibrary(viewModelNow, false, 7);
                 // Downloaded and total byte counts and the diagnostics are carried over from the
                 // current state, so the completed state keeps them.
-                ModuleUpdateUiState value = (ModuleUpdateUiState) viewModelNow.stateStore.getValue();
-                c6.d0_2 store = viewModelNow.stateStore;
+                ModuleUpdateUiState value = (ModuleUpdateUiState) viewModelNow.moduleUpdateState.getValue();
+                c6.d0_2 store = viewModelNow.moduleUpdateState;
                 InstallState2 state = InstallState2.COMPLETED;
                 Float progress = new Float(1.0f);
                 String moduleName = updateNow.spec.title;

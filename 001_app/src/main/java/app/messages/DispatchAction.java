@@ -103,10 +103,10 @@ public final class DispatchAction implements p5.a_2 {
                 case 2:
                     {
                         x1.r0_2 uriHandler = (x1.r0_2) this.first;
-                        ModuleListing listing = ((ChangelogUiState) this.second).game.module;
+                        ModuleListing listing = (ModuleListing) this.second;
                         // URLEncoder uses form encoding, so spaces in the names become '+'.
-                        String searchUrl = "https://www.google.com/search?q=" + URLEncoder.encode(listing.displayName + " "
-                                + c5.o_2.l0(c5.o_2.x0((Iterable) listing.alternateNames), " OR ", null, null, null, 62)
+                        String searchUrl = "https://www.google.com/search?q=" + URLEncoder.encode(listing.catalog.config.title + " "
+                                + c5.o_2.l0(c5.o_2.x0((Iterable) listing.catalog.config.versionNames), " OR ", null, null, null, 62)
                                 + " APK", "UTF-8");
                         try {
                             uriHandler.a.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(searchUrl)));
@@ -148,7 +148,7 @@ public final class DispatchAction implements p5.a_2 {
                     }
                 case 6:
                     {
-                        ((p5.c_2) this.first).e(((ModuleChangelog) this.second).value);
+                        ((p5.c_2) this.first).e(((ModuleChangelog) this.second).packageName);
                         return b5.k_2.a;
                     }
                 case 7:
@@ -171,7 +171,7 @@ public final class DispatchAction implements p5.a_2 {
                 case 8:
                     {
                         Context context = (Context) this.first;
-                        DiagnosticsReport report = (DiagnosticsReport) this.second;
+                        LaunchDiagnosticReport report = (LaunchDiagnosticReport) this.second;
                         Object systemService = context.getSystemService("clipboard");
                         ((ClipboardManager) systemService)
                                 .setPrimaryClip(ClipData.newPlainText("Jester diagnostics", report.text));

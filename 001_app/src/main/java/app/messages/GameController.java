@@ -109,4 +109,420 @@ public class GameController {
                 false, false, false, false, false, false, false, stage, null, null, 0L, 0L, clamped, null,
                 0x1FFFFF & ~1024 & ~524288)));
     }
+
+    // ---- The library, the catalog and their stores (app.installer's flows read and write these) ----
+
+    /** The installed games the last library scan found (InstalledGame). */
+    public final c6.d0_2 installedGames = new c6.d0_2(c5.w_2.f);
+    /** The installed game that is selected (InstalledGame), none at first. */
+    public final c6.d0_2 selectedInstalled = new c6.d0_2(null);
+    /** The running add-on detail check and its listing, and the running update check (cleared when they end). */
+    public volatile UiFlagHolder detailCheckToken;
+    public volatile app.install2.ModuleListing detailCheckListing;
+    public volatile UiFlagHolder updateCheckToken;
+    /** The application and what the view model keeps under it; set by attach. */
+    public android.app.Application application;
+    public android.content.SharedPreferences preferences;
+    public PackageRegistry packageRegistry;
+    public app.download.EventDispatcher retryStore;
+    public VersionStore versionStore;
+    /** The last catalog applied (CatalogModule), what a library change re-applies. */
+    public final CatalogCache catalogCache = new CatalogCache();
+
+    /** Binds the view model to its application (AndroidViewModel's constructor). */
+    public void attach(android.app.Application app) {
+        application = app;
+        b_2 = app;
+        preferences = app.getSharedPreferences("launcher_modules", android.content.Context.MODE_PRIVATE);
+        packageRegistry = new PackageRegistry(app.getSharedPreferences("launcher_packages", android.content.Context.MODE_PRIVATE));
+        retryStore = new app.download.EventDispatcher(app);
+        versionStore = new VersionStore(app.getPackageManager());
+    }
+
+    /** The preference key of an add-on's own settings. */
+    public static String preferenceKey(String packageName) {
+        return "module_" + packageName;
+    }
+
+    /**
+     * Shows the catalog: a listing per module (CatalogModule), with the installed game it is for,
+     * then rescans the library against it. The two flags and mask are the caller's (refresh
+     * selection, keep status), unused here.
+     */
+    public static void applyCatalog(GameController owner, java.util.List catalog, boolean rescan, boolean keepStatus, int mask) {
+        owner.catalogCache.value = catalog;
+        java.util.Set abis = new java.util.LinkedHashSet(java.util.Arrays.asList(android.os.Build.SUPPORTED_ABIS));
+        java.util.ArrayList listings = new java.util.ArrayList();
+        for (Object item : catalog) {
+            app.install2.CatalogModule module = (app.install2.CatalogModule) item;
+            app.install2.InstalledGame game = findInstalled(owner, module.config.packageName);
+            listings.add(new app.install2.ModuleListing(module, game, owner.packageRegistry == null ? 0L
+                    : owner.packageRegistry.build(module.config.packageName), game != null, game != null ? game.abiSupported
+                    : !java.util.Collections.disjoint(module.config.supportedAbis, abis), abis, null, null));
+        }
+        owner.modules.j(java.util.Collections.unmodifiableList(listings));
+        if (rescan) {
+            reloadLibrary(owner, true, 0);
+        }
+    }
+
+    /**
+     * Scans the installed packages for the games of the catalog's add-ons (ShellScanner) and
+     * rebuilds the library: one LibraryGame per installed game, with its listing.
+     */
+    public static void reloadLibrary(GameController owner, boolean rebuild, int mask) {
+        if (owner.application == null) {
+            return;
+        }
+        java.util.ArrayList specs = new java.util.ArrayList();
+        for (Object item : (java.util.List) owner.modules.getValue()) {
+            specs.add(((app.install2.ModuleListing) item).catalog.config);
+        }
+        java.util.List installed = new app.shell.ShellScanner(owner.application).collectAppInfos(specs);
+        owner.installedGames.j(java.util.Collections.unmodifiableList(installed));
+        java.util.ArrayList games = new java.util.ArrayList();
+        for (Object item : installed) {
+            app.install2.InstalledGame game = (app.install2.InstalledGame) item;
+            app.install2.ModuleListing listing = null;
+            for (Object l : (java.util.List) owner.modules.getValue()) {
+                if (((app.install2.ModuleListing) l).catalog.config.packageName.equals(game.packageName)) {
+                    listing = (app.install2.ModuleListing) l;
+                }
+            }
+            long build = owner.packageRegistry.build(game.packageName);
+            games.add(new app.install2.LibraryGame(game.spec, game, listing, build, build > 0, false, 0L, false,
+                    app.install2.LaunchMode.PLAY, game.spec.patchMode(), null, null, null));
+        }
+        owner.libraryGames.j(java.util.Collections.unmodifiableList(games));
+    }
+
+    private static app.install2.InstalledGame findInstalled(GameController owner, String packageName) {
+        for (Object item : (java.util.List) owner.installedGames.getValue()) {
+            if (((app.install2.InstalledGame) item).packageName.equals(packageName)) {
+                return (app.install2.InstalledGame) item;
+            }
+        }
+        return null;
+    }
+
+    /** The catalog last applied (null before the first). */
+    public static final class CatalogCache {
+        volatile java.util.List value;
+
+        public java.util.List read() {
+            return value;
+        }
+    }
+
+    /** The build of each add-on the launcher installed, by game package. */
+    public static final class PackageRegistry {
+        final android.content.SharedPreferences prefs;
+
+        PackageRegistry(android.content.SharedPreferences prefs) {
+            this.prefs = prefs;
+        }
+
+        public long build(String packageName) {
+            return prefs.getLong(packageName, 0L);
+        }
+
+        public void remove(String packageName) {
+            prefs.edit().remove(packageName).apply();
+        }
+    }
+
+    /** The version code of an installed package, null when it is not installed. */
+    public static final class VersionStore {
+        final android.content.pm.PackageManager packageManager;
+
+        VersionStore(android.content.pm.PackageManager packageManager) {
+            this.packageManager = packageManager;
+        }
+
+        public Long find(String packageName) {
+            try {
+                return packageManager.getPackageInfo(packageName, 0).getLongVersionCode();
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                return null;
+            }
+        }
+    }
+
+    /**
+     * Loads an add-on's signed changelog for its details (JesterModuleRepository, signature checked)
+     * and shows it, unless the check was cancelled meanwhile.
+     */
+    public static void checkModuleDetails(GameController owner, app.install2.ModuleListing listing, p5.a_2 cancelled) throws Exception {
+        app.download.ModuleChangelog changelog = new app.obb.jester.JesterModuleRepository(owner.application).fetchChangelog(listing.catalog);
+        if (Boolean.TRUE.equals(cancelled.a())) {
+            return;
+        }
+        Object value;
+        do {
+            value = owner.changelogState.getValue();
+        } while (!owner.changelogState.h(value, app.install2.ChangelogUiState.copy((app.install2.ChangelogUiState) value, false, false,
+                null, null, changelog, listing.catalog.config.packageName, null, null, null, 511 & ~16 & ~32)));
+    }
+
+    /** Stages add-ons copied by the test helper; this build has no test storage, so it refuses. */
+    public static java.util.List importStagedModules(GameController owner, android.net.Uri uri) {
+        throw new UnsupportedOperationException("Local test modules can't be staged in this build.");
+    }
+
+    // ---- Package setup and the original game's source (app.messages' flows) ----
+
+    /** The original game's source the user picked: a download (ModuleListing) or a file (Uri); none at first. */
+    public final c6.d0_2 sourceDownload = new c6.d0_2(null);
+    public final c6.d0_2 sourceFile = new c6.d0_2(null);
+
+    /** Shows a step of a running flow on the status line ("title · detail", as the translations split it). */
+    public void showStatus(String title, String detail) {
+        status.k(null, detail == null ? title : title + " · " + detail);
+    }
+
+    /** Android's installer did not report back in time: the setup shows as failed, with the prepared package offered again. */
+    public void showInstallNotFinished(String title, boolean requiresUninstall, app.install2.PatchMode kind) {
+        String detail = requiresUninstall
+                ? "Android did not finish the installation after the previous package was removed. Try the prepared package again."
+                : "Android did not finish the installation. Try the prepared package again.";
+        packageSetupState.k(null, new app.install2.PackageSetupUiState(app.install2.InstallState2.FAILED, title, null, kind,
+                title + " setup didn't finish", detail,
+                appendDiagnostic(c5.w_2.f, "Android's installer did not report a result in time"), 16670 | 0x400));
+        busyState.k(null, Boolean.FALSE);
+    }
+
+    /** The listing of the catalog's add-on with this game package and id, null when the catalog has none. */
+    public app.install2.ModuleListing findListing(String packageName, String id) {
+        for (Object item : (java.util.List) modules.getValue()) {
+            app.install2.ModuleListing listing = (app.install2.ModuleListing) item;
+            if (listing.catalog.config.packageName.equals(packageName) && (id == null || listing.catalog.config.id.equals(id))) {
+                return listing;
+            }
+        }
+        return null;
+    }
+
+    /** Selects a library game, whose page then shows in the library (the game click); null closes the page. */
+    public void selectGame(app.install2.LibraryGame game) {
+        selectedGame.j(game);
+    }
+
+    // ---- The main screen's actions (ActionHandler's view-model kinds and the back handler's closers) ----
+
+    /** The add-on update or check run the screen shows, and the check run; a newer run replaces them. */
+    public volatile UiFlagHolder activeFlag;
+    public volatile UiFlagHolder checkFlag;
+    /** The running update check. */
+    public volatile z5.d1_2 updateJob;
+    /** Add-on release histories kept on the device. */
+    public final Changelogs changelogs = new Changelogs();
+
+    /** An add-on's release history as kept: the signed copy last loaded, else the catalog's notes. */
+    public final class Changelogs {
+        public app.download.ModuleChangelog load(app.install2.CatalogModule module) {
+            app.download.ModuleChangelog cached = application == null ? null
+                    : new app.obb.jester.JesterModuleRepository(application).loadCachedChangelog(module);
+            return cached != null ? cached : app.obb.jester.JesterModuleRepository.fallbackChangelog(module);
+        }
+    }
+
+    /** The add-on needs its original game: offers the game's sources (store, download, mirror) for it. */
+    public void requestGame(app.install2.ModuleListing listing) {
+        pendingListing.j(listing);
+        showSourceChoice.j(Boolean.TRUE);
+    }
+
+    /** Opens the details of the catalog's add-on for this game package (nothing when the catalog has none). */
+    public void openModule(String packageName) {
+        app.install2.ModuleListing listing = findListing(packageName, null);
+        if (listing != null) {
+            pendingListing.j(listing);
+        }
+    }
+
+    /** The download size of the add-on for this game on this device (0 when unknown). */
+    public long estimateDownloadSize(String packageName, long versionCode) {
+        app.install2.ModuleListing listing = findListing(packageName, null);
+        return listing == null ? 0L : totalSizeOf(listing);
+    }
+
+    /** Checks the games again (after an unsupported version was reported): the library is rescanned. */
+    public void checkCompatibility(String packageName) {
+        z5.w_2.o(androidx.lifecycle.p0_2.h(this), g6.d_2.h, (scope, continuation) -> {
+            reloadLibrary(this, true, 0);
+            return b5.k_2.a;
+        }, 2);
+    }
+
+    /** Back: closes the launcher update screen. */
+    public void closeLauncherUpdate() {
+        Object value;
+        do {
+            value = launcherUpdateState.getValue();
+        } while (!launcherUpdateState.h(value, app.install2.LauncherUpdateUiState.copy((app.install2.LauncherUpdateUiState) value,
+                false, false, false, false, false, null, null, false, false, null, null, null, null, 0L, 0L, null, null, 0x7FFFF & ~2)));
+    }
+
+    /** Back: leaves an add-on's release history for the list of histories. */
+    public void closeModuleHistory() {
+        updateChangelog(null, 511 & ~16 & ~32);
+    }
+
+    /** Back: closes the release history. */
+    public void closeChangelog() {
+        updateChangelog(Boolean.FALSE, 511 & ~1);
+    }
+
+    private void updateChangelog(Boolean open, int mask) {
+        Object value;
+        do {
+            value = changelogState.getValue();
+        } while (!changelogState.h(value, app.install2.ChangelogUiState.copy((app.install2.ChangelogUiState) value,
+                open != null && open, false, null, null, null, null, null, null, null, mask)));
+    }
+
+    /** Back: closes the account ids. */
+    public void closeAccountIdentity() {
+        app.install2.AccountIdentityUiState state = (app.install2.AccountIdentityUiState) accountIdentityState.getValue();
+        accountIdentityState.j(new app.install2.AccountIdentityUiState(false, state.grantPassIdentity, state.deviceId,
+                state.recoveryId, state.installationId, state.proofKeyId, state.flavor, state.accessVersion, state.error));
+    }
+
+    /** Back: closes the add-on that is open (details or install prompt) and the choice of its game's source. */
+    public void dismissModule() {
+        pendingListing.j(null);
+        showSourceChoice.j(Boolean.FALSE);
+    }
+
+    /** Applies update to the batch update centre's record (InstallRecord) of this package, if it has one. */
+    public static void dispatch(GameController owner, String packageName, p5.c_2 update) {
+        Object value;
+        app.install2.InstalledModuleUpdatesUiState next;
+        do {
+            value = owner.installedUpdatesState.getValue();
+            app.install2.InstalledModuleUpdatesUiState state = (app.install2.InstalledModuleUpdatesUiState) value;
+            Object record = state.itemStates.get(packageName);
+            if (record == null) {
+                return;
+            }
+            java.util.LinkedHashMap items = new java.util.LinkedHashMap(state.itemStates);
+            items.put(packageName, update.e(record));
+            next = new app.install2.InstalledModuleUpdatesUiState(state.open, state.packageNames, state.previewUpdates,
+                    state.inProgress, state.cancelling, state.cancelled, state.updatingAll, items);
+        } while (!owner.installedUpdatesState.h(value, next));
+    }
+
+    /** The prompt to remove a newer installed version of the game before installing (InstalledVersion), none at first. */
+    public final c6.d0_2 pendingVersion = new c6.d0_2(null);
+
+    /** Back from Android's settings without the install-unknown-apps permission: the game can't be installed yet. */
+    public void promptInstallPermission() {
+        showStatus("Permission needed", "Allow this launcher to install unknown apps, then get the game again.");
+    }
+
+    /** Back from Android's settings without the permission: the game's download (from the mirror when true) can't start yet. */
+    public void promptModulePermission(boolean mirror) {
+        showStatus("Permission needed", "Allow this launcher to install unknown apps, then download the game again" + (mirror ? " from the mirror." : "."));
+    }
+
+    /**
+     * Plays the library game with this title by its runtime: a game set up by direct patch or
+     * identity shell opens as Android's installed package; any other runs as a managed copy in the
+     * engine (installed into it on its first Play). launchState shows the opening and its outcome.
+     */
+    public void openGame(String title) {
+        app.install2.LibraryGame game = null;
+        for (Object item : (java.util.List) libraryGames.getValue()) {
+            if (((app.install2.LibraryGame) item).module.title.equals(title)) {
+                game = (app.install2.LibraryGame) item;
+            }
+        }
+        if (game == null || application == null) {
+            launchState.k(null, new app.install2.LaunchUiState(false, "Couldn't open " + title, "The game is no longer in your Library.", true, 8));
+            return;
+        }
+        app.install2.LibraryGame target = game;
+        launchState.k(null, new app.install2.LaunchUiState(true, "Opening " + title, "Starting the game.", false, 24));
+        z5.w_2.o(androidx.lifecycle.p0_2.h(this), g6.d_2.h, (scope, continuation) -> {
+            String failure = launch(target);
+            launchState.k(null, failure == null
+                    ? new app.install2.LaunchUiState(false, title + " is running", null, false, 20)
+                    : new app.install2.LaunchUiState(false, "Couldn't open " + title, failure, true, 8));
+            return b5.k_2.a;
+        }, 2);
+    }
+
+    /** Starts the game; null when it started, else why not. */
+    private String launch(app.install2.LibraryGame game) {
+        String packageName = game.module.packageName;
+        app.install2.PatchMode mode = game.installedNonRootMethod;
+        if (mode == app.install2.PatchMode.DIRECT_PATCH || mode == app.install2.PatchMode.IDENTITY_SHELL) {
+            android.content.Intent intent = application.getPackageManager().getLaunchIntentForPackage(packageName);
+            if (intent == null) {
+                return "Android has no launchable " + game.module.title + " installed.";
+            }
+            application.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            return null;
+        }
+        top.drararen.blackbox.BlackBoxCore engine = top.drararen.blackbox.BlackBoxCore.get();
+        if (!engine.isInstalled(packageName, 0) && !engine.installPackageAsUser(packageName, 0)) {
+            return "The game could not be installed into the launcher's managed space.";
+        }
+        return engine.launchApk(packageName, 0) ? null : "The launcher's engine could not start the game.";
+    }
+
+    /**
+     * Gets an add-on from its listing: without its game installed the game is asked for first;
+     * otherwise the installed add-on's update check runs (its update then downloads from the
+     * library, ActionHandler kind 16). repair: the same for a damaged install.
+     */
+    public void updateModule(app.install2.ModuleListing listing, boolean repair) {
+        app.install2.InstalledGame game = listing.game;
+        if (game == null) {
+            requestGame(listing);
+            return;
+        }
+        if (((app.install2.ModuleUpdateUiState) moduleUpdateState.getValue()).inProgress) {
+            return;
+        }
+        UiFlagHolder flag = new UiFlagHolder();
+        activeFlag = flag;
+        checkFlag = flag;
+        long size = estimateDownloadSize(game.packageName, game.versionCode);
+        moduleUpdateState.k(null, new app.install2.ModuleUpdateUiState(app.install2.InstallState2.PREPARING, null, game.spec.title,
+                game.packageName, listing.catalog.version, repair ? "Add-on repair" : "Update check", "Checking for updates",
+                "Comparing your installed version with the latest available version.", 0L, size, null,
+                util.collections.Lists.of("Started secure add-on update check"), 778252));
+        updateJob = z5.w_2.o(androidx.lifecycle.p0_2.h(this), g6.d_2.h,
+                new UpdateCheck(this, flag, game, listing.catalog.config.title, size, null), 2);
+    }
+
+    /** Clears the data of these library games (bundleMode: through the shell), one job each (ManagedDataJob). */
+    public void resetGames(java.util.List games, boolean bundleMode) {
+        if (((app.install2.GameDataResetUiState) resetState.getValue()).inProgress) {
+            return;
+        }
+        resetState.k(null, new app.install2.GameDataResetUiState(6, bundleMode ? "Clearing shell game data" : "Clearing managed game data",
+                bundleMode ? "Asking the installed shell to reset its local game state." : "Removing the BlackBox installation and its virtual identity."));
+        for (Object item : games) {
+            app.install2.LibraryGame game = (app.install2.LibraryGame) item;
+            z5.w_2.o(androidx.lifecycle.p0_2.h(this), g6.d_2.h, new ManagedDataJob(this, game, bundleMode, null, 0), 2);
+        }
+    }
+
+    /**
+     * Downloads the add-on's original game, directly or (mirror) from its APKPure offer: a new run
+     * (activeSession) shows the game install panel in its first stage.
+     */
+    public void downloadGame(app.install2.ModuleListing listing, boolean mirror) {
+        UiFlagHolder previous = activeSession;
+        if (previous != null) {
+            previous.active = true;
+        }
+        activeSession = new UiFlagHolder();
+        showSourceChoice.j(Boolean.FALSE);
+        gameInstallState.j(new app.install2.GameInstallUiState(mirror, app.install2.DownloadState.values()[0],
+                listing.catalog.config.title, listing.catalog.config.packageName, listing.catalog.version, "APK",
+                "Original game download", "Getting everything ready.", totalSizeOf(listing), c5.w_2.f, 256 | 524288));
+    }
 }

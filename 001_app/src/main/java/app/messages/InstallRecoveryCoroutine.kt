@@ -16,7 +16,7 @@ class InstallRecoveryCoroutine(private val activity: LauncherActivity, private v
         if (variant.toLong() == 0L) {
             PackageInstallEvents.results.collect { result -> activity.dispatchInstallationResult(result) }
         }
-        val pending = CachedValue(activity.applicationContext)
+        val pending = PackageStore(activity.applicationContext)
         val file = pending.file
         val request: PackageReplacementRequest? = if (!file.isFile) {
             null
@@ -27,7 +27,7 @@ class InstallRecoveryCoroutine(private val activity: LauncherActivity, private v
                 val json = JSONObject(file.readText(Charsets.UTF_8))
                 require(json.getInt("schema") == 1)
                 val string = json.getString("packageName")
-                require(CachedValue.isValid(string))
+                require(PackageStore.isValid(string))
                 val j = json.getLong("versionCode")
                 require(j > 0L)
                 // Both sides are canonical, so ".." segments or symlinks cannot make a path look
@@ -68,7 +68,7 @@ class InstallRecoveryCoroutine(private val activity: LauncherActivity, private v
                 pending.clear()
             } else {
                 withContext(Dispatchers.Main) {
-                    PackageInstallRecovery(activity, request, 2).invoke()
+                    PackageInstallRecovery(activity, request, null, 2).l(Unit)
                 }
             }
         }

@@ -21,8 +21,7 @@ import results.ResultEvent;
 import results.ResultListener;
 import g6.d_2;
 import z5.q_2;
-import scope.CoroutineScopeHolder;
-import shell.IdentityShellInstaller;
+import app.shell.IdentityShellInstaller;
 import r.s0_2;
 import app.installer.SuspendTaskLambda;
 
@@ -50,7 +49,7 @@ public final class LauncherCallback implements ResultListener {
                 int requestCode = LauncherActivity.REQUEST_CODE;
                 // With no pending replacement the result is dropped, so a late or duplicate result
                 // does nothing.
-                PackageReplacementRequest packageReplacementRequest = launcherActivity.pendingReplacement;
+                PackageReplacementRequest packageReplacementRequest = launcherActivity.pendingRequest;
                 if (packageReplacementRequest != null) {
                     int resultCode = result.resultCode;
                     // The result only counts while waiting for the uninstall; in any other phase
@@ -65,7 +64,7 @@ public final class LauncherCallback implements ResultListener {
                             launcherActivity.continueReplacement(packageReplacementRequest);
                         } else if (resultCode != -1) {
                             // -1 is RESULT_OK; anything else means the uninstall was cancelled
-                            LauncherActivity.showMessage(launcherActivity,
+                            LauncherActivity.showError(launcherActivity,
                                     a3.d_2.i(title, " was not uninstalled. Nothing was changed."), null, false, 6);
                         } else {
                             // Cancel any earlier wait before starting a new one, so only one wait
@@ -74,13 +73,13 @@ public final class LauncherCallback implements ResultListener {
                             if (job != null) {
                                 job.cancel(null);
                             }
-                            launcherActivity.getController().showStatus("Finishing " + title + " uninstall",
+                            launcherActivity.getViewModel().showStatus("Finishing " + title + " uninstall",
                                     "Android confirmed the uninstall. Waiting for its package records to finish updating.");
                             // The status text says package records may still be updating, so the
                             // follow-up runs through UninstallWait instead of calling
                             // continueReplacement right away.
                             launcherActivity.replacementJob = w_2.o(p0_2.f(launcherActivity), null,
-                                    new UninstallWait(launcherActivity, packageReplacementRequest, null, 2), 3);
+                                    new UninstallWait(1, packageReplacementRequest, launcherActivity), 3);
                         }
                     }
                 }
@@ -88,12 +87,12 @@ public final class LauncherCallback implements ResultListener {
             }
             case 1: {
                 int requestCode = LauncherActivity.REQUEST_CODE;
-                GameController controller = launcherActivity.getController();
-                InstalledVersion installedVersion = (InstalledVersion) controller.state.getValue();
+                GameController controller = launcherActivity.getViewModel();
+                InstalledVersion installedVersion = (InstalledVersion) controller.pendingVersion.getValue();
                 // The event object is not used here. Nothing starts unless a state is present and
                 // marks an update as possible.
                 if (installedVersion != null && installedVersion.canUpdate) {
-                    CoroutineScopeHolder controllerScope = p0_2.h(controller);
+                    a4.a_2 controllerScope = p0_2.h(controller);
                     q_2 defaultScope = DispatcherHolder.DEFAULT;
                     // This runs on the IO dispatcher in the controller's scope. The job is not
                     // stored, so nothing here can cancel it.
@@ -127,18 +126,18 @@ public final class LauncherCallback implements ResultListener {
                         if (job != null) {
                             job.cancel(null);
                         }
-                        GameController controller = launcherActivity.getController();
+                        GameController controller = launcherActivity.getViewModel();
                         controller.showStatus("Finishing " + title + " cleanup",
                                 "Android confirmed the uninstall. Checking that the previous patch is fully removed.");
                         // The progress state is updated as well as the status line, so both show
                         // the same cleanup title and text.
-                        d0_2 progressState = controller.progressState;
+                        d0_2 progressState = controller.launchState;
                         LaunchUiState uiState = new LaunchUiState(true, a3.d_2.j("Finishing ", title, " cleanup"),
                                 "Android confirmed the uninstall. Checking that the previous patch is fully removed.",
                                 false, 24);
                         progressState.k(null, uiState);
                         launcherActivity.patchCleanupJob = w_2.o(p0_2.f(launcherActivity), null,
-                                new UninstallWait(launcherActivity, libraryGame, null, 1), 3);
+                                new UninstallWait(2, libraryGame, launcherActivity), 3);
                     }
                 }
                 return;
@@ -162,7 +161,7 @@ public final class LauncherCallback implements ResultListener {
                                 job.cancel(null);
                             }
                             launcherActivity.shellCleanupJob = w_2.o(p0_2.f(launcherActivity), null,
-                                    new ShellCleanupTask(resultCode, launcherActivity, null, shellGame), 3);
+                                    (scope, continuation) -> new UninstallConfirmationCoroutine(resultCode, launcherActivity, shellGame).invoke((kotlin.coroutines.Continuation) continuation), 3);
                             // Returning here skips the direct removeShellGame call below.
                             return;
                         }
@@ -173,7 +172,7 @@ public final class LauncherCallback implements ResultListener {
             }
             default: {
                 int requestCode = LauncherActivity.REQUEST_CODE;
-                PermissionReason pendingAction = launcherActivity.pendingAction;
+                UpdateSource pendingAction = launcherActivity.pendingAction;
                 if (pendingAction != null) {
                     // Clear the pending action before acting on it, so a second return from the
                     // settings screen cannot run it again.
@@ -192,11 +191,11 @@ public final class LauncherCallback implements ResultListener {
                                     // Unlike pendingModule, pendingReplacement is not cleared
                                     // here, so it stays set whether or not the permission was
                                     // granted.
-                                    PackageReplacementRequest packageReplacementRequest = launcherActivity.pendingReplacement;
+                                    PackageReplacementRequest packageReplacementRequest = launcherActivity.pendingRequest;
                                     if (packageReplacementRequest != null && canRequestPackageInstalls) {
                                         launcherActivity.startReplacement(packageReplacementRequest);
                                     } else if (packageReplacementRequest != null) {
-                                        LauncherActivity.showMessage(launcherActivity,
+                                        LauncherActivity.showError(launcherActivity,
                                                 a3.d_2.j("Allow Example Launcher to install unknown apps before patching ",
                                                         packageReplacementRequest.title, "."), null, false, 6);
                                     }
@@ -210,28 +209,28 @@ public final class LauncherCallback implements ResultListener {
                                 // again.
                                 launcherActivity.pendingModule = null;
                                 if (module != null && canRequestPackageInstalls) {
-                                    launcherActivity.getController().installModule(module, true);
+                                    launcherActivity.getViewModel().downloadGame(module, true);
                                 } else if (module != null) {
-                                    launcherActivity.getController().promptModulePermission(true);
+                                    launcherActivity.getViewModel().promptModulePermission(true);
                                 }
                             }
                         } else {
                             ModuleListing module = launcherActivity.pendingModule;
                             launcherActivity.pendingModule = null;
                             if (module != null && canRequestPackageInstalls) {
-                                GameController controller = launcherActivity.getController();
-                                y5.h_2 pattern = GameController.PATTERN;
-                                controller.installModule(module, false);
+                                GameController controller = launcherActivity.getViewModel();
+                                y5.h_2 pattern = GameController.NAME_PATTERN;
+                                controller.downloadGame(module, false);
                             } else if (module != null) {
-                                GameController controller = launcherActivity.getController();
-                                y5.h_2 pattern = GameController.PATTERN;
+                                GameController controller = launcherActivity.getViewModel();
+                                y5.h_2 pattern = GameController.NAME_PATTERN;
                                 controller.promptModulePermission(false);
                             }
                         }
                     } else if (canRequestPackageInstalls) {
-                        launcherActivity.getController().startInstall();
+                        launcherActivity.getViewModel().startInstall();
                     } else {
-                        launcherActivity.getController().promptInstallPermission();
+                        launcherActivity.getViewModel().promptInstallPermission();
                     }
                 }
                 return;

@@ -33,7 +33,7 @@ public final class ListItemFunction extends q5.k_2 implements p5.c_2 {
         // Reads the property instance used by this kind before storing the list.
         switch (kind) {
             case 8: {
-                EnumNameProperty property = EnumNameProperty.NAME_PROPERTY;
+                EnumNameProperty property = EnumNameProperty.INSTANCE;
                 this.items = list;
                 break;
             }
@@ -87,7 +87,7 @@ public final class ListItemFunction extends q5.k_2 implements p5.c_2 {
                 return null;
             case 8: {
                 int intValue = ((Number) obj).intValue();
-                return EnumNameProperty.NAME_PROPERTY.get(this.items.get(intValue));
+                return EnumNameProperty.INSTANCE.get(this.items.get(intValue));
             }
             case 9:
                 this.items.get(((Number) obj).intValue());

@@ -13,7 +13,7 @@ import app.install2.GameDataResetUiState;
 import app.install2.InstallerScreens;
 import app.install2.LaunchUiState;
 import app.install2.LibraryGame;
-import app.install2.Theme;
+import app.install2.AppPalette;
 
 /**
  * Mode 0 clears a game's managed data, mode 1 tries to restore the original library,
@@ -119,7 +119,7 @@ public final class ManagedDataJob extends h5.j_2 implements p5.e_2 {
                LaunchUiState idle = new LaunchUiState(false, (String)null, (String)null, false, 31);
                store.getClass();
                store.k((Object)null, idle);
-               GameController.refresh(controller, false, 5);
+               GameController.reloadLibrary(controller, false, 5);
                store = controller.notices;
                // The title and message differ by bundleMode; the notice level 5 is shared by both.
                GameDataResetUiState resetNotice = new GameDataResetUiState(5, this.bundleMode ? "Game data reset requested" : "Game data cleared", this.bundleMode ? "Android is clearing the shell now. The next Play creates a fresh managed installation." : "The next Play will create a fresh managed installation.");
@@ -186,7 +186,7 @@ public final class ManagedDataJob extends h5.j_2 implements p5.e_2 {
             Iterable current;
             // Outside bundle mode, the selection is replaced by c5.y_2.f whatever the list holds.
             if (this.bundleMode) {
-               Theme screenPalette = InstallerScreens.palette;
+               AppPalette screenPalette = InstallerScreens.palette;
                current = (Iterable)(Set)selectedIds.getValue();
                // A set of the listed ids makes the retainAll below a lookup per element; duplicate
                // ids collapse to one.
@@ -207,7 +207,7 @@ public final class ManagedDataJob extends h5.j_2 implements p5.e_2 {
                retained = c5.y_2.f;
             }
 
-            Theme palette = InstallerScreens.palette;
+            AppPalette palette = InstallerScreens.palette;
             selectedIds.setValue(retained);
             // Only in bundle mode does an empty game list also pass FALSE to the target callback.
             if (games.isEmpty() && this.bundleMode) {

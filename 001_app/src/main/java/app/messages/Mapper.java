@@ -46,6 +46,9 @@ public final class Mapper implements p5.c_2 {
                 String line = (String) arg;
                 return PatchUtils.withoutSource(line);
             }
+            case 29:
+                // The key of a catalog listing in the list of other add-ons: its slug.
+                return ((app.install2.ModuleListing) arg).catalog.slug;
             default:
                 throw new IllegalStateException("Mapper kind " + kind + " is not written yet");
         }

@@ -84,7 +84,7 @@ public final class OriginalSourceChoiceFlow extends h5.j_2 implements p5.e_2 {
                     // A listing attached to the game supplies the game name; otherwise the
                     // add-on's own game is used. The same value feeds the lookup and the update
                     // coroutine.
-                    String string = preferredListing != null ? preferredListing.catalog.game : module.game;
+                    String string = preferredListing != null ? preferredListing.catalog.config.id : module.id;
                     // A listing already on the game is used as is; only when it is null is one
                     // looked up by package name and game.
                     ModuleListing listing = preferredListing == null ? vm.findListing(str, string) : preferredListing;
@@ -94,10 +94,10 @@ public final class OriginalSourceChoiceFlow extends h5.j_2 implements p5.e_2 {
                     vm.sourceFile.j(null);
                     c6.d0_2 store3 = vm.showSourceChoice;
                     store3.k(null, Boolean.TRUE);
-                    vm.selectedListing.j(listing != null ? ModuleListing.copyOf(listing, null, null, null, 253) : null);
+                    vm.pendingListing.j(listing != null ? ModuleListing.copyOf(listing, null, null, null, 253) : null);
                     c6.d0_2 store5 = vm.moduleUpdateState;
                     // With no listing the expected size is 0.
-                    long size = listing != null ? GameController.listingSize(listing) : 0L;
+                    long size = listing != null ? GameController.totalSizeOf(listing) : 0L;
                     // Each later screen state is replaced by a fresh default object, so progress,
                     // setup or launch text left over from the removed patch is not shown.
                     ModuleUpdateUiState moduleUpdateUiState = new ModuleUpdateUiState(null, null, null, null, null, null, null, null, 0L, size, null, null, 1835007);

@@ -2,6 +2,8 @@ package app.messages;
 
 import java.util.List;
 
+import app.install2.PatchMode;
+
 public final class PackageReplacementRequest {
     public final String packageName;
     public final String title;

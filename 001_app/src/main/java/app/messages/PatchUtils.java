@@ -409,4 +409,78 @@ public final class PatchUtils {
         if (repeats > 0) lines.add("(previous line repeated " + repeats + " more times)");
         return String.join("\n", lines);
     }
+
+    /** Deletes a direct-patch add-on's files kept by the launcher (files/direct-patch/<package>/). */
+    public static void removeAddOn(android.app.Application application, String packageName) throws java.io.IOException {
+        java.io.File root = new java.io.File(application.getFilesDir(), app.install2.PatchMode.DIRECT_PATCH.id);
+        java.io.File dir = new java.io.File(root, packageName);
+        if (!dir.getCanonicalFile().getParentFile().equals(root.getCanonicalFile())) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        java.util.ArrayDeque<java.io.File> stack = new java.util.ArrayDeque<>();
+        java.util.ArrayList<java.io.File> order = new java.util.ArrayList<>();
+        stack.push(dir);
+        while (!stack.isEmpty()) {
+            java.io.File file = stack.pop();
+            order.add(file);
+            java.io.File[] children = java.nio.file.Files.isSymbolicLink(file.toPath()) ? null : file.listFiles();
+            if (children != null) {
+                for (java.io.File child : children) stack.push(child);
+            }
+        }
+        for (int i = order.size() - 1; i >= 0; i--) java.nio.file.Files.deleteIfExists(order.get(i).toPath());
+    }
+
+    /** The launcher's translated text (also called t4.e_2.a): Material's Text in the menu language. */
+    public static void ShowLocalizedPanel(String text, x0.q_2 modifier, long color, long fontSize, k2.k_2 fontWeight,
+            k2.p_2 fontFamily, long letterSpacing, q2.i_2 textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, p5.c_2 onTextLayout, f2.j0_2 style, l0.p_2 composer, int changed,
+            int changed1, int defaults) {
+        t4.e_2.a(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** Opens the GmsCore app (app.revanced.android.gms, its settings); throws when it is not installed. */
+    public static void openGmsSettings(android.content.Context context) {
+        android.content.Intent intent = context.getPackageManager().getLaunchIntentForPackage("app.revanced.android.gms");
+        if (intent == null) {
+            throw new android.content.ActivityNotFoundException("GmsCore is not installed");
+        }
+        context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /**
+     * Whether the prepared package is already what Android has installed (same package and version
+     * code; for an identity shell, the shell itself), so a pending setup needs no new install.
+     */
+    public static boolean canReusePatch(android.content.Context context, PackageReplacementRequest request) {
+        try {
+            android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(request.packageName, 0);
+            if (info.getLongVersionCode() != request.versionCode) {
+                return false;
+            }
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
+        return request.kind != app.install2.PatchMode.IDENTITY_SHELL
+                || new app.shell.IdentityShellInstaller(context, request.packageName).isInstalled();
+    }
+
+    /** "2d 5h", "5h 12m" or "12m": how long access has left, from a count of seconds (at least "1m"). */
+    public static String formatRemainingTime(long seconds) {
+        long minutes = Math.max(1L, (seconds + 59L) / 60L);
+        long days = minutes / 1440L;
+        long hours = minutes % 1440L / 60L;
+        if (days > 0L) {
+            return days + "d " + hours + "h";
+        }
+        return hours > 0L ? hours + "h " + minutes % 60L + "m" : minutes + "m";
+    }
+
+    /** The access screen's Continue button label. */
+    public static final t0.a_2 buttonContent = new t0.a_2(-1526186421, false, (p5.f_2) (scope, composer, changed) -> {
+        t4.e_2.a("Continue", null, 0L, 0L, k2.k_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, null, (l0.p_2) composer, 6, 0,
+                131038);
+        return b5.k_2.a;
+    });
 }

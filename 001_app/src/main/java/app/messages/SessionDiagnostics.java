@@ -33,7 +33,7 @@ import org.json.JSONObject;
 
 import top.drararen.blackbox.utils.LaunchSessionRecorder;
 
-import app.filters.AttemptFilter;
+import app.launcher.SwitchFunction;
 import app.sorting.SessionKey;
 import app.tasks.ContextTask;
 
@@ -788,7 +788,7 @@ public final class SessionDiagnostics {
                 long launchTime = entry.getLong("started");
                 boolean activityRuntime = c5.m_2.Q0(new String[]{"direct_patch", "identity_shell"}).contains(entry.optString("runtime"));
                 x5.g_2 hostEndTimestamps = x5.j_2.o0(new c5.n_2(5, hostTrace), new Mapper(1));
-                x5.f_2 sessionWindow = new x5.f_2(new x5.g_2(hostEndTimestamps, true, new AttemptFilter(attempt, 1, previousStart)));
+                x5.f_2 sessionWindow = new x5.f_2(new x5.g_2(hostEndTimestamps, true, new SwitchFunction(attempt, 1, previousStart)));
                 Comparable latest = null;
                 if (sessionWindow.hasNext()) {
                     latest = (Comparable) sessionWindow.next();

@@ -5,7 +5,6 @@ import java.util.Locale;
 import p5.c_2;
 import p5.a_2;
 import b5.k_2;
-import state.LaunchFlag;
 import y5.j_2;
 
 /**
@@ -15,9 +14,9 @@ import y5.j_2;
 public final class SlugFilter implements c_2 {
     public final int kind;
     public final a_2 completion;
-    public final LaunchFlag output;
+    public final l0.y0_2 output;
 
-    public SlugFilter(int i, LaunchFlag launchFlag, a_2 actionCallback) {
+    public SlugFilter(int i, l0.y0_2 launchFlag, a_2 actionCallback) {
         this.kind = i;
         this.completion = actionCallback;
         this.output = launchFlag;

@@ -26,7 +26,7 @@ public final class StateAnimationPainter implements p5.c_2 {
             CatalogModule catalogModule = (CatalogModule)p1;
             GameController gameController = (GameController)this.source;
             long color = this.color;
-            y5.h_2 pattern = GameController.PATTERN;
+            y5.h_2 pattern = GameController.NAME_PATTERN;
             String slug = catalogModule.slug;
             // color is passed on to statusFor here.
             PlayStoreVersionStatus status = gameController.statusFor(slug, color);

@@ -3,8 +3,8 @@ package app.messages;
 import p5.c_2;
 import app.install2.InstallRecord;
 import b5.k_2;
-import output.Output;
-import output.Writer;
+import d2.i_2;
+import d2.r_2;
 import y5.q_2;
 
 public final class TemplateTask implements c_2 {
@@ -31,7 +31,7 @@ public final class TemplateTask implements c_2 {
                 InstallRecord installRecord = (InstallRecord) obj;
                 // Mask 63 keeps the first six fields at their current values, so only the version
                 // is replaced by the one computed from the old version and this package name.
-                return InstallRecord.copy$default(installRecord, null, null, null, null, 0L, 0L, GameController.computeVersion(installRecord.version, this.packageName), 63);
+                return InstallRecord.copy(installRecord, null, null, null, null, 0L, 0L, GameController.appendDiagnostic(installRecord.log, this.packageName), 63);
             }
             case 1: {
                 String template = (String) obj;
@@ -40,23 +40,23 @@ public final class TemplateTask implements c_2 {
                 return q_2.k(template, "com.lormelin.identity.template", this.packageName);
             }
             case 2: {
-                Output output = (Output) obj;
+                i_2 output = (i_2) obj;
                 // In kinds 2 and up, the packageName field is the text passed to translate, and
                 // all three branches write the result the same way.
                 String text = LocalizedMessages2.translate(this.packageName);
-                Writer.write(output, text);
+                r_2.d(output, text);
                 return k_2.a;
             }
             case 3: {
-                Output output = (Output) obj;
+                i_2 output = (i_2) obj;
                 String text = LocalizedMessages2.translate(this.packageName);
-                Writer.write(output, text);
+                r_2.d(output, text);
                 return k_2.a;
             }
             default: {
-                Output output = (Output) obj;
+                i_2 output = (i_2) obj;
                 String text = LocalizedMessages2.translate(this.packageName);
-                Writer.write(output, text);
+                r_2.d(output, text);
                 return k_2.a;
             }
         }

@@ -12,11 +12,11 @@ class UninstallConfirmationCoroutine(private val resultCode: Int, private val ac
         // 6000 ms at 400 ms per poll gives roughly 15 checks.
         val deadline = SystemClock.elapsedRealtime() + 6000L
         // Poll until the package is gone, the target changes or the deadline passes.
-        while (activity.currentTarget === target) {
-            val stillInstalled = withContext(Dispatchers.IO) { activity.checkInstalled(target) }
+        while (activity.pendingShellGame === target) {
+            val stillInstalled = withContext(Dispatchers.IO) { activity.isStillInstalled(target) }
             if (!stillInstalled) {
-                activity.uninstallCheckJob = null
-                activity.finishUninstall(target, true, null)
+                activity.shellCleanupJob = null
+                activity.removeShellGame(target, true, null)
                 return
             }
             // The deadline is tested after a check, so at least one check always runs.
@@ -26,13 +26,13 @@ class UninstallConfirmationCoroutine(private val resultCode: Int, private val ac
             delay(400L)
         }
         // If another target took over, this job reports nothing.
-        if (activity.currentTarget === target) {
-            activity.uninstallCheckJob = null
-            activity.finishUninstall(
+        if (activity.pendingShellGame === target) {
+            activity.shellCleanupJob = null
+            activity.removeShellGame(
                 target,
                 false,
-                if (resultCode == -1) "Android confirmed the uninstall, but the ${target.installSource.name} shell still appears installed."
-                else "${target.installSource.name} shell was not uninstalled, so it remains in your Library."
+                if (resultCode == -1) "Android confirmed the uninstall, but the ${target.module.title} shell still appears installed."
+                else "${target.module.title} shell was not uninstalled, so it remains in your Library."
             )
         }
     }

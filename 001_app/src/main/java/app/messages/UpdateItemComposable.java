@@ -63,7 +63,7 @@ public final class UpdateItemComposable extends q5.k_2 implements p5.g_2 {
                         remembered = new InvokeAction(onSelect, option, 0);
                         composer.b0(remembered);
                     }
-                    OptionRowCompat.show(option, isSelected, (p5.a_2) remembered, composer, 0);
+                    InstallerScreens.OptionRow(option, isSelected, (p5.a_2) remembered, composer, 0);
                     composer.q(false);
                 }
                 return b5.k_2.a;

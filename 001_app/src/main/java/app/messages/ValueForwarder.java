@@ -3,7 +3,6 @@ package app.messages;
 import p5.c_2;
 import p5.a_2;
 import b5.k_2;
-import state.LaunchFlag;
 
 /**
  * Both kinds behave the same way. Each call reads the source's current value and passes it to
@@ -13,9 +12,9 @@ import state.LaunchFlag;
 public final class ValueForwarder implements a_2 {
     public final int kind;
     public final c_2 forwardTo;
-    public final LaunchFlag source;
+    public final l0.y0_2 source;
 
-    public ValueForwarder(c_2 actionBlock, LaunchFlag launchFlag, int i) {
+    public ValueForwarder(c_2 actionBlock, l0.y0_2 launchFlag, int i) {
         this.kind = i;
         this.forwardTo = actionBlock;
         this.source = launchFlag;

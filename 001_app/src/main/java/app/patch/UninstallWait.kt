@@ -21,7 +21,7 @@ class UninstallWait(
     private val kind: Int,
     private var argument: Any?,
     private var owner: Any?,
-) {
+) : suspend (Any) -> Any {
     private var deadline: Long = 0L
 
     // For kind 0 the packed target offset is kept in [deadline].
@@ -35,7 +35,7 @@ class UninstallWait(
 
     constructor(endTime: Long?) : this(4, endTime, null)
 
-    suspend operator fun invoke(scope: Any): Any {
+    override suspend operator fun invoke(scope: Any): Any {
         return when (kind) {
             0 -> animateOffset(scope as CoroutineScope)
             1 -> waitForPreviousPatch(scope as CoroutineScope)
@@ -65,10 +65,10 @@ class UninstallWait(
         // Polls about every 400 ms for up to 6 s; the IO check runs before the deadline test, so
         // at least one check happens.
         deadline = SystemClock.elapsedRealtime() + 6_000L
-        while (model.pendingPatchRemoval === request) {
+        while (model.pendingRequest === request) {
             val stillInstalled = withContext(Dispatchers.IO) { model.isStillInstalled(request) }
             if (!stillInstalled) {
-                model.patchRemovalWatch = null
+                model.replacementJob = null
                 model.finishPatchRemoval(request, true, null)
                 return Unit
             }
@@ -76,12 +76,12 @@ class UninstallWait(
             delay(400L)
             // The request may be replaced or cleared during the delay; this wait then reports
             // nothing.
-            if (model.pendingPatchRemoval !== request) return Unit
+            if (model.pendingRequest !== request) return Unit
         }
         // Reached on timeout or when the request changed; only a still-pending request is finished
         // as failed.
-        if (model.pendingPatchRemoval === request) {
-            model.patchRemovalWatch = null
+        if (model.pendingRequest === request) {
+            model.replacementJob = null
             model.finishPatchRemoval(
                 request,
                 false,
@@ -96,21 +96,21 @@ class UninstallWait(
         val game = argument as LibraryGame
         deadline = SystemClock.elapsedRealtime() + 6_000L
         // Same 6 s, 400 ms polling, but the game must also still be in WAITING_FOR_UNINSTALL.
-        while (model.uninstallingGame === game && model.installPhase == InstallPhase.WAITING_FOR_UNINSTALL) {
+        while (model.pendingLibraryGame === game && model.installPhase == InstallPhase.WAITING_FOR_UNINSTALL) {
             val stillInstalled = withContext(Dispatchers.IO) { model.isStillInstalled(game) }
             if (!stillInstalled) {
-                model.gameRemovalWatch = null
-                model.onGameUninstalled(game)
+                model.patchCleanupJob = null
+                model.removePatch(game, true, null)
                 return Unit
             }
             if (SystemClock.elapsedRealtime() >= deadline) break
             delay(400L)
-            if (model.uninstallingGame !== game || model.installPhase != InstallPhase.WAITING_FOR_UNINSTALL) return Unit
+            if (model.pendingLibraryGame !== game || model.installPhase != InstallPhase.WAITING_FOR_UNINSTALL) return Unit
         }
-        if (model.uninstallingGame === game && model.installPhase == InstallPhase.WAITING_FOR_UNINSTALL) {
-            model.showStatus(
+        if (model.pendingLibraryGame === game && model.installPhase == InstallPhase.WAITING_FOR_UNINSTALL) {
+            model.showError(
                 "Android confirmed the uninstall, but the game still appears installed. " +
-                    "Nothing else was changed.",
+                    "Nothing else was changed.", null, false,
             )
         }
         return Unit

@@ -25,8 +25,7 @@ import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
-import app.manifest.BinaryManifest;
-import app.manifest.FileUtils;
+import app.manifest.Closeables;
 
 import org.json.JSONObject;
 
@@ -151,7 +150,7 @@ public final class ShellScanner {
                 // A read error abandons the rest of this APK but keeps the ABIs already collected
                 // from it.
                 try {
-                    BinaryManifest.closeSafely(zipFile, t);
+                    Closeables.closeFinally(zipFile, t);
                 } catch (Throwable ignored) {
                 }
                 continue;
@@ -186,7 +185,7 @@ public final class ShellScanner {
         if (metaData != null && metaData.getBoolean("com.lormelin.identity_shell", false)) {
             Object result;
             try {
-                String jsonText = FileUtils.readText(new File(context.getFilesDir(), "identity-shells/" + packageName + "/metadata.json"), y5.a_2.a);
+                String jsonText = m5.n_2.f0(new File(context.getFilesDir(), "identity-shells/" + packageName + "/metadata.json"), y5.a_2.a);
                 JSONObject json = new JSONObject(jsonText);
                 // Only schema 1 is accepted. Another schema, or a package field failing the check
                 // against packageName, throws and yields null.

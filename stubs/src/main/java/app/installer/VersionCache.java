@@ -14,4 +14,9 @@ public final class VersionCache {
     public void updateEnd(long range) {
         deletionPreviewHighlightRange = range;
     }
+
+    /** The field's text layout (TextLayoutResultProxy); none here, the renderer lays out no text. */
+    public Object layoutResult() {
+        return null;
+    }
 }

@@ -2,8 +2,8 @@
 // app.launcher code gives it (MainHandler, SwitchRunnable, SwitchFunction): the dispatcher that runs
 // coroutines on an Android Handler's looper, with delays posted to the handler. handler is public,
 // as SwitchFunction reads it. Dispatchers.Main is one of these (see AndroidDispatcherFactory).
-// The two small lambdas of scheduleResumeAfterDelay are written here; R8 merged copies of them into
-// SwitchRunnable (kind 0) and SwitchFunction (kind 0).
+// Its delayed resume is the first commit's SwitchRunnable kind 0; the cancel lambda is written here
+// (R8 merged a copy into SwitchFunction kind 0, kept off here so that Main does not wait on app code).
 package app.launcher;
 
 import android.os.Handler;
@@ -62,7 +62,7 @@ public final class VersionUtils extends MainCoroutineDispatcher implements Delay
     @Override
     public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super Unit> continuation) {
         z5.g_2 cont = z5.g_2.wrap(continuation);
-        Runnable block = () -> cont.E(this);
+        Runnable block = new SwitchRunnable(cont, 0, this);
         if (handler.postDelayed(block, Math.min(timeMillis, MAX_DELAY))) {
             cont.invokeOnCancellation(cause -> {
                 handler.removeCallbacks(block);

@@ -15,7 +15,7 @@ import app.messages.LocalizedMessages2;
  * then the app's root composable (LauncherPageContent2 kind 0 around
  * InstallerScreens.InstallerContent) over the view model's states.
  */
-public class LauncherActivity extends Activity {
+public class LauncherActivity extends Activity implements androidx.lifecycle.u_2 {
     /** Read (and not used) by the state defaults, which touch the class first. */
     public static final int REQUEST_CODE = 0;
 
@@ -35,7 +35,14 @@ public class LauncherActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel.b_2 = getApplicationContext();
+        viewModel.attach(getApplication());
+        // The start's load: the catalog kept (none on a fresh start; its fetch is not in the
+        // tree) is applied and the installed games are scanned into the library.
+        z5.w_2.o(androidx.lifecycle.p0_2.h(viewModel), g6.d_2.h, (scope, continuation) -> {
+            java.util.List catalog = viewModel.catalogCache.read();
+            GameController.applyCatalog(viewModel, catalog == null ? c5.w_2.f : catalog, true, false, 8);
+            return b5.k_2.a;
+        }, 2);
         LocalizedMessages2.initLanguage(this);
         // OpeningScreen kind 0 is the composable lambda that draws AddOnUiKt.OpeningPanel.
         OpeningScreen opening = new OpeningScreen(0, "Orbitline", "Getting everything ready.", "Library");
@@ -73,8 +80,70 @@ public class LauncherActivity extends Activity {
                 vm.gameInstallState, vm.moduleUpdateState, vm.packageSetupState, vm.installedUpdatesState,
                 vm.launchState, vm.resetState, vm.accessKeyState, vm.busyState, vm.showSourceChoice,
                 vm.notices, vm.selectedGame,
-                ignore, none, ignore, ignore, ignore, ignore, ignore, ignore2, none, none, none,
-                none, none, ignore, ignore, ignore, none, none, none, ignore, none, ignore, ignore,
+                // handler1 the library's game click, action1 to action5 the back handler's closers
+                // (launcher update screen, an add-on's history, the history, account ids, the open
+                // add-on), handler2 the catalog's add-on click; action6 (back while busy) waits.
+                game -> {
+                    showGameDetails((app.install2.LibraryGame) game);
+                    return b5.k_2.a;
+                }, () -> {
+                    vm.closeLauncherUpdate();
+                    return b5.k_2.a;
+                }, listing -> {
+                    vm.openModule(((app.install2.ModuleListing) listing).catalog.config.packageName);
+                    return b5.k_2.a;
+                }, game -> {
+                    // handler3 to handler8 the library game page's actions: play (DispatchAction 0),
+                    // get the original game, update (the installed game), repair, remove from the
+                    // library (SuspendTaskLambda 4), clear its data (ActionHandler kind 4's reset).
+                    new app.messages.DispatchAction(this, 0, game).a();
+                    return b5.k_2.a;
+                }, game -> {
+                    app.install2.ModuleListing listing = ((app.install2.LibraryGame) game).listing;
+                    if (listing != null) {
+                        vm.requestGame(listing);
+                    }
+                    return b5.k_2.a;
+                }, installed -> {
+                    app.install2.InstalledGame game = (app.install2.InstalledGame) installed;
+                    app.install2.ModuleListing listing = vm.findListing(game.packageName, game.spec.id);
+                    if (listing != null) {
+                        vm.updateModule(listing, false);
+                    }
+                    return b5.k_2.a;
+                }, game -> {
+                    app.install2.ModuleListing listing = ((app.install2.LibraryGame) game).listing;
+                    if (listing != null) {
+                        vm.updateModule(listing, true);
+                    }
+                    return b5.k_2.a;
+                }, ignore2, () -> {
+                    vm.closeModuleHistory();
+                    return b5.k_2.a;
+                }, () -> {
+                    vm.closeChangelog();
+                    return b5.k_2.a;
+                }, () -> {
+                    vm.closeAccountIdentity();
+                    return b5.k_2.a;
+                }, () -> {
+                    vm.dismissModule();
+                    return b5.k_2.a;
+                }, none, games -> {
+                    java.util.ArrayList installed = new java.util.ArrayList();
+                    for (Object item : (java.util.List) games) {
+                        app.install2.InstalledGame game = ((app.install2.LibraryGame) item).game;
+                        if (game != null) {
+                            installed.add(game);
+                        }
+                    }
+                    z5.w_2.o(androidx.lifecycle.p0_2.h(vm), g6.d_2.h, new app.installer.SuspendTaskLambda(installed, vm, null, 4), 2);
+                    return b5.k_2.a;
+                }, game -> {
+                    app.install2.LibraryGame target = (app.install2.LibraryGame) game;
+                    vm.resetGames(util.collections.Lists.of(target), target.module.patchMode() == app.install2.PatchMode.IDENTITY_SHELL);
+                    return b5.k_2.a;
+                }, ignore, none, none, none, ignore, none, ignore, ignore,
                 ignore, none, none, ignore, none, none, none, none, none, none, none, none, ignore,
                 none, none, none, none, none, none, ignore, none, ignore, none, 0);
     }
@@ -85,6 +154,390 @@ public class LauncherActivity extends Activity {
         w1.UiHost host = androidx.activity.compose.ComponentActivityKt.host(this);
         if (host == null || !host.back()) {
             super.onBackPressed();
+        }
+    }
+
+    // ---- Package setup (direct patch or identity shell): install, uninstall waits, permission round trip ----
+
+    /** The prepared package being set up (also while the previous package is uninstalled); PackageStore keeps it over a restart. */
+    public app.messages.PackageReplacementRequest pendingRequest;
+    /** True when pendingRequest came back from PackageStore after a launcher restart. */
+    public boolean recoveredRequest;
+    /** Where the package setup stands. */
+    public app.messages.InstallPhase installPhase = app.messages.InstallPhase.IDLE;
+    /** Gives up waiting for Android's install result (PackageInstallRecovery variant 4). */
+    public z5.x0_2 installTimeoutJob;
+    /** Writes the prepared package into Android's installer (InstallErrorReporter kind 1 clears it). */
+    public z5.x0_2 pendingJob;
+    /** Waits for the previous package to go after Android confirmed its uninstall (UninstallWait kind 1). */
+    public z5.x0_2 replacementJob;
+    /** The library game whose patch is being uninstalled, and the wait for it to go (UninstallWait kind 2). */
+    public app.install2.LibraryGame pendingLibraryGame;
+    public z5.x0_2 patchCleanupJob;
+    /** The library game whose identity shell is being uninstalled, and the wait for it (UninstallConfirmationCoroutine). */
+    public app.install2.LibraryGame pendingShellGame;
+    public z5.x0_2 shellCleanupJob;
+    /** The add-on waiting for the install-unknown-apps permission. */
+    public app.install2.ModuleListing pendingModule;
+    /** What waits for the install-unknown-apps permission (resumed by LauncherCallback's default kind). */
+    public app.messages.UpdateSource pendingAction;
+    /** The library game being opened; the one that is running. */
+    public app.install2.LibraryGame pendingGame;
+    public app.install2.LibraryGame currentGame;
+
+    /**
+     * Android's screens whose results come back here (ActivityResultLaunchers): the replacement's
+     * uninstall (LauncherCallback kind 0), a patch's uninstall (2), a shell's uninstall (3), the
+     * install-unknown-apps settings (4). Registered by registerResultLaunchers.
+     */
+    public results.ResultLauncher replacementStarter;
+    public results.ResultLauncher intentStarter;
+    public results.ResultLauncher shellUninstallStarter;
+    public results.ResultLauncher permissionStarter;
+
+    /** How long Android's installer may take before the setup is reported as not finished. */
+    static final long INSTALL_TIMEOUT_MS = 120_000L;
+
+    private final androidx.lifecycle.x_2 lifecycle = new androidx.lifecycle.x_2(androidx.lifecycle.n_2.CREATED);
+
+    /** The activity's lifecycle (LifecycleOwner), for lifecycleScope. */
+    @Override
+    public androidx.lifecycle.x_2 c() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.setCurrentState(androidx.lifecycle.n_2.STARTED);
+        if (!watchingLaunch) {
+            watchingLaunch = true;
+            // A game being opened stops being pending once its launch has ended.
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(viewModel.launchState, (state, c) -> {
+                if (!((app.install2.LaunchUiState) state).inProgress) {
+                    pendingGame = null;
+                }
+                return b5.k_2.a;
+            }), androidx.lifecycle.p0_2.f(this));
+        }
+    }
+
+    private boolean watchingLaunch;
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.setCurrentState(androidx.lifecycle.n_2.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.setCurrentState(androidx.lifecycle.n_2.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.setCurrentState(androidx.lifecycle.n_2.CREATED);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.setCurrentState(androidx.lifecycle.n_2.DESTROYED);
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!results.ResultLauncher.dispatch(this, requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    /** Whether Android has the package installed. */
+    public boolean isPackageInstalled(String packageName) {
+        try {
+            getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** Whether the request's package (the previous patch or game) is still installed. */
+    public boolean isStillInstalled(app.messages.PackageReplacementRequest request) {
+        return isPackageInstalled(request.packageName);
+    }
+
+    /** Whether the library game's package (its patch or identity shell) is still installed. */
+    public boolean isStillInstalled(app.install2.LibraryGame game) {
+        return isPackageInstalled(game.module.packageName);
+    }
+
+    /** Shows a message (and logs the error, if any) on the status line; showError(activity, message, error, fatal, mask) is its defaults form. */
+    public void showError(String message, Throwable error, boolean fatal) {
+        if (error != null) {
+            android.util.Log.e("LauncherActivity", message, error);
+        }
+        viewModel.status.k(null, message);
+    }
+
+    public static void showError(LauncherActivity activity, String message, Throwable error, boolean fatal, int mask) {
+        activity.showError(message, (mask & 2) != 0 ? null : error, (mask & 4) != 0 ? false : fatal);
+    }
+
+    /** Holds or frees the controls while Android's installer runs. */
+    public void setControlsEnabled(boolean enabled) {
+        viewModel.busyState.k(null, !enabled);
+    }
+
+    /** Asks for the install-unknown-apps permission; reason is resumed when the user returns. */
+    public void requestInstallPermission(app.messages.UpdateSource reason) {
+        pendingAction = reason;
+        launchForResult(permissionStarter, new android.content.Intent(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
+                android.net.Uri.parse("package:" + getPackageName())));
+    }
+
+    /** Starts Android's screen through its result launcher (before the launchers are registered, without a result). */
+    private void launchForResult(results.ResultLauncher launcher, android.content.Intent intent) {
+        if (launcher != null) {
+            launcher.Y(intent);
+        } else {
+            startActivity(intent);
+        }
+    }
+
+    /**
+     * Starts setting up a prepared package: the permission first, then Android's uninstall of the
+     * previous package when the request needs it (the result returns to LauncherCallback kind 0),
+     * else the install itself.
+     */
+    public void startReplacement(app.messages.PackageReplacementRequest request) {
+        pendingRequest = request;
+        if (!getPackageManager().canRequestPackageInstalls()) {
+            requestInstallPermission(app.messages.UpdateSource.PACKAGE_REPLACEMENT);
+            return;
+        }
+        if (request.requiresUninstall && isPackageInstalled(request.packageName)) {
+            installPhase = app.messages.InstallPhase.WAITING_FOR_UNINSTALL;
+            viewModel.showStatus("Waiting for Android", "Confirm the " + request.title + " uninstall. Installation follows automatically.");
+            try {
+                launchForResult(replacementStarter, new android.content.Intent("android.intent.action.DELETE",
+                        android.net.Uri.parse("package:" + request.packageName)).putExtra("android.intent.extra.RETURN_RESULT", true));
+            } catch (RuntimeException e) {
+                installPhase = app.messages.InstallPhase.IDLE;
+                showError(this, "Android could not open the " + request.title + " uninstall screen.", null, false, 6);
+            }
+            return;
+        }
+        continueReplacement(request);
+    }
+
+    /**
+     * Hands the prepared APKs to Android's installer in one session (inheriting the installed
+     * package when the request says so); the result arrives through PackageInstallEvents.
+     */
+    public void continueReplacement(app.messages.PackageReplacementRequest request) {
+        pendingRequest = request;
+        installPhase = app.messages.InstallPhase.IDLE;
+        z5.x0_2 previous = pendingJob;
+        if (previous != null) {
+            previous.cancel(null);
+        }
+        android.content.Context context = getApplicationContext();
+        pendingJob = z5.w_2.o(androidx.lifecycle.p0_2.f(this), g6.d_2.h, (scope, continuation) -> {
+            Throwable failure = null;
+            try {
+                app.messages.PackageInstallEvents.commit(context, request);
+            } catch (java.io.IOException | RuntimeException e) {
+                failure = e;
+            }
+            Throwable error = failure;
+            runOnUiThread(() -> onPackageCommitted(request, error));
+            return b5.k_2.a;
+        }, 2);
+    }
+
+    /** The package went to Android's installer (error null) or could not: wait for its answer, or report why. */
+    private void onPackageCommitted(app.messages.PackageReplacementRequest request, Throwable error) {
+        pendingJob = null;
+        if (error != null) {
+            z5.w_2.o(androidx.lifecycle.p0_2.f(this), null, new app.messages.InstallErrorReporter(this, request, error, null, 0), 3);
+            return;
+        }
+        z5.w_2.o(androidx.lifecycle.p0_2.f(this), null, new app.messages.PackageInstallRecovery(this, request, null, 0), 3);
+        z5.x0_2 timeout = z5.x0_2.wrap(kotlinx.coroutines.JobKt.Job(null));
+        installTimeoutJob = timeout;
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            if (timeout.isActive() && installTimeoutJob == timeout) {
+                z5.w_2.o(androidx.lifecycle.p0_2.f(this), null, new app.messages.PackageInstallRecovery(this, request, null, 4), 3);
+            }
+        }, INSTALL_TIMEOUT_MS);
+    }
+
+    /** Android's answer for a package this activity handed to it (collected from PackageInstallEvents). */
+    public void dispatchInstallationResult(app.download.GameInstallResult result) {
+        app.messages.PackageReplacementRequest request = pendingRequest;
+        if (request == null || !request.packageName.equals(result.packageName)) {
+            return;
+        }
+        z5.x0_2 timeout = installTimeoutJob;
+        if (timeout != null) {
+            timeout.cancel(null);
+        }
+        installTimeoutJob = null;
+        installPhase = app.messages.InstallPhase.IDLE;
+        setControlsEnabled(true);
+        String detail = result.successful ? "Android installed the " + request.title + " package."
+                : result.message != null ? result.message : "Android did not install " + request.title + ".";
+        Object setup;
+        do {
+            setup = viewModel.packageSetupState.getValue();
+        } while (!viewModel.packageSetupState.h(setup, app.install2.PackageSetupUiState.copy((app.install2.PackageSetupUiState) setup,
+                false, false, result.successful, !result.successful, !result.successful,
+                result.successful ? app.install2.InstallState2.COMPLETED : app.install2.InstallState2.FAILED,
+                result.successful ? 1f : null, null, null, null,
+                request.title + (result.successful ? " is ready" : " wasn't installed"), detail, null,
+                app.messages.GameController.appendDiagnostic(((app.install2.PackageSetupUiState) setup).diagnostics,
+                        "Android's installer answered: " + (result.successful ? "installed" : "not installed")),
+                0x4E01)));
+        if (result.successful) {
+            pendingRequest = null;
+            recoveredRequest = false;
+            new app.messages.PackageStore(getApplicationContext()).clear();
+            viewModel.showStatus(request.title + " is ready", detail);
+        } else {
+            showError(this, detail, null, false, 6);
+        }
+    }
+
+    /** The patch cleanup ended: removed (then the original game's source is offered) or not, with why. */
+    public void removePatch(app.install2.LibraryGame game, boolean removed, String message) {
+        pendingLibraryGame = null;
+        patchCleanupJob = null;
+        installPhase = app.messages.InstallPhase.IDLE;
+        if (removed) {
+            viewModel.showStatus(game.module.title + " patch removed", "The previous patch was uninstalled.");
+        } else if (message != null) {
+            showError(this, message, null, false, 6);
+        }
+    }
+
+    /** The identity shell's uninstall ended: removed (its kept files go too) or not, with why. */
+    public void removeShellGame(app.install2.LibraryGame game, boolean removed, String message) {
+        pendingShellGame = null;
+        shellCleanupJob = null;
+        if (removed) {
+            try {
+                new app.shell.IdentityShellInstaller(getApplicationContext(), game.module.packageName).removeAddOn();
+            } catch (java.io.IOException e) {
+                android.util.Log.w("LauncherActivity", "Could not delete the shell's files", e);
+            }
+            viewModel.showStatus(game.module.title + " shell removed", "The exact-package shell was uninstalled.");
+        } else if (message != null) {
+            showError(this, message, null, false, 6);
+        }
+    }
+
+    // ---- The main screen's actions on the activity (ActionHandler's activity kinds) ----
+
+    /** Read (and not used) like REQUEST_CODE, to touch the class first. */
+    public static final int STATE_FLAG = REQUEST_CODE;
+    public static final int LAUNCH_STATE = REQUEST_CODE;
+
+    /** A prompt that is open over the library (none: nothing else may start a compatibility check). */
+    public Object pendingPrompt;
+    /** The unsupported game whose compatibility is being checked again. */
+    public app.install2.LibraryGame unsupportedGame;
+
+    /** The view model (as app.installer and app.install.flow call it). */
+    public GameController viewModel() {
+        return viewModel;
+    }
+
+    /** Opens an installed app (the game or its shell). */
+    public void openPackage(String packageName) {
+        android.content.Intent intent = getPackageManager().getLaunchIntentForPackage(packageName);
+        if (intent == null) {
+            showError(this, packageName + " can't be opened.", null, false, 6);
+            return;
+        }
+        startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** Shows a library game's page. */
+    public void showGameDetails(app.install2.LibraryGame game) {
+        viewModel.selectGame(game);
+    }
+
+    /** Opens the game's store page (the listing's Play Store link, else the package's Play page). */
+    public void openStorePage(app.install2.ModuleListing listing) {
+        app.install2.Placeholder source = listing.catalog.installSource;
+        String url = source instanceof app.install2.PlayStoreUrl ? ((app.install2.PlayStoreUrl) source).url
+                : "https://play.google.com/store/apps/details?id=" + listing.catalog.config.packageName;
+        try {
+            startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+        } catch (android.content.ActivityNotFoundException e) {
+            showError(this, "No app can open the store page.", null, false, 6);
+        }
+    }
+
+    /** The previous package's uninstall ended (UninstallWait kind 1): removed, the install goes on; else why not. */
+    public void finishPatchRemoval(app.messages.PackageReplacementRequest request, boolean removed, String message) {
+        installPhase = app.messages.InstallPhase.IDLE;
+        if (removed) {
+            continueReplacement(request);
+        } else {
+            showError(this, message, null, false, 6);
+        }
+    }
+
+    /** Asks before clearing the data of these library games; Clear runs the reset. */
+    public void confirmReset(java.util.List games) {
+        new android.app.AlertDialog.Builder(this)
+                .setTitle(app.messages.LocalizedMessages2.translateTo("Clear game data?", app.messages.LocalizedMessages2.getLanguage()))
+                .setPositiveButton(app.messages.LocalizedMessages2.translateTo("Clear", app.messages.LocalizedMessages2.getLanguage()),
+                        (dialog, which) -> viewModel.resetGames(games, false))
+                .setNegativeButton(app.messages.LocalizedMessages2.translateTo("Cancel", app.messages.LocalizedMessages2.getLanguage()), null)
+                .show();
+    }
+
+    /** Runs command once installing unknown apps is allowed: now, or after the user returns from Android's settings. */
+    public void requestInstallPermission(app.messages.UpdateSource source, app.messages.LauncherCommand command) {
+        if (getPackageManager().canRequestPackageInstalls()) {
+            command.a();
+            return;
+        }
+        requestInstallPermission(source);
+    }
+
+    public void runCommand(app.messages.UpdateSource source, app.messages.LauncherCommand command) {
+        requestInstallPermission(source, command);
+    }
+
+    /**
+     * Uninstalls a library game's patch or identity shell (the restore of the official game):
+     * Android's uninstall screen opens; its result returns to LauncherCallback kind 3 (shell) or 2.
+     */
+    public void handleLibraryGame(app.install2.LibraryGame game) {
+        android.content.Intent uninstall = new android.content.Intent("android.intent.action.DELETE",
+                android.net.Uri.parse("package:" + game.module.packageName)).putExtra("android.intent.extra.RETURN_RESULT", true);
+        viewModel.showStatus("Waiting for Android", "Confirm the " + game.module.title + " uninstall.");
+        try {
+            if (game.module.patchMode() == app.install2.PatchMode.IDENTITY_SHELL) {
+                pendingShellGame = game;
+                launchForResult(shellUninstallStarter, uninstall);
+            } else {
+                pendingLibraryGame = game;
+                installPhase = app.messages.InstallPhase.WAITING_FOR_UNINSTALL;
+                launchForResult(intentStarter, uninstall);
+            }
+        } catch (RuntimeException e) {
+            pendingShellGame = null;
+            pendingLibraryGame = null;
+            installPhase = app.messages.InstallPhase.IDLE;
+            showError(this, "Android could not open the " + game.module.title + " uninstall screen.", null, false, 6);
         }
     }
 }

@@ -22,6 +22,7 @@ public final class ComponentActivityKt {
             Handler main = new Handler(Looper.getMainLooper());
             host = new w1.UiHost(main::post);
             HOSTS.put(activity, host);
+            host.composition.provide(platform.CompositionLocals.CONTEXT, activity);
             activity.setContentView(new android.widget.FrameLayout(activity));
         }
         host.composition.setContent(content);

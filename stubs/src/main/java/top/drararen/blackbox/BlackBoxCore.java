@@ -68,4 +68,46 @@ public final class BlackBoxCore {
             listener.onLogSent(failure == null ? log : null, failure);
         }
     }
+
+    /** Installs a package Android has installed into the engine for a user (a record naming its APK); false when Android has no such package. */
+    public boolean installPackageAsUser(String packageName, int userId) {
+        android.content.pm.ApplicationInfo info;
+        try {
+            info = getContext().getPackageManager().getApplicationInfo(packageName, 0);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
+        File record = packageRecord(packageName, userId);
+        if (!record.getParentFile().mkdirs() && !record.getParentFile().isDirectory()) {
+            return false;
+        }
+        try (FileOutputStream out = new FileOutputStream(record)) {
+            out.write(String.valueOf(info.sourceDir).getBytes(StandardCharsets.UTF_8));
+            return true;
+        } catch (java.io.IOException e) {
+            Slog.w("BlackBoxCore", "Could not install " + packageName + ": " + e);
+            return false;
+        }
+    }
+
+    /** Removes a package (and with it its data) from the engine for a user. */
+    public boolean uninstallPackageAsUser(String packageName, int userId) {
+        File record = packageRecord(packageName, userId);
+        new File(record.getPath() + ".launches").delete();
+        return record.delete();
+    }
+
+    /** Starts an installed package in the engine: each launch is a line (its time) in <record>.launches; false when not installed. */
+    public boolean launchApk(String packageName, int userId) {
+        if (!isInstalled(packageName, userId)) {
+            return false;
+        }
+        try (FileOutputStream out = new FileOutputStream(packageRecord(packageName, userId).getPath() + ".launches", true)) {
+            out.write((System.currentTimeMillis() + "\n").getBytes(StandardCharsets.UTF_8));
+            return true;
+        } catch (java.io.IOException e) {
+            Slog.w("BlackBoxCore", "Could not launch " + packageName + ": " + e);
+            return false;
+        }
+    }
 }

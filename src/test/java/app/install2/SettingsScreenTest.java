@@ -1,0 +1,140 @@
+package app.install2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.Process;
+
+import app.messages.DiagnosticsCollector;
+import app.messages.LaunchDiagnosticReport;
+import app.messages.LocalizedMessages2;
+import app.messages.SessionDiagnostics;
+import com.lormelin.hub.LauncherActivity;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowProcess;
+
+import top.drararen.blackbox.utils.LaunchSessionRecorder;
+
+/**
+ * Settings from the start: the corner button opens the settings page with its sections; a tap opens
+ * one (Theme applies the chosen palette; Language switches the menus and is saved). Account shows a
+ * redeemed key's access. Help › Diagnostics lists a recorded launch report; a tap opens it, and Clear
+ * diagnostics hides the game's reports.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    private static final String GAME = "com.example.game";
+
+    @After
+    public void english() {
+        LocalizedMessages2.bundle.setValue(Language.English);
+        InstallerScreens.palette = ScreenActions.MIDNIGHT.palette;
+    }
+
+    private static w1.UiHost start() {
+        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        return androidx.activity.compose.ComponentActivityKt.host(activity);
+    }
+
+    private static String tap(w1.UiHost host, String text) {
+        host.click(text);
+        shadowOf(Looper.getMainLooper()).idle();
+        return host.print();
+    }
+
+    @Test
+    public void settingsShowsItsSectionsAndThemeAndLanguageApply() {
+        w1.UiHost host = start();
+        String settings = tap(host, "Settings");
+        for (String section : new String[] {"YOUR LAUNCHER", "Account", "Changelog", "Language", "Theme", "About", "Help"}) {
+            assertTrue(section + "\n" + settings, settings.contains("Text \"" + section + "\""));
+        }
+        assertFalse(settings, settings.contains("Text \"0 games\""));
+
+        String themes = tap(host, "Theme");
+        assertTrue(themes, themes.contains("Text \"✓ Midnight\""));
+        String daylight = tap(host, "Daylight");
+        assertTrue(daylight, daylight.contains("Text \"✓ Daylight\""));
+        assertEquals(ScreenActions.DAYLIGHT.palette, InstallerScreens.palette);
+        tap(host, "‹ Back");
+
+        String languages = tap(host, "Language");
+        assertTrue(languages, languages.contains("Text \"한국어\""));
+        tap(host, "Español");
+        assertEquals(Language.Spanish, LocalizedMessages2.getLanguage());
+        assertEquals(Language.Spanish.ordinal(), RuntimeEnvironment.getApplication()
+                .getSharedPreferences("launcher_settings", 0).getInt("menu_language", -1));
+    }
+
+    @Test
+    public void accountShowsARedeemedKeyWithItsPermanentExpiry() {
+        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        w1.UiHost host = androidx.activity.compose.ComponentActivityKt.host(activity);
+        // 253402300799 (9999-12-31T23:59:59Z) marks launcher access that never ends.
+        activity.getViewModel().accessKeyState.j(new AccessKeyUiState(30, 253402300799L, null, false, null, null, 1));
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(host, "Settings");
+        String account = tap(host, "Account");
+        assertTrue(account, account.contains("Text \"Account IDs\""));
+        assertTrue(account, account.contains("Text \"Key redeemed successfully\""));
+        assertTrue(account, account.contains("Text \"+30 days added\""));
+        assertTrue(account, account.contains("Text \"Launcher  ·  Permanent\""));
+        assertFalse(account, account.contains("Free Fire"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void diagnosticsListsAReportOpensItAndClearsTheGame() throws Exception {
+        ShadowProcess.setPid(1234);
+        String metadata = new JSONObject().put("package", GAME).put("title", "Example Game").put("runtime", "blackbox")
+                .put("started", System.currentTimeMillis()).put("launcher", "1.0").toString();
+        File died = LaunchSessionRecorder.begin(GAME, metadata);
+        LaunchSessionRecorder.processCreated(GAME, Process.myPid());
+        LaunchSessionRecorder.hostEvent(died, "main_process_died pid=" + Process.myPid());
+        List<LaunchDiagnosticReport> recorded =
+                SessionDiagnostics.instance.collectSessions(RuntimeEnvironment.getApplication());
+        LaunchDiagnosticReport report = recorded.get(0);
+
+        w1.UiHost host = start();
+        tap(host, "Settings");
+        tap(host, "Help");
+        String list = tap(host, "Diagnostics");
+        for (int i = 0; i < 50 && !list.contains(report.summary); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            list = host.print();
+        }
+        assertTrue(list, list.contains(report.summary));
+
+        String detail = tap(host, report.summary);
+        assertTrue(detail, detail.contains("Text \"Example Game\""));
+        assertTrue(detail, detail.contains("Text \"Share with another app\""));
+        assertTrue(detail, detail.contains("Text \"Clear diagnostics\""));
+
+        tap(host, "Clear diagnostics");
+        assertTrue(DiagnosticsCollector.getClearedTime(RuntimeEnvironment.getApplication(), GAME) >= report.startedAt);
+        String cleared = host.print();
+        for (int i = 0; i < 50 && !cleared.contains("No reports yet"); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            cleared = host.print();
+        }
+        assertTrue(cleared, cleared.contains("Text \"No reports yet\""));
+    }
+}
