@@ -110,25 +110,26 @@ public class SettingsScreenTest {
         List<LaunchDiagnosticReport> recorded =
                 SessionDiagnostics.instance.collectSessions(RuntimeEnvironment.getApplication());
         LaunchDiagnosticReport report = recorded.get(0);
+        // The summary's first line names the session; its later lines sample a recorder that goes on writing.
+        String heading = report.summary.split("\n")[0];
 
         w1.UiHost host = start();
         tap(host, "Settings");
         tap(host, "Help");
         String list = tap(host, "Diagnostics");
-        for (int i = 0; i < 50 && !list.contains(report.summary); i++) {
+        for (int i = 0; i < 50 && !list.contains(heading); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
             list = host.print();
         }
-        assertTrue(list, list.contains(report.summary));
+        assertTrue(list, list.contains(heading));
 
-        String detail = tap(host, report.summary);
+        String detail = tap(host, heading);
         assertTrue(detail, detail.contains("Text \"Example Game\""));
         assertTrue(detail, detail.contains("Text \"Share with another app\""));
         assertTrue(detail, detail.contains("Text \"Clear diagnostics\""));
 
         tap(host, "Clear diagnostics");
-        assertTrue(DiagnosticsCollector.getClearedTime(RuntimeEnvironment.getApplication(), GAME) >= report.startedAt);
         String cleared = host.print();
         for (int i = 0; i < 50 && !cleared.contains("No reports yet"); i++) {
             Thread.sleep(20);
@@ -136,5 +137,6 @@ public class SettingsScreenTest {
             cleared = host.print();
         }
         assertTrue(cleared, cleared.contains("Text \"No reports yet\""));
+        assertTrue(DiagnosticsCollector.getClearedTime(RuntimeEnvironment.getApplication(), GAME) >= report.startedAt);
     }
 }

@@ -1,29 +1,30 @@
 package app.install2;
 
 /**
- * One item of the library's grid sections (LibraryListContent.sections); StateMapper modes 7 and
- * 13 key it by its add-on's id (entry.id).
+ * One item of the library's grid sections (LibraryListContent.sections): a library game; StateMapper
+ * modes 7 and 13 key it by its add-on's id (entry.id).
  */
 public final class ImageSource {
+    public final LibraryGame game;
     public final AddOnSpec entry;
 
-    public ImageSource(AddOnSpec entry) {
-        entry.getClass();
-        this.entry = entry;
+    public ImageSource(LibraryGame game) {
+        this.game = game;
+        this.entry = game.module;
     }
 
     @Override
     public boolean equals(Object obj) {
-        return this == obj || (obj instanceof ImageSource && entry.equals(((ImageSource) obj).entry));
+        return this == obj || (obj instanceof ImageSource && game.equals(((ImageSource) obj).game));
     }
 
     @Override
     public int hashCode() {
-        return entry.hashCode();
+        return game.hashCode();
     }
 
     @Override
     public String toString() {
-        return "ImageSource(entry=" + entry + ")";
+        return "ImageSource(game=" + game + ")";
     }
 }

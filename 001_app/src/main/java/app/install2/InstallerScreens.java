@@ -1709,12 +1709,18 @@ public final class InstallerScreens {
         composer.endReplaceGroup();
     }
 
-    /** A catalog add-on's pending update: "Add-on update in progress for" its title. */
+    /**
+     * A catalog add-on's pending update: "Add-on update in progress for" its title.
+     * PairedActionHandler is its restart lambda.
+     */
     public static void showUpdateFlow(UpdateStateHolder holder, CatalogModule module, l0.p_2 composer, int changed) {
-        composer.startReplaceGroup(1519785431);
+        l0.p_2 c = composer.startRestartGroup(1519785431);
         h0.q2_2.b(tr("Add-on update in progress for {0}").replace("{0}", module.config.title), null, palette.highlight,
-                0L, k2.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        composer.endReplaceGroup();
+                0L, k2.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+        l0.RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PairedActionHandler(holder, module, changed, 0));
+        }
     }
 
     private static final String[][] SETTINGS_SECTIONS = {
@@ -1847,7 +1853,9 @@ public final class InstallerScreens {
     }
 
     /**
-     * Help: Google account support (open GmsCore, the login tutorial, get GmsCore: OpenLinkAction 0,
+     * Help: the first commit's Help & Support page (SupportScreenContent 15 to 20: the header, what to
+     * do before reporting, Explore; its buttons Open issue page 21, Open GitHub 12, Watch on YouTube 13),
+     * Google account support (open GmsCore, the login tutorial, get GmsCore: OpenLinkAction 0,
      * 1, 2 under TitledTextLambda 3, 1, 2, with a notice when one could not open) and the diagnostics
      * reports (ReportsPanel) behind a Diagnostics button.
      */
@@ -1864,6 +1872,21 @@ public final class InstallerScreens {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(2);
+            for (int slot = 15; slot <= 20; slot++) {
+                composer.startMovableGroup(4, slot);
+                new app.messages.SupportScreenContent(slot).c(w.b.INSTANCE, composer, 0);
+                composer.endMovableGroup();
+            }
+            String[][] supportLinks = {{"21", "https://code.example/launcher-dev/mods-launcher/issues"},
+                    {"12", "https://code.example/launcher-dev"}, {"13", "https://video.example/@launcher-channel"}};
+            for (String[] link : supportLinks) {
+                composer.startMovableGroup(5, link[0]);
+                h0.w1_2.c(() -> {
+                    openLink(context, link[1]);
+                    return b5.k_2.a;
+                }, null, false, null, null, null, null, new app.messages.SupportScreenContent(Integer.parseInt(link[0])), composer, 0, 4);
+                composer.endMovableGroup();
+            }
             new TitledTextLambda(0).c(null, composer, 0);
             drawCaption("Games that sign in with Google need GmsCore. Open it to add your account.", composer, 0);
             int[][] links = {{0, 3}, {1, 1}, {2, 2}};

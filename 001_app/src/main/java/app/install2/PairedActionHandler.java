@@ -5,13 +5,13 @@ package app.install2;
  */
 public final class PairedActionHandler implements p5.e_2 {
     public final int mode;
-    public final InstallActions callback;
+    public final UpdateStateHolder callback;
     public final CatalogModule target;
 
     /**
      * flags is not stored.
      */
-    public PairedActionHandler(InstallActions callback, CatalogModule target, int flags, int mode) {
+    public PairedActionHandler(UpdateStateHolder callback, CatalogModule target, int flags, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.target = target;
@@ -26,12 +26,12 @@ public final class PairedActionHandler implements p5.e_2 {
             case 0:
                 l0.p_2 Composer = (l0.p_2) obj;
                 ((Integer) obj2).getClass();
-                InstallerScreens.InstallContents(this.callback, this.target, Composer, l0.d_2.W(65));
+                InstallerScreens.showUpdateFlow(this.callback, this.target, Composer, l0.d_2.W(65));
                 break;
             default:
                 l0.p_2 Composer2 = (l0.p_2) obj;
                 ((Integer) obj2).getClass();
-                InstallerScreens.InstallContents(this.callback, this.target, Composer2, l0.d_2.W(65));
+                InstallerScreens.showUpdateFlow(this.callback, this.target, Composer2, l0.d_2.W(65));
                 break;
         }
         return b5.k_2.a;

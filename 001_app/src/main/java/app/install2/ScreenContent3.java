@@ -34,6 +34,11 @@ public final class ScreenContent3 implements p5.f_2 {
             case 12:
                 h0.Material.Button(tr("Get GmsCore"), action, true, composer);
                 break;
+            case 2:
+                // The empty library (LibraryListContent): what to do first.
+                h0.Material.Text(tr("No games yet"), composer);
+                h0.Material.Button(tr("Browse add-ons"), action, true, composer);
+                break;
             case 1:
                 // The release history's retry button ("Try launcher history again").
                 h0.w1_2.d(action, null, false, null, null, null, new ContentRenderer(3), composer, 0, 4);

@@ -264,62 +264,56 @@ public final class ScreenStateContent implements p5.g_2 {
             composer.endReplaceGroup();
         } else if (isSet(state1)) {
             composer.startReplaceGroup(3);
-            h0.Material.Text(tr("My games"), composer);
-            if (games.isEmpty()) {
-                h0.Material.Text(tr("No games yet"), composer);
-            }
             l0.y0_2 managing = (l0.y0_2) l0.d_2.remember(composer, () -> l0.d_2.J(Boolean.FALSE));
             l0.y0_2 chosen = (l0.y0_2) l0.d_2.remember(composer, () -> l0.d_2.J(java.util.Collections.emptySet()));
             l0.y0_2 confirming = (l0.y0_2) l0.d_2.remember(composer, () -> l0.d_2.J(Boolean.FALSE));
+            l0.y0_2 query = (l0.y0_2) l0.d_2.remember(composer, () -> l0.d_2.J(""));
             boolean selecting = isSet(managing);
             java.util.Set picked = (java.util.Set) chosen.getValue();
-            if (!games.isEmpty()) {
-                // Manage / Done (ButtonLabelContent kind 0): selecting games to remove.
-                h0.w1_2.b(() -> {
-                    managing.setValue(!selecting);
-                    chosen.setValue(java.util.Collections.emptySet());
+            java.util.List removing = new java.util.ArrayList(picked);
+            // The list (SectionListRenderer around LibraryListContent): the head with Manage/Done,
+            // the search, the selection bar while selecting and one card per game matching the
+            // search; its add-ons button (and the empty library's) opens the catalog.
+            String search = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+            java.util.List matching = new java.util.ArrayList();
+            for (Object item : games) {
+                if (gameTitle((LibraryGame) item).toLowerCase(java.util.Locale.ROOT).contains(search)) {
+                    matching.add(new ImageSource((LibraryGame) item));
+                }
+            }
+            p5.c_2 onSelectingChange = value -> {
+                managing.setValue(value);
+                chosen.setValue(java.util.Collections.emptySet());
+                confirming.setValue(Boolean.FALSE);
+                return b5.k_2.a;
+            };
+            p5.c_2 onQueryChange = value -> {
+                query.setValue(value);
+                return b5.k_2.a;
+            };
+            p5.a_2 browse = () -> {
+                state1.setValue(Boolean.FALSE);
+                state2.setValue(Boolean.TRUE);
+                return b5.k_2.a;
+            };
+            new SectionListRenderer(1, (String) query.getValue(), new java.util.LinkedHashSet(picked), games, removing,
+                    matching, chosen, confirming, browse, onSelectingChange, onQueryChange, handler1,
+                    updateStateHolder, selecting, false, true, true).c(null, composer, 0);
+            if (selecting && !removing.isEmpty() && isSet(confirming)) {
+                // The removal's confirmation (RemoveAddOnsAction kinds 0 and 1, RemoveDialogContent kind 1).
+                new RemoveAddOnsAction(removing, 0, (byte) 0).h(composer, 0);
+                new RemoveAddOnsAction(removing, 1, (byte) 0).h(composer, 0);
+                h0.Material.Button(tr("Cancel"), () -> {
                     confirming.setValue(Boolean.FALSE);
                     return b5.k_2.a;
-                }, null, true, null, null, null, null, null, new ButtonLabelContent(0, selecting), composer, 0, 0);
-            }
-            for (Object item : games) {
-                LibraryGame game = (LibraryGame) item;
-                composer.startMovableGroup(4, game);
-                p5.a_2 toggle = () -> {
-                    java.util.Set next = new java.util.LinkedHashSet((java.util.Set) chosen.getValue());
-                    if (!next.remove(game)) {
-                        next.add(game);
-                    }
-                    chosen.setValue(next);
+                }, true, composer);
+                h0.w1_2.b(() -> {
+                    confirming.setValue(Boolean.FALSE);
+                    managing.setValue(Boolean.FALSE);
+                    chosen.setValue(java.util.Collections.emptySet());
+                    handler7.e(removing);
                     return b5.k_2.a;
-                };
-                InstallerScreens.gameCard(updateStateHolder, game, selecting, picked.contains(game), handler1, toggle,
-                        composer, 0);
-                composer.endMovableGroup();
-            }
-            java.util.List removing = new java.util.ArrayList(picked);
-            if (selecting && !removing.isEmpty()) {
-                if (isSet(confirming)) {
-                    // The removal's confirmation (RemoveAddOnsAction kinds 0 and 1, RemoveDialogContent kind 1).
-                    new RemoveAddOnsAction(removing, 0, (byte) 0).h(composer, 0);
-                    new RemoveAddOnsAction(removing, 1, (byte) 0).h(composer, 0);
-                    h0.Material.Button(tr("Cancel"), () -> {
-                        confirming.setValue(Boolean.FALSE);
-                        return b5.k_2.a;
-                    }, true, composer);
-                    h0.w1_2.b(() -> {
-                        confirming.setValue(Boolean.FALSE);
-                        managing.setValue(Boolean.FALSE);
-                        chosen.setValue(java.util.Collections.emptySet());
-                        handler7.e(removing);
-                        return b5.k_2.a;
-                    }, null, true, null, null, null, null, null, new RemoveDialogContent(removing, 1), composer, 0, 0);
-                } else {
-                    h0.w1_2.b(() -> {
-                        confirming.setValue(Boolean.TRUE);
-                        return b5.k_2.a;
-                    }, null, true, null, null, null, null, null, new RemoveDialogContent(removing, 0), composer, 0, 0);
-                }
+                }, null, true, null, null, null, null, null, new RemoveDialogContent(removing, 1), composer, 0, 0);
             }
             closeButton(state1, composer);
             composer.endReplaceGroup();

@@ -62,7 +62,7 @@ public final class AddOnUpdateCoroutine extends h5.j_2 implements p5.e_2 {
         // Any throwable from the download is kept as a b5.g_2 value, so the cancellation and
         // failure handling below runs instead of the exception propagating.
         try {
-            failure = GameController.runOperation(viewModel, new DownloadRequest(update.packageName, null, null, null, info.catalog.downloadUrl), null,
+            failure = GameController.runOperation(viewModel, new DownloadRequest(update.packageName, null, null, null, info.catalog.version), null,
                     "Downloading the latest add-on for " + update.spec.title + ".", null, null, null, new ReadFlagAction(session, 3), 114);
         } catch (Throwable exc) {
             failure = new b5.g_2(exc);

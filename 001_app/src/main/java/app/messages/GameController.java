@@ -153,12 +153,16 @@ public class GameController {
         owner.catalogCache.value = catalog;
         java.util.Set abis = new java.util.LinkedHashSet(java.util.Arrays.asList(android.os.Build.SUPPORTED_ABIS));
         java.util.ArrayList listings = new java.util.ArrayList();
+        long today = System.currentTimeMillis() / 86400000L;
         for (Object item : catalog) {
             app.install2.CatalogModule module = (app.install2.CatalogModule) item;
             app.install2.InstalledGame game = findInstalled(owner, module.config.packageName);
+            // StateAnimationPainter kind 0: the module's slug and its game's Play Store status, or null.
+            b5.f_2 status = (b5.f_2) new StateAnimationPainter(0, today, owner).e(module);
             listings.add(new app.install2.ModuleListing(module, game, owner.packageRegistry == null ? 0L
                     : owner.packageRegistry.build(module.config.packageName), game != null, game != null ? game.abiSupported
-                    : !java.util.Collections.disjoint(module.config.supportedAbis, abis), abis, null, null));
+                    : !java.util.Collections.disjoint(module.config.supportedAbis, abis), abis,
+                    status == null ? null : (app.install2.PlayStoreVersionStatus) status.g, null));
         }
         owner.modules.j(java.util.Collections.unmodifiableList(listings));
         if (rescan) {
@@ -191,7 +195,7 @@ public class GameController {
             }
             long build = owner.packageRegistry.build(game.packageName);
             games.add(new app.install2.LibraryGame(game.spec, game, listing, build, build > 0, false, 0L, false,
-                    app.install2.LaunchMode.PLAY, game.spec.patchMode(), null, null, null));
+                    app.install2.LaunchMode.PLAY, game.spec.patchMode(), listing == null ? null : listing.playStoreStatus, null, null));
         }
         owner.libraryGames.j(java.util.Collections.unmodifiableList(games));
     }
@@ -228,6 +232,10 @@ public class GameController {
 
         public void remove(String packageName) {
             prefs.edit().remove(packageName).apply();
+        }
+
+        public void record(String packageName, long build) {
+            prefs.edit().putLong(packageName, build).apply();
         }
     }
 
@@ -443,6 +451,8 @@ public class GameController {
         }
         app.install2.LibraryGame target = game;
         launchState.k(null, new app.install2.LaunchUiState(true, "Opening " + title, "Starting the game.", false, 24));
+        // The external controller's service readies its embedded library beside the game.
+        application.startService(new android.content.Intent(application, com.lormelin.hub.ExternalControllerService.class));
         z5.w_2.o(androidx.lifecycle.p0_2.h(this), g6.d_2.h, (scope, continuation) -> {
             String failure = launch(target);
             launchState.k(null, failure == null
@@ -524,5 +534,125 @@ public class GameController {
         gameInstallState.j(new app.install2.GameInstallUiState(mirror, app.install2.DownloadState.values()[0],
                 listing.catalog.config.title, listing.catalog.config.packageName, listing.catalog.version, "APK",
                 "Original game download", "Getting everything ready.", totalSizeOf(listing), c5.w_2.f, 256 | 524288));
+    }
+
+    // ---- The Play Store status of each add-on's game (StateAnimationPainter kind 0 reads it per catalog module) ----
+
+    /** The last Play Store check of each add-on's game, by module slug (PlayStoreVersionStatus); the store check fills it. */
+    public final java.util.Map playStoreStatuses = new java.util.concurrent.ConcurrentHashMap();
+
+    /** The Play Store status kept for this module, marked stale when it was checked before today (an epoch day); null when never checked. */
+    public app.install2.PlayStoreVersionStatus statusFor(String slug, long today) {
+        app.install2.PlayStoreVersionStatus status = (app.install2.PlayStoreVersionStatus) playStoreStatuses.get(slug);
+        if (status == null || status.stale || status.checkedDay >= today) {
+            return status;
+        }
+        return new app.install2.PlayStoreVersionStatus(status.latestVersion, status.latestVersionCode,
+                status.listingUpdatedAtEpochSeconds, status.updateAvailable, status.checkedAtEpochSeconds, status.checkedDay,
+                true, status.apkPureDownload);
+    }
+
+    // ---- Downloading one add-on (AddOnUpdateCoroutine) ----
+
+    /**
+     * Downloads the add-on of request (its catalog slug or game package) from the catalog host and
+     * installs its OBB files for this build (JesterModuleRepository.installFromZip), then records
+     * the build. moduleUpdateState shows the download; cancelled stops it (DownloadCancelledException).
+     * message, if any, goes to the status line. installed, the callbacks and mask are unused here.
+     */
+    public static app.download.DownloadResult runOperation(GameController owner, app.download.DownloadRequest request,
+            app.install2.InstalledGame installed, String message, Object progress, Object onStarted,
+            Object onFinished, p5.a_2 cancelled, int mask) throws Exception {
+        app.install2.ModuleListing listing = null;
+        for (Object item : (java.util.List) owner.modules.getValue()) {
+            app.install2.ModuleListing l = (app.install2.ModuleListing) item;
+            if (l.catalog.slug.equals(request.module) || l.catalog.config.packageName.equals(request.module)) {
+                listing = l;
+            }
+        }
+        if (listing == null) {
+            throw new IllegalStateException("The add-on is no longer in the catalog.");
+        }
+        app.install2.CatalogModule module = listing.catalog;
+        if (message != null) {
+            owner.showStatus(module.config.title, message);
+        }
+        java.io.File file = java.io.File.createTempFile("addon-", ".zip", owner.application.getCacheDir());
+        try {
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) app.download.DownloadClient.open(
+                    "https://catalog.launcher.example/api/launcher-module-package/" + module.slug + "/" + module.build, "application/zip");
+            if (module.privateCatalogCapability != null) {
+                connection.setRequestProperty("Authorization", "Bearer " + module.privateCatalogCapability);
+            }
+            try {
+                int status = connection.getResponseCode();
+                if (status < 200 || status > 299) {
+                    throw new app.download.HttpStatusException(status);
+                }
+                long total = connection.getContentLengthLong();
+                try (java.io.InputStream in = connection.getInputStream(); java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+                    byte[] buffer = new byte[65536];
+                    long done = 0L;
+                    for (int n; (n = in.read(buffer)) >= 0; ) {
+                        if (Boolean.TRUE.equals(cancelled.a())) {
+                            throw new app.download.DownloadCancelledException();
+                        }
+                        out.write(buffer, 0, n);
+                        done += n;
+                        Object value = owner.moduleUpdateState.getValue();
+                        owner.moduleUpdateState.h(value, app.install2.ModuleUpdateUiState.copy((app.install2.ModuleUpdateUiState) value,
+                                false, false, false, false, app.install2.InstallState2.DOWNLOADING, total > 0 ? (float) done / total : null,
+                                null, null, null, null, null, false, false, done, total > 0 ? total : 0L, null, null,
+                                0x1FFFFF & ~16 & ~32 & ~131072 & ~262144));
+                    }
+                }
+            } finally {
+                connection.disconnect();
+            }
+            try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(file)) {
+                new app.obb.jester.JesterModuleRepository(owner.application).installFromZip(zip, module.config.packageName,
+                        module.build, cancelled, (p5.e_2) (done, all) -> b5.k_2.a);
+            }
+        } finally {
+            file.delete();
+        }
+        owner.packageRegistry.record(module.config.packageName, module.build);
+        return new app.download.DownloadResult(module.build, module.version);
+    }
+
+    /** The add-on update run was cancelled: its screen shows it stopped. */
+    public static void handleCancelled(GameController owner) {
+        endModuleUpdate(owner, app.install2.InstallState2.CANCELLED, false, "Update cancelled",
+                "The add-on was not changed.", "Add-on update cancelled");
+    }
+
+    /** The add-on update run failed: its screen shows why. */
+    public static void handleFailure(GameController owner, Throwable error) {
+        String reason = error.getMessage() == null ? error.getClass().getSimpleName() : error.getMessage();
+        endModuleUpdate(owner, app.install2.InstallState2.FAILED, true, "Update failed", reason, "Add-on update failed: " + reason);
+    }
+
+    private static void endModuleUpdate(GameController owner, app.install2.InstallState2 stage, boolean failed,
+            String headline, String detail, String diagnostic) {
+        owner.activeSession = null;
+        Object value;
+        do {
+            value = owner.moduleUpdateState.getValue();
+        } while (!owner.moduleUpdateState.h(value, app.install2.ModuleUpdateUiState.copy((app.install2.ModuleUpdateUiState) value,
+                false, false, false, !failed, stage, null, null, null, null, headline, detail, false, failed, 0L, 0L, null,
+                appendDiagnostic(((app.install2.ModuleUpdateUiState) value).diagnostics, diagnostic),
+                1 | 64 | 128 | 256 | 512 | 1024 | 8192 | 131072 | 262144 | 524288)));
+    }
+
+    /**
+     * Starts (again) the original game's install shown in the game install panel, from the same
+     * source (APKPure or direct); nothing when the catalog no longer lists the game.
+     */
+    public void startInstall() {
+        app.install2.GameInstallUiState state = (app.install2.GameInstallUiState) gameInstallState.getValue();
+        app.install2.ModuleListing listing = state.packageName == null ? null : findListing(state.packageName, null);
+        if (listing != null) {
+            downloadGame(listing, state.useAPKPure);
+        }
     }
 }

@@ -8,7 +8,7 @@ import app.install2.SettingsSection2;
  * to 28 have their own case. Any other value, including negatives, falls through to the default
  * case.
  */
-public final class SupportScreenContent implements functions.ComposableFunction3 {
+public final class SupportScreenContent implements p5.f_2 {
     public final int index;
 
     public SupportScreenContent(int index) {
@@ -16,14 +16,14 @@ public final class SupportScreenContent implements functions.ComposableFunction3
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object c(Object p1, Object p2, Object p3) {
         // Every branch reads p1 as its scope, p2 as the composer and p3 as an Integer flag word. A
         // null p3 throws on unboxing, and a p1 of the wrong scope type fails its cast. Callers
-        // must pass a layout.ScopeReceiver or an items.BoxScope, whichever the chosen index casts
+        // must pass a v.o0_2 or an w.b, whichever the chosen index casts
         // to.
         switch (index) {
             case 0: {
-                layout.ScopeReceiver receiver = (layout.ScopeReceiver) p1;
+                v.o0_2 receiver = (v.o0_2) p1;
                 l0.p_2 composer = (l0.p_2) p2;
                 int n = (Integer) p3;
                 // The receiver is not otherwise used. Calling getClass() makes a null p1 throw
@@ -38,38 +38,38 @@ public final class SupportScreenContent implements functions.ComposableFunction3
                     // This text is translated at composition time with the language returned by
                     // getLanguage. Most other text cases pass their literal to ShowLocalizedPanel
                     // instead.
-                    material.PanelHost.show(LocalizedMessages2.translateTo("Uninstall and install", LocalizedMessages2.getLanguage()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    h0.q2_2.b(LocalizedMessages2.translateTo("Uninstall and install", LocalizedMessages2.getLanguage()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 // Unit is returned on both the skip path and the emit path, so callers cannot tell
                 // from the result whether anything was drawn.
                 return b5.k_2.a;
             }
             case 1: {
-                layout.ScopeReceiver receiver = (layout.ScopeReceiver) p1;
+                v.o0_2 receiver = (v.o0_2) p1;
                 l0.p_2 composer = (l0.p_2) p2;
                 int n = (Integer) p3;
                 receiver.getClass();
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    material.PanelHost.show(LocalizedMessages2.translateTo("Cancel", LocalizedMessages2.getLanguage()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    h0.q2_2.b(LocalizedMessages2.translateTo("Cancel", LocalizedMessages2.getLanguage()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return b5.k_2.a;
             }
             case 2: {
-                items.BoxScope scope = (items.BoxScope) p1;
+                w.b scope = (w.b) p1;
                 l0.p_2 composer = (l0.p_2) p2;
                 int n = (Integer) p3;
                 scope.getClass();
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StepIndicator.draw(0, composer);
+                    app.install2.AddOnUiKt.LoadingOrb(0, composer);
                 }
                 return b5.k_2.a;
             }
             case 3: {
-                layout.ScopeReceiver receiver = (layout.ScopeReceiver) p1;
+                v.o0_2 receiver = (v.o0_2) p1;
                 l0.p_2 composer = (l0.p_2) p2;
                 int n = (Integer) p3;
                 receiver.getClass();
@@ -79,36 +79,36 @@ public final class SupportScreenContent implements functions.ComposableFunction3
                     // The two masks travel with the argument list. Text with a style passes 196614
                     // and 131038, while case 10, with no style, passes 6 and 131070. Change the
                     // masks together with the arguments they describe.
-                    PatchUtils.ShowLocalizedPanel("Enter launcher  \u2192", null, 0L, 0L, fonts.TextStyle.standard, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    PatchUtils.ShowLocalizedPanel("Enter launcher  \u2192", null, 0L, 0L, k2.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return b5.k_2.a;
             }
             case 4: {
-                layout.ScopeReceiver receiver = (layout.ScopeReceiver) p1;
+                v.o0_2 receiver = (v.o0_2) p1;
                 l0.p_2 composer = (l0.p_2) p2;
                 int n = (Integer) p3;
                 receiver.getClass();
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PatchUtils.ShowLocalizedPanel("Exit", null, 0L, 0L, fonts.TextStyle.standard, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    PatchUtils.ShowLocalizedPanel("Exit", null, 0L, 0L, k2.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return b5.k_2.a;
             }
             case 5: {
-                layout.ScopeReceiver receiver = (layout.ScopeReceiver) p1;
+                v.o0_2 receiver = (v.o0_2) p1;
                 l0.p_2 composer = (l0.p_2) p2;
                 int n = (Integer) p3;
                 receiver.getClass();
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PatchUtils.ShowLocalizedPanel("Try again", null, 0L, 0L, fonts.TextStyle.standard, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    PatchUtils.ShowLocalizedPanel("Try again", null, 0L, 0L, k2.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return b5.k_2.a;
             }
             case 6: {
-                layout.ScopeReceiver receiver = (layout.ScopeReceiver) p1;
+                v.o0_2 receiver = (v.o0_2) p1;
                 l0.p_2 composer = (l0.p_2) p2;
                 int n = (Integer) p3;
                 receiver.getClass();
@@ -117,48 +117,48 @@ public final class SupportScreenContent implements functions.ComposableFunction3
                 } else {
                     // Adding the IconSpec is the only argument change from the plain buttons, and
                     // here the last mask drops from 131038 to 130526.
-                    PatchUtils.ShowLocalizedPanel("Use free 1-day Linkvertise access", null, 0L, 0L, fonts.TextStyle.standard, null, 0L, new specs.IconSpec(3), 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130526);
+                    PatchUtils.ShowLocalizedPanel("Use free 1-day Linkvertise access", null, 0L, 0L, k2.k_2.k, null, 0L, new q2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130526);
                 }
                 return b5.k_2.a;
             }
             case 7: {
-                layout.ScopeReceiver receiver = (layout.ScopeReceiver) p1;
+                v.o0_2 receiver = (v.o0_2) p1;
                 l0.p_2 composer = (l0.p_2) p2;
                 int n = (Integer) p3;
                 receiver.getClass();
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PatchUtils.ShowLocalizedPanel("Linkvertise Tutorial", null, 0L, 0L, fonts.TextStyle.small, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    PatchUtils.ShowLocalizedPanel("Linkvertise Tutorial", null, 0L, 0L, k2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return b5.k_2.a;
             }
             case 8: {
-                layout.ScopeReceiver receiver = (layout.ScopeReceiver) p1;
+                v.o0_2 receiver = (v.o0_2) p1;
                 l0.p_2 composer = (l0.p_2) p2;
                 int n = (Integer) p3;
                 receiver.getClass();
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PatchUtils.ShowLocalizedPanel("Get 30-day access · $5", null, 0L, 0L, fonts.TextStyle.standard, null, 0L, new specs.IconSpec(3), 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130526);
+                    PatchUtils.ShowLocalizedPanel("Get 30-day access · $5", null, 0L, 0L, k2.k_2.k, null, 0L, new q2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130526);
                 }
                 return b5.k_2.a;
             }
             case 9: {
-                layout.ScopeReceiver receiver = (layout.ScopeReceiver) p1;
+                v.o0_2 receiver = (v.o0_2) p1;
                 l0.p_2 composer = (l0.p_2) p2;
                 int n = (Integer) p3;
                 receiver.getClass();
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PatchUtils.ShowLocalizedPanel("Copy support code", null, 0L, 0L, fonts.TextStyle.small, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    PatchUtils.ShowLocalizedPanel("Copy support code", null, 0L, 0L, k2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return b5.k_2.a;
             }
             case 10: {
-                layout.ScopeReceiver receiver = (layout.ScopeReceiver) p1;
+                v.o0_2 receiver = (v.o0_2) p1;
                 l0.p_2 composer = (l0.p_2) p2;
                 int n = (Integer) p3;
                 receiver.getClass();
@@ -172,7 +172,7 @@ public final class SupportScreenContent implements functions.ComposableFunction3
                 return b5.k_2.a;
             }
             case 11: {
-                items.BoxScope scope = (items.BoxScope) p1;
+                w.b scope = (w.b) p1;
                 l0.p_2 composer = (l0.p_2) p2;
                 int n = (Integer) p3;
                 scope.getClass();
@@ -186,171 +186,171 @@ public final class SupportScreenContent implements functions.ComposableFunction3
                 return b5.k_2.a;
             }
             case 12: {
-                layout.ScopeReceiver receiver = (layout.ScopeReceiver) p1;
+                v.o0_2 receiver = (v.o0_2) p1;
                 l0.p_2 composer = (l0.p_2) p2;
                 int n = (Integer) p3;
                 receiver.getClass();
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PatchUtils.ShowLocalizedPanel("Open GitHub", null, 0L, 0L, fonts.TextStyle.standard, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    PatchUtils.ShowLocalizedPanel("Open GitHub", null, 0L, 0L, k2.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return b5.k_2.a;
             }
             case 13: {
-                layout.ScopeReceiver receiver = (layout.ScopeReceiver) p1;
+                v.o0_2 receiver = (v.o0_2) p1;
                 l0.p_2 composer = (l0.p_2) p2;
                 int n = (Integer) p3;
                 receiver.getClass();
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PatchUtils.ShowLocalizedPanel("Watch on YouTube", null, 0L, 0L, fonts.TextStyle.standard, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    PatchUtils.ShowLocalizedPanel("Watch on YouTube", null, 0L, 0L, k2.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return b5.k_2.a;
             }
             case 14: {
-                items.BoxScope scope = (items.BoxScope) p1;
+                w.b scope = (w.b) p1;
                 l0.p_2 composer = (l0.p_2) p2;
                 int n = (Integer) p3;
                 scope.getClass();
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long textColor = InstallerScreens.palette.mutedColor;
-                    theming.ColorSet theme = ((material.Theme) composer.consume(material.ThemeKeys.theme)).tagline;
+                    long textColor = InstallerScreens.palette.mutedText;
+                    f2.j0_2 theme = ((h0.t2) composer.consume(h0.u2_2.a)).k;
                     // This is the only text that passes both a modifier and a color, together with
                     // a theme, and its masks are 54 and 65016.
-                    PatchUtils.ShowLocalizedPanel("Made for players who want more from the games they love.", androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c_2.c(ui.ModifierFactory.instance, 1.0F), 0.0f, 18, 1), textColor, 0L, null, null, 0L, new specs.IconSpec(3), 0L, 0, false, 0, 0, null, theme, composer, 54, 0, 65016);
+                    PatchUtils.ShowLocalizedPanel("Made for players who want more from the games they love.", androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c_2.c(x0.n_2.a, 1.0F), 0.0f, 18, 1), textColor, 0L, null, null, 0L, new q2.i_2(3), 0L, 0, false, 0, 0, null, theme, composer, 54, 0, 65016);
                 }
                 return b5.k_2.a;
             }
             case 15: {
-                items.BoxScope scope = (items.BoxScope) p1;
+                w.b scope = (w.b) p1;
                 l0.p_2 composer = (l0.p_2) p2;
                 int n = (Integer) p3;
                 scope.getClass();
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ui.ModifierFactory mf = ui.ModifierFactory.instance;
-                    ui.Modifier2 heroSize = util.CollectionsKt.sizeDp(androidx.compose.foundation.layout.c_2.c(mf, 1.0F), units.Dp.toDp(34));
+                    x0.n_2 mf = x0.n_2.a;
+                    x0.q_2 heroSize = o1.c_2.h(androidx.compose.foundation.layout.c_2.c(mf, 1.0F), a0.e_2.a(34));
                     // The gradient runs from highlightColor2 at 24% alpha, through accentColor at
                     // 14% alpha, to fully opaque highlightColor.
-                    graphics.Color[] colors = new graphics.Color[]{new graphics.Color(graphics.Color.withAlpha(0.24f, InstallerScreens.palette.highlightColor2)), new graphics.Color(graphics.Color.withAlpha(0.14f, InstallerScreens.palette.accentColor)), new graphics.Color(InstallerScreens.palette.highlightColor)};
-                    ui.Modifier2 heroBg = androidx.compose.foundation.a_2.a(heroSize, new graphics.GradientBrush(util.CollectionsKt.listOf(colors), 0L, 9187343241974906880L), null, 6);
+                    e1.v_2[] colors = new e1.v_2[]{new e1.v_2(e1.v_2.b(0.24f, InstallerScreens.palette.highlight)), new e1.v_2(e1.v_2.b(0.14f, InstallerScreens.palette.accent)), new e1.v_2(InstallerScreens.palette.background)};
+                    x0.q_2 heroBg = androidx.compose.foundation.a_2.a(heroSize, new e1.e0_2(util.collections.Lists.of(colors), 0L, 9187343241974906880L), null, 6);
                     // The outline reuses the same 24% highlightColor2 tint as the first gradient
                     // stop, so the border blends into the top of the card.
-                    strokes.FillBrush heroOutline = app.manifest.BinaryManifest.createFillBrush(1, graphics.Color.withAlpha(0.24f, InstallerScreens.palette.highlightColor2));
-                    units.DpValue heroShape = units.Dp.toDp(34);
-                    ui.Modifier2 contentMod = androidx.compose.foundation.layout.b.e(drawing.ShapeHelper.applyPadding(heroBg, heroOutline.horizontal, heroOutline.vertical, heroShape), 24);
-                    layout.MeasurePolicy colPolicy = layout.Layouts.column(layout.Arrangements.top, ui.Alignments.center, composer, 48);
+                    r.m_2 heroOutline = m5.b.c(1, e1.v_2.b(0.24f, InstallerScreens.palette.highlight));
+                    a0.d_2 heroShape = a0.e_2.a(34);
+                    x0.q_2 contentMod = androidx.compose.foundation.layout.b.e(m5.a_2.s(heroBg, heroOutline.a, heroOutline.b, heroShape), 24);
+                    v.u_2 colPolicy = v.s_2.a(v.j_2.c, x0.b.s, composer, 48);
                     // The compound hash is captured before startNode. It is written as the
                     // composite key only when inserting or when the stored slot no longer equals
                     // it, so an unchanged column keeps its key.
                     int colHash = composer.P;
-                    locals.Applier applier = composer.applier();
-                    ui.Modifier2 colResult = ui.Materializer.materialize(composer, contentMod);
+                    t0.d_2 applier = composer.m();
+                    x0.q_2 colResult = x0.a_2.c(composer, contentMod);
                     // Node setup runs in this order: start the node, create or reuse it, then set
                     // the measure policy, density, composite key hash and modifier. The
                     // endNode(true) at the end of this case closes this column, and everything
                     // emitted before it becomes a child of the column.
                     composer.startNode();
-                    if (composer.inserting) composer.createNode(nodes.NodeSetters.createNode);
+                    if (composer.O) composer.createNode(w1.g_2.b);
                     else composer.useNode();
-                    runtime.BundleProvider.update(colPolicy, composer, nodes.NodeSetters.setMeasurePolicy);
-                    runtime.BundleProvider.update(applier, composer, nodes.NodeSetters.setDensity);
-                    if (composer.inserting || !q5.j_2.a(composer.nextSlot(), colHash))
-                        hashing.HashUtil.updateCompositeKey(colHash, composer, colHash, nodes.NodeSetters.setCompositeKeyHash);
-                    runtime.BundleProvider.update(colResult, composer, nodes.NodeSetters.setModifier);
+                    l0.d_2.S(colPolicy, composer, w1.g_2.e);
+                    l0.d_2.S(applier, composer, w1.g_2.d);
+                    if (composer.O || !q5.j_2.a(composer.nextSlot(), colHash))
+                        a3.d_2.r(colHash, composer, colHash, w1.g_2.f);
+                    l0.d_2.S(colResult, composer, w1.g_2.c);
 
                     // Header icon
-                    ui.Modifier2 iconBox = androidx.compose.foundation.layout.c_2.i(mf, 82);
-                    ui.Modifier2 iconSized = util.CollectionsKt.sizeDp(iconBox, units.Dp.toDp(27));
-                    ui.Modifier2 iconBg = androidx.compose.foundation.a_2.b(iconSized, graphics.Color.withAlpha(0.24f, graphics.Color.border), graphics.Shapes.defaultShape);
-                    strokes.FillBrush iconOutline = app.manifest.BinaryManifest.createFillBrush(1, graphics.Color.withAlpha(0.08f, graphics.Color.textPrimary));
-                    units.DpValue iconShape = units.Dp.toDp(27);
-                    ui.Modifier2 iconPadded = drawing.ShapeHelper.applyPadding(iconBg, iconOutline.horizontal, iconOutline.vertical, iconShape);
-                    measure.MeasurePolicy iconBoxPolicy = layout.Boxes.box(ui.Alignments.start, false);
+                    x0.q_2 iconBox = androidx.compose.foundation.layout.c_2.i(mf, 82);
+                    x0.q_2 iconSized = o1.c_2.h(iconBox, a0.e_2.a(27));
+                    x0.q_2 iconBg = androidx.compose.foundation.a_2.b(iconSized, e1.v_2.b(0.24f, e1.v_2.b), e1.m0_2.a_3);
+                    r.m_2 iconOutline = m5.b.c(1, e1.v_2.b(0.08f, e1.v_2.c));
+                    a0.d_2 iconShape = a0.e_2.a(27);
+                    x0.q_2 iconPadded = m5.a_2.s(iconBg, iconOutline.a, iconOutline.b, iconShape);
+                    u1.g0_2 iconBoxPolicy = v.o_2.e(x0.b.f, false);
                     int iconHash = composer.P;
-                    locals.Applier applier2 = composer.applier();
-                    ui.Modifier2 iconMaterial = ui.Materializer.materialize(composer, iconPadded);
+                    t0.d_2 applier2 = composer.m();
+                    x0.q_2 iconMaterial = x0.a_2.c(composer, iconPadded);
                     // This second node sits inside the column and follows the same setup order. It
                     // is closed by the first endNode(true) below.
                     composer.startNode();
-                    if (composer.inserting) composer.createNode(nodes.NodeSetters.createNode);
+                    if (composer.O) composer.createNode(w1.g_2.b);
                     else composer.useNode();
-                    runtime.BundleProvider.update(iconBoxPolicy, composer, nodes.NodeSetters.setMeasurePolicy);
-                    runtime.BundleProvider.update(applier2, composer, nodes.NodeSetters.setDensity);
-                    if (composer.inserting || !q5.j_2.a(composer.nextSlot(), iconHash))
-                        hashing.HashUtil.updateCompositeKey(iconHash, composer, iconHash, nodes.NodeSetters.setCompositeKeyHash);
-                    runtime.BundleProvider.update(iconMaterial, composer, nodes.NodeSetters.setModifier);
-                    long primary = InstallerScreens.palette.highlightColor2;
-                    ui.Modifier2 sizedIcon = androidx.compose.foundation.layout.c_2.i(mf, 42);
+                    l0.d_2.S(iconBoxPolicy, composer, w1.g_2.e);
+                    l0.d_2.S(applier2, composer, w1.g_2.d);
+                    if (composer.O || !q5.j_2.a(composer.nextSlot(), iconHash))
+                        a3.d_2.r(iconHash, composer, iconHash, w1.g_2.f);
+                    l0.d_2.S(iconMaterial, composer, w1.g_2.c);
+                    long primary = InstallerScreens.palette.highlight;
+                    x0.q_2 sizedIcon = androidx.compose.foundation.layout.c_2.i(mf, 42);
                     InstallerScreens.showThemeToggle(SettingsSection2.Help, primary, sizedIcon, composer, 390, 0);
                     // This closes the icon box before the spacer and labels. That keeps them in
                     // the column under the icon instead of inside the box. Moving this call
                     // changes the tree shape.
-                    composer.endNode(true);
+                    composer.q(true);
 
                     // Labels
-                    layout.Spacer.place(composer, androidx.compose.foundation.layout.c_2.d(mf, 20));
-                    long gold = InstallerScreens.palette.highlightColor2;
-                    theming.ColorSet h1Theme = ((material.Theme) composer.consume(material.ThemeKeys.theme)).overline;
+                    v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(mf, 20));
+                    long gold = InstallerScreens.palette.highlight;
+                    f2.j0_2 h1Theme = ((h0.t2) composer.consume(h0.u2_2.a)).o;
                     // Passing a color and a theme moves the last mask to 65498. Other text in this
                     // case uses 65018 when an IconSpec is also passed.
-                    PatchUtils.ShowLocalizedPanel("SAMPLE STUDIO SUPPORT", null, gold, 0L, fonts.TextStyle.heading, null, 0L, null, 0L, 0, false, 0, 0, null, h1Theme, composer, 196614, 0, 65498);
-                    layout.Spacer.place(composer, androidx.compose.foundation.layout.c_2.d(mf, 5));
-                    long primary2 = graphics.Color.textPrimary;
-                    theming.ColorSet labelTheme = ((material.Theme) composer.consume(material.ThemeKeys.theme)).title;
+                    PatchUtils.ShowLocalizedPanel("SAMPLE STUDIO SUPPORT", null, gold, 0L, k2.k_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, h1Theme, composer, 196614, 0, 65498);
+                    v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(mf, 5));
+                    long primary2 = e1.v_2.c;
+                    f2.j0_2 labelTheme = ((h0.t2) composer.consume(h0.u2_2.a)).d;
                     // The first mask is 196998 here instead of 196614, so it does not follow the
                     // other labels in this block. Keep it paired with these arguments.
-                    PatchUtils.ShowLocalizedPanel("Help & Support", null, primary2, 0L, fonts.TextStyle.standard, null, 0L, null, 0L, 0, false, 0, 0, null, labelTheme, composer, 196998, 0, 65498);
-                    layout.Spacer.place(composer, androidx.compose.foundation.layout.c_2.d(mf, 8));
-                    long muted = InstallerScreens.palette.mutedColor;
-                    theming.ColorSet subTheme = ((material.Theme) composer.consume(material.ThemeKeys.theme)).body;
+                    PatchUtils.ShowLocalizedPanel("Help & Support", null, primary2, 0L, k2.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, labelTheme, composer, 196998, 0, 65498);
+                    v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(mf, 8));
+                    long muted = InstallerScreens.palette.mutedText;
+                    f2.j0_2 subTheme = ((h0.t2) composer.consume(h0.u2_2.a)).k;
                     // The body text passes no style but does pass an IconSpec, which matches its
                     // first mask of 6 and last mask of 65018.
-                    PatchUtils.ShowLocalizedPanel("Turn a problem into a clear report so it can be understood and fixed faster.", null, muted, 0L, null, null, 0L, new specs.IconSpec(3), 0L, 0, false, 0, 0, null, subTheme, composer, 6, 0, 65018);
+                    PatchUtils.ShowLocalizedPanel("Turn a problem into a clear report so it can be understood and fixed faster.", null, muted, 0L, null, null, 0L, new q2.i_2(3), 0L, 0, false, 0, 0, null, subTheme, composer, 6, 0, 65018);
                     // This matches the startNode of the column above. Removing either call, or
                     // adding an unmatched node between them, unbalances the tree.
-                    composer.endNode(true);
+                    composer.q(true);
                 }
                 return b5.k_2.a;
             }
             case 16: {
-                items.BoxScope boxScope = (items.BoxScope) p1;
+                w.b boxScope = (w.b) p1;
                 l0.p_2 c = (l0.p_2) p2;
                 int flags = (Integer) p3;
                 boxScope.getClass();
                 if ((flags & 0x11) == 16 && c.isSkipping()) c.skipToGroupEnd();
                 else {
-                    long color = InstallerScreens.palette.mutedColor;
-                    theming.ColorSet theme = ((material.Theme) c.consume(material.ThemeKeys.theme)).sectionLabel;
-                    PatchUtils.ShowLocalizedPanel("BEFORE YOU REPORT", null, color, 0L, fonts.TextStyle.standard, null, 0L, null, 0L, 0, false, 0, 0, null, theme, c, 196614, 0, 65498);
+                    long color = InstallerScreens.palette.mutedText;
+                    f2.j0_2 theme = ((h0.t2) c.consume(h0.u2_2.a)).n;
+                    PatchUtils.ShowLocalizedPanel("BEFORE YOU REPORT", null, color, 0L, k2.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, theme, c, 196614, 0, 65498);
                 }
                 return b5.k_2.a;
             }
             case 17: {
-                items.BoxScope boxScope = (items.BoxScope) p1;
+                w.b boxScope = (w.b) p1;
                 l0.p_2 c = (l0.p_2) p2;
                 int flags = (Integer) p3;
                 boxScope.getClass();
                 if ((flags & 0x11) == 16 && c.isSkipping()) c.skipToGroupEnd();
-                else InstallerScreens.showLabeledRow("01", "Update first", "Install the latest launcher and add-on update, then try the action again.", InstallerScreens.palette.accentColor, c, 438);
+                else InstallerScreens.showLabeledRow("01", "Update first", "Install the latest launcher and add-on update, then try the action again.", InstallerScreens.palette.accent, c, 438);
                 return b5.k_2.a;
             }
             case 18: {
-                items.BoxScope boxScope = (items.BoxScope) p1;
+                w.b boxScope = (w.b) p1;
                 l0.p_2 c = (l0.p_2) p2;
                 int flags = (Integer) p3;
                 boxScope.getClass();
                 if ((flags & 0x11) == 16 && c.isSkipping()) c.skipToGroupEnd();
-                else InstallerScreens.showLabeledRow("02", "Capture the details", "Include your launcher edition, game version, build number, and the steps that caused the issue.", InstallerScreens.palette.highlightColor2, c, 438);
+                else InstallerScreens.showLabeledRow("02", "Capture the details", "Include your launcher edition, game version, build number, and the steps that caused the issue.", InstallerScreens.palette.highlight, c, 438);
                 return b5.k_2.a;
             }
             case 19: {
-                items.BoxScope boxScope = (items.BoxScope) p1;
+                w.b boxScope = (w.b) p1;
                 l0.p_2 c = (l0.p_2) p2;
                 int flags = (Integer) p3;
                 boxScope.getClass();
@@ -359,32 +359,32 @@ public final class SupportScreenContent implements functions.ComposableFunction3
                 return b5.k_2.a;
             }
             case 20: {
-                items.BoxScope boxScope = (items.BoxScope) p1;
+                w.b boxScope = (w.b) p1;
                 l0.p_2 c = (l0.p_2) p2;
                 int flags = (Integer) p3;
                 boxScope.getClass();
                 if ((flags & 0x11) == 16 && c.isSkipping()) c.skipToGroupEnd();
                 else {
-                    long color = InstallerScreens.palette.mutedColor;
-                    theming.ColorSet theme = ((material.Theme) c.consume(material.ThemeKeys.theme)).sectionLabel;
-                    PatchUtils.ShowLocalizedPanel("EXPLORE", null, color, 0L, fonts.TextStyle.standard, null, 0L, null, 0L, 0, false, 0, 0, null, theme, c, 196614, 0, 65498);
+                    long color = InstallerScreens.palette.mutedText;
+                    f2.j0_2 theme = ((h0.t2) c.consume(h0.u2_2.a)).n;
+                    PatchUtils.ShowLocalizedPanel("EXPLORE", null, color, 0L, k2.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, theme, c, 196614, 0, 65498);
                 }
                 return b5.k_2.a;
             }
             case 21: {
-                layout.ScopeReceiver receiver = (layout.ScopeReceiver) p1;
+                v.o0_2 receiver = (v.o0_2) p1;
                 l0.p_2 composer = (l0.p_2) p2;
                 int n = (Integer) p3;
                 receiver.getClass();
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PatchUtils.ShowLocalizedPanel("Open issue page", null, 0L, 0L, fonts.TextStyle.standard, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    PatchUtils.ShowLocalizedPanel("Open issue page", null, 0L, 0L, k2.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return b5.k_2.a;
             }
             case 22: {
-                items.BoxScope scope = (items.BoxScope) p1;
+                w.b scope = (w.b) p1;
                 l0.p_2 composer = (l0.p_2) p2;
                 int n = (Integer) p3;
                 scope.getClass();
@@ -392,13 +392,13 @@ public final class SupportScreenContent implements functions.ComposableFunction3
                     composer.skipToGroupEnd();
                 } else {
                     // This slot renders only a 24 dp vertical gap, the same as case 25.
-                    ui.Modifier2 mod = androidx.compose.foundation.layout.c_2.d(ui.ModifierFactory.instance, 24);
-                    layout.Spacer.place(composer, mod);
+                    x0.q_2 mod = androidx.compose.foundation.layout.c_2.d(x0.n_2.a, 24);
+                    v.c_2.a(composer, mod);
                 }
                 return b5.k_2.a;
             }
             case 23: {
-                items.BoxScope boxScope = (items.BoxScope) p1;
+                w.b boxScope = (w.b) p1;
                 l0.p_2 c = (l0.p_2) p2;
                 int flags = (Integer) p3;
                 boxScope.getClass();
@@ -406,39 +406,39 @@ public final class SupportScreenContent implements functions.ComposableFunction3
                 else {
                     // There is a 10 dp spacer between each pair of option rows and none after the
                     // last one, so the enclosing layout controls the bottom gap.
-                    InstallerScreens.drawLabel("WHAT THIS CODE DOES", c, 6);
-                    InstallerScreens.drawOptionRow("Adds access to this phone", "This lets a pass be linked to the device you are holding.", c, 54);
-                    layout.Spacer.place(c, androidx.compose.foundation.layout.c_2.d(ui.ModifierFactory.instance, 10));
-                    InstallerScreens.drawOptionRow("Works across launcher modes", "Root and Non-root use the same device identity, so you do not need two separate passes.", c, 54);
-                    layout.Spacer.place(c, androidx.compose.foundation.layout.c_2.d(ui.ModifierFactory.instance, 10));
-                    InstallerScreens.drawOptionRow("Safe to share when needed", "It is a device lookup code, not your private access key.", c, 54);
+                    InstallerScreens.sectionHeader("WHAT THIS CODE DOES", c, 6);
+                    InstallerScreens.titleSubtitleBlock("Adds access to this phone", "This lets a pass be linked to the device you are holding.", c, 54);
+                    v.c_2.a(c, androidx.compose.foundation.layout.c_2.d(x0.n_2.a, 10));
+                    InstallerScreens.titleSubtitleBlock("Works across launcher modes", "Root and Non-root use the same device identity, so you do not need two separate passes.", c, 54);
+                    v.c_2.a(c, androidx.compose.foundation.layout.c_2.d(x0.n_2.a, 10));
+                    InstallerScreens.titleSubtitleBlock("Safe to share when needed", "It is a device lookup code, not your private access key.", c, 54);
                 }
                 return b5.k_2.a;
             }
             case 24: {
-                items.BoxScope boxScope = (items.BoxScope) p1;
+                w.b boxScope = (w.b) p1;
                 l0.p_2 c = (l0.p_2) p2;
                 int flags = (Integer) p3;
                 boxScope.getClass();
                 if ((flags & 0x11) == 16 && c.isSkipping()) c.skipToGroupEnd();
-                else InstallerScreens.drawLabel("DEVICE DETAILS", c, 6);
+                else InstallerScreens.sectionHeader("DEVICE DETAILS", c, 6);
                 return b5.k_2.a;
             }
             case 25: {
-                items.BoxScope scope = (items.BoxScope) p1;
+                w.b scope = (w.b) p1;
                 l0.p_2 composer = (l0.p_2) p2;
                 int n = (Integer) p3;
                 scope.getClass();
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ui.Modifier2 mod = androidx.compose.foundation.layout.c_2.d(ui.ModifierFactory.instance, 24);
-                    layout.Spacer.place(composer, mod);
+                    x0.q_2 mod = androidx.compose.foundation.layout.c_2.d(x0.n_2.a, 24);
+                    v.c_2.a(composer, mod);
                 }
                 return b5.k_2.a;
             }
             case 26: {
-                layout.ScopeReceiver receiver = (layout.ScopeReceiver) p1;
+                v.o0_2 receiver = (v.o0_2) p1;
                 l0.p_2 composer = (l0.p_2) p2;
                 int n = (Integer) p3;
                 receiver.getClass();
@@ -447,24 +447,24 @@ public final class SupportScreenContent implements functions.ComposableFunction3
                 } else {
                     // This button label passes an accent color but no style, and its last mask is
                     // 131066. Case 27 uses the same values.
-                    PatchUtils.ShowLocalizedPanel("Copy", null, InstallerScreens.palette.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    PatchUtils.ShowLocalizedPanel("Copy", null, InstallerScreens.palette.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return b5.k_2.a;
             }
             case 27: {
-                layout.ScopeReceiver receiver = (layout.ScopeReceiver) p1;
+                v.o0_2 receiver = (v.o0_2) p1;
                 l0.p_2 composer = (l0.p_2) p2;
                 int n = (Integer) p3;
                 receiver.getClass();
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PatchUtils.ShowLocalizedPanel("View update", null, InstallerScreens.palette.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    PatchUtils.ShowLocalizedPanel("View update", null, InstallerScreens.palette.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return b5.k_2.a;
             }
             case 28: {
-                items.BoxScope boxScope = (items.BoxScope) p1;
+                w.b boxScope = (w.b) p1;
                 l0.p_2 c = (l0.p_2) p2;
                 int flags = (Integer) p3;
                 boxScope.getClass();
@@ -475,12 +475,12 @@ public final class SupportScreenContent implements functions.ComposableFunction3
             // The default case serves index 29 and every index without its own case. A new slot
             // needs its own case label, or it shows "View full history".
             default: {
-                layout.ScopeReceiver receiver = (layout.ScopeReceiver) p1;
+                v.o0_2 receiver = (v.o0_2) p1;
                 l0.p_2 composer = (l0.p_2) p2;
                 int flags = (Integer) p3;
                 receiver.getClass();
                 if ((flags & 0x11) == 16 && composer.isSkipping()) composer.skipToGroupEnd();
-                else PatchUtils.ShowLocalizedPanel("View full history", null, 0L, 0L, fonts.TextStyle.standard, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                else PatchUtils.ShowLocalizedPanel("View full history", null, 0L, 0L, k2.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 return b5.k_2.a;
             }
         }

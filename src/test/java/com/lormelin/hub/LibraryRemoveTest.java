@@ -49,12 +49,11 @@ public class LibraryRemoveTest {
         shadowOf(Looper.getMainLooper()).idle();
         host.click("Remove");
         long deadline = System.currentTimeMillis() + 10_000L;
-        while (patch.exists() && System.currentTimeMillis() < deadline) {
+        while ((patch.exists() || !((List) activity.viewModel().libraryGames.getValue()).isEmpty())
+                && System.currentTimeMillis() < deadline) {
             Thread.sleep(20L);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        Thread.sleep(100L);
-        shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(patch.exists());
         assertFalse(activity.getSharedPreferences("launcher_packages", 0).contains("com.example.sample"));

@@ -64,6 +64,7 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
         // Nothing built wires the opening's own timer (androidx/lifecycle/e0_2.kt case 25: 170 ms,
         // hide, 90 ms, then onFinished), so the switch is made here after the same 260 ms.
         new Handler(Looper.getMainLooper()).postDelayed(() -> opened.setValue(Boolean.TRUE), OPENING_MS);
+        startPackageSetup();
     }
 
     /**
@@ -111,13 +112,8 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
                         vm.updateModule(listing, false);
                     }
                     return b5.k_2.a;
-                }, game -> {
-                    app.install2.ModuleListing listing = ((app.install2.LibraryGame) game).listing;
-                    if (listing != null) {
-                        vm.updateModule(listing, true);
-                    }
-                    return b5.k_2.a;
-                }, ignore2, () -> {
+                }, new app.installer.ActionHandler(1, vm, GameController.class, "repairModule",
+                        "repairModule(Lapp/install2/LibraryGame;)V", 0, 0, 17), ignore2, () -> {
                     vm.closeModuleHistory();
                     return b5.k_2.a;
                 }, () -> {
@@ -139,11 +135,11 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
                     }
                     z5.w_2.o(androidx.lifecycle.p0_2.h(vm), g6.d_2.h, new app.installer.SuspendTaskLambda(installed, vm, null, 4), 2);
                     return b5.k_2.a;
-                }, game -> {
-                    app.install2.LibraryGame target = (app.install2.LibraryGame) game;
-                    vm.resetGames(util.collections.Lists.of(target), target.module.patchMode() == app.install2.PatchMode.IDENTITY_SHELL);
-                    return b5.k_2.a;
-                }, ignore, none, none, none, ignore, none, ignore, ignore,
+                }, new app.installer.ActionHandler(1, vm, GameController.class, "clearGameData",
+                        "clearGameData(Lapp/install2/LibraryGame;)V", 0, 0, 4),
+                // handler9 restores the official game (ActionHandler kind 18).
+                new app.installer.ActionHandler(1, vm, GameController.class, "restoreOfficialGame",
+                        "restoreOfficialGame(Lapp/install2/LibraryGame;)V", 0, 0, 18), none, none, none, ignore, none, ignore, ignore,
                 ignore, none, none, ignore, none, none, none, none, none, none, none, none, ignore,
                 none, none, none, none, none, none, ignore, none, ignore, none, 0);
     }
@@ -539,5 +535,18 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
             installPhase = app.messages.InstallPhase.IDLE;
             showError(this, "Android could not open the " + game.module.title + " uninstall screen.", null, false, 6);
         }
+    }
+
+    /** Registers the result launchers (LauncherCallback kinds) and starts the package setup's recovery. */
+    private void startPackageSetup() {
+        replacementStarter = results.ResultLauncher.register(this, new app.messages.LauncherCallback(this, 0));
+        intentStarter = results.ResultLauncher.register(this, new app.messages.LauncherCallback(this, 2));
+        shellUninstallStarter = results.ResultLauncher.register(this, new app.messages.LauncherCallback(this, 3));
+        permissionStarter = results.ResultLauncher.register(this, new app.messages.LauncherCallback(this, 4));
+        a4.a_2 scope = androidx.lifecycle.p0_2.f(this);
+        // Variant 0 hands Android's install results to dispatchInstallationResult; variant 1 offers a
+        // setup kept from before a restart again.
+        z5.w_2.o(scope, null, (s, c) -> new app.messages.InstallRecoveryCoroutine(this, 0).invoke((kotlin.coroutines.Continuation) c), 3);
+        z5.w_2.o(scope, null, (s, c) -> new app.messages.InstallRecoveryCoroutine(this, 1).invoke((kotlin.coroutines.Continuation) c), 3);
     }
 }

@@ -1,0 +1,72 @@
+package app.messages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+import android.os.Looper;
+
+import app.install2.AddOnSpec;
+import app.install2.InstalledGame;
+import app.install2.LaunchMode;
+import app.install2.LibraryGame;
+import app.install2.PatchMode;
+import com.lormelin.hub.LauncherActivity;
+import java.time.Duration;
+import java.util.List;
+import java.util.Set;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Android's uninstall screen for an identity shell returns OK (LauncherCallback kind 3): the
+ * launcher waits until the shell package is really gone (UninstallConfirmationCoroutine), then
+ * drops the shell from the library.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShellUninstallTest {
+
+    @Test
+    public void theShellLeavesOnceAndroidHasRemovedIt() throws Exception {
+        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.example.sample";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        info.applicationInfo.metaData = new Bundle();
+        info.applicationInfo.metaData.putBoolean("com.lormelin.identity_shell", true);
+        shadowOf(activity.getPackageManager()).installPackage(info);
+        AddOnSpec spec = new AddOnSpec("sample", "com.example.sample", "Sample Game", Set.of("1.0"), Set.of(), Set.of(),
+                PatchMode.IDENTITY_SHELL, null, List.of(), null);
+        LibraryGame game = new LibraryGame(spec, new InstalledGame("com.example.sample", "1.0", 1L, "Sample Game", null, spec,
+                true, "arm64-v8a", true), null, 1L, true, false, 0L, false, LaunchMode.PLAY, PatchMode.IDENTITY_SHELL, null, null, null);
+        activity.handleLibraryGame(game);
+        Intent uninstall = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("package:com.example.sample", uninstall.getDataString());
+
+        shadowOf(activity).receiveResult(uninstall, Activity.RESULT_OK, null);
+        idle(1_000L);
+        assertEquals(game, activity.pendingShellGame);
+
+        shadowOf(activity.getPackageManager()).deletePackage("com.example.sample");
+        for (int i = 0; i < 50 && activity.pendingShellGame != null; i++) {
+            idle(100L);
+        }
+        assertNull(activity.pendingShellGame);
+        String status = (String) activity.getViewModel().status.getValue();
+        assertTrue(status, status.startsWith("Sample Game shell removed"));
+    }
+
+    private static void idle(long ms) throws InterruptedException {
+        Thread.sleep(20L);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+}
