@@ -66,5 +66,8 @@ public class PackageSetupInstallTest {
         GameInstallResult last = results.get(results.size() - 1);
         assertEquals("com.example.sample", last.packageName);
         assertTrue(last.status + " " + last.message, last.successful);
+        assertEquals(null, activity.pendingRequest);
+        assertEquals(app.install2.InstallState2.COMPLETED,
+                ((app.install2.PackageSetupUiState) activity.getViewModel().packageSetupState.getValue()).stage);
     }
 }

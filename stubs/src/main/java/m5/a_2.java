@@ -59,4 +59,13 @@ public final class a_2 {
             Object fling, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, l0.p_2 composer, int changed) {
         lazyList(modifier, state, content, composer);
     }
+
+    /** Compose's pop of a node-visit stack: the last node, null when the stack is null or empty. */
+    public static x0.p_2 j(vector.ObjectVector stack) {
+        return stack == null || stack.isEmpty() ? null : (x0.p_2) stack.removeAt(stack.size - 1);
+    }
+
+    /** Compose's addLayoutNodeChildren: the renderer's nodes carry no modifier chains, so there are none to add. */
+    public static void g(vector.ObjectVector stack, x0.p_2 node) {
+    }
 }

@@ -35,4 +35,12 @@ public final class ObjectVector {
         }
         return content[index];
     }
+
+    /** Removes and returns the element at index. */
+    public Object removeAt(int index) {
+        Object element = get(index);
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return element;
+    }
 }

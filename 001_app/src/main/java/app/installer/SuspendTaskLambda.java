@@ -26,7 +26,6 @@ import java.util.Objects;
 import java.util.concurrent.CancellationException;
 
 import app.download.EventDispatcher;
-import app.download.IconLoader;
 import app.install2.AddOnSpec;
 import app.install2.BrowseCatalogResult;
 import app.install2.CatalogModule;
@@ -498,7 +497,7 @@ public final class SuspendTaskLambda extends h5.j_2 implements p5.e_2 {
                // An icon load that throws yields null, the same as a missing bitmap, so callers
                // never see the error.
                try {
-                  Bitmap bitmap = new IconLoader(Objects.requireNonNull(context)).load(module);
+                  Bitmap bitmap = android.graphics.BitmapFactory.decodeStream(((java.net.HttpURLConnection) new app.launcher.SwitchFunction(null, module.icon, module).e(null)).getInputStream());
                   if (bitmap != null) {
                      outcome = new e1.h_2(bitmap);
                   } else {
@@ -515,7 +514,7 @@ public final class SuspendTaskLambda extends h5.j_2 implements p5.e_2 {
                ModuleListing listing = (ModuleListing) this.argument;
                Object outcome;
                try {
-                  Bitmap bitmap = new IconLoader(Objects.requireNonNull(context)).load(listing.catalog);
+                  Bitmap bitmap = android.graphics.BitmapFactory.decodeStream(((java.net.HttpURLConnection) new app.launcher.SwitchFunction(null, listing.catalog.icon, listing.catalog).e(null)).getInputStream());
                   if (bitmap != null) {
                      outcome = new e1.h_2(bitmap);
                   } else {

@@ -137,6 +137,8 @@ public class GameController {
         packageRegistry = new PackageRegistry(app.getSharedPreferences("launcher_packages", android.content.Context.MODE_PRIVATE));
         retryStore = new app.download.EventDispatcher(app);
         versionStore = new VersionStore(app.getPackageManager());
+        installerSessions = new app.download.InstallerSessionController(app);
+        downloader = new app.download.GameDownloader(app);
     }
 
     /** The preference key of an add-on's own settings. */
@@ -534,6 +536,15 @@ public class GameController {
         gameInstallState.j(new app.install2.GameInstallUiState(mirror, app.install2.DownloadState.values()[0],
                 listing.catalog.config.title, listing.catalog.config.packageName, listing.catalog.version, "APK",
                 "Original game download", "Getting everything ready.", totalSizeOf(listing), c5.w_2.f, 256 | 524288));
+        // The run: download (the APKPure offer, else the catalog's direct download), verify, Android's installer.
+        UiFlagHolder run = activeSession;
+        app.download.ApkPureDownload source = mirror ? listing.findMatchingOffer() : null;
+        app.install2.DirectDownload direct = listing.catalog.resolveInstallSource();
+        long size = source != null ? source.size : direct != null ? direct.size : 0L;
+        String url = source != null ? source.url : direct != null ? direct.path : null;
+        clearInstallJob(z5.w_2.o(androidx.lifecycle.p0_2.h(this), g6.d_2.h, (scope, continuation) ->
+                new GameInstallCoroutine(this, listing, source, run, size, size, url, true)
+                        .invoke((kotlin.coroutines.Continuation) continuation), 2));
     }
 
     // ---- The Play Store status of each add-on's game (StateAnimationPainter kind 0 reads it per catalog module) ----
@@ -654,5 +665,249 @@ public class GameController {
         if (listing != null) {
             downloadGame(listing, state.useAPKPure);
         }
+    }
+
+    // ---- The install and update screens' buttons (app.install.flow.InstallActionRunner's kinds) ----
+
+    private final java.util.concurrent.locks.ReentrantLock transaction = new java.util.concurrent.locks.ReentrantLock();
+
+    /** Holds the screen states for a change made of several writes; endTransaction lets them go. */
+    public void beginTransaction() {
+        transaction.lock();
+    }
+
+    public void endTransaction() {
+        transaction.unlock();
+    }
+
+    /** The library game whose patch the uninstall prompt asks to remove (LibraryGame), none at first. */
+    public final c6.d0_2 uninstallRequest = new c6.d0_2(null);
+    /** A notice over the install screens, and the running step's output; none at first. */
+    public final c6.d0_2 pendingNotice = new c6.d0_2(null);
+    public final c6.d0_2 progressOutput = new c6.d0_2(null);
+
+    /** Closes the uninstall prompt. */
+    public void clearPendingState() {
+        uninstallRequest.j(null);
+    }
+
+    /** Closes the package setup panel (back to not shown) before a new setup step. */
+    public void resetInstallState() {
+        packageSetupState.k(null, new app.install2.PackageSetupUiState(null, null, null, null, null, null, null, -1));
+    }
+
+    /** The game install run's job, and its watch of Android's installer session; the session (its id once opened), and Android's installer. */
+    public z5.x0_2 installJob;
+    public z5.x0_2 installerWatchJob;
+    public volatile CachedValue installSession;
+    public app.download.InstallerSessionController installerSessions;
+
+    /** Replaces the game install run's job (cancelling the one before). */
+    public void clearInstallJob(z5.x0_2 job) {
+        z5.x0_2 previous = installJob;
+        if (previous != null && previous != job) {
+            previous.b(null);
+        }
+        installJob = job;
+    }
+
+    /** Stops watching Android's installer session. */
+    public void stopTimers() {
+        z5.x0_2 watch = installerWatchJob;
+        installerWatchJob = null;
+        if (watch != null) {
+            watch.b(null);
+        }
+    }
+
+    /** Scans the library again, then frees the controls. */
+    public void refreshState() {
+        z5.w_2.o(androidx.lifecycle.p0_2.h(this), g6.d_2.h, (scope, continuation) -> {
+            try {
+                reloadLibrary(this, true, 0);
+            } finally {
+                busyState.k(null, Boolean.FALSE);
+            }
+            return b5.k_2.a;
+        }, 2);
+    }
+
+    /** Starts the install of the original game with this title (from the mirror when true); nothing when the catalog has no such game. */
+    public void startInstallFor(String title, boolean mirror) {
+        for (Object item : (java.util.List) modules.getValue()) {
+            app.install2.ModuleListing listing = (app.install2.ModuleListing) item;
+            if (listing.catalog.config.title.equals(title)) {
+                downloadGame(listing, mirror);
+                return;
+            }
+        }
+    }
+
+    /** Runs the add-on update or check shown in the add-on update panel again. */
+    public void startModuleUpdate() {
+        app.install2.ModuleUpdateUiState state = (app.install2.ModuleUpdateUiState) moduleUpdateState.getValue();
+        app.install2.ModuleListing listing = state.packageName == null ? null : findListing(state.packageName, null);
+        if (listing != null) {
+            updateModule(listing, false);
+        }
+    }
+
+    /** The launcher update run (its stop flag), its wait for Android's installer, and whether that wait is on. */
+    public volatile UiFlagHolder updateWaitFlag;
+    public z5.x0_2 updateInstallJob;
+    public volatile boolean awaitingUpdateInstall;
+
+    /** Starts the available launcher update: a new run (updateWaitFlag) shows the update screen in its first stage. */
+    public void startUpdate() {
+        LauncherUpdateUiState state = (LauncherUpdateUiState) launcherUpdateState.getValue();
+        if (!state.available || state.inProgress) {
+            return;
+        }
+        UiFlagHolder previous = updateWaitFlag;
+        if (previous != null) {
+            previous.active = true;
+        }
+        updateWaitFlag = new UiFlagHolder();
+        launcherUpdateState.k(null, LauncherUpdateUiState.copy(state, true, true, false, false, false,
+                app.install2.InstallState2.PREPARING, null, false, false, null, null, "Preparing update",
+                "Getting everything ready.", 0L, 0L, null, appendDiagnostic(state.diagnostics, "Launcher update started"),
+                1 | 256 | 2048 | 4096 | 131072));
+    }
+
+    /** The downloaded launcher update goes to Android's installer: the screen waits for its answer. */
+    public void launchInstallFlow() {
+        LauncherUpdateUiState state = (LauncherUpdateUiState) launcherUpdateState.getValue();
+        awaitingUpdateInstall = true;
+        launcherUpdateState.k(null, LauncherUpdateUiState.copy(state, true, false, true, false, false,
+                app.install2.InstallState2.WAITING_FOR_ANDROID, null, true, false, null, null, "Waiting for Android",
+                "Confirm the update in Android's installer.", 0L, 0L, null,
+                appendDiagnostic(state.diagnostics, "Opened Android's installer"), 1 | 2048 | 4096 | 32768 | 65536 | 131072));
+    }
+
+    /** The batch update run's stop flag. */
+    public volatile UiFlagHolder packageWaitFlag;
+
+    /** Updates every add-on the batch update centre lists. */
+    public void startBatchUpdate() {
+        InstalledModuleUpdatesUiState state = (InstalledModuleUpdatesUiState) installedUpdatesState.getValue();
+        java.util.ArrayList games = new java.util.ArrayList();
+        for (Object item : (java.util.List) libraryGames.getValue()) {
+            if (state.packageNames.contains(((app.install2.LibraryGame) item).module.packageName)) {
+                games.add(item);
+            }
+        }
+        installGames(games, false);
+    }
+
+    /** Updates these library games' add-ons one after another (retry: again after some failed); packageWaitFlag stops the run. */
+    public void installGames(java.util.List games, boolean retry) {
+        InstalledModuleUpdatesUiState state = (InstalledModuleUpdatesUiState) installedUpdatesState.getValue();
+        if (state.inProgress || games.isEmpty()) {
+            return;
+        }
+        UiFlagHolder flag = new UiFlagHolder();
+        packageWaitFlag = flag;
+        java.util.LinkedHashMap items = new java.util.LinkedHashMap(state.itemStates);
+        for (Object item : games) {
+            items.put(((app.install2.LibraryGame) item).module.packageName,
+                    new app.install2.InstallRecord(app.install2.AddOnState.QUEUED, null, null, null, 0L, 0L, c5.w_2.f));
+        }
+        installedUpdatesState.k(null, new InstalledModuleUpdatesUiState(state.open, state.packageNames, state.previewUpdates,
+                true, false, false, !retry, items));
+        z5.w_2.o(androidx.lifecycle.p0_2.h(this), g6.d_2.h, (scope, continuation) -> {
+            for (Object item : games) {
+                if (flag.active) {
+                    break;
+                }
+                app.install2.LibraryGame game = (app.install2.LibraryGame) item;
+                String packageName = game.module.packageName;
+                dispatch(this, packageName, r -> app.install2.InstallRecord.copy((app.install2.InstallRecord) r,
+                        app.install2.AddOnState.DOWNLOADING, null, null, null, 0L, 0L, null, 127 & ~1));
+                app.install2.AddOnState result;
+                String message = null;
+                try {
+                    runOperation(this, new app.download.DownloadRequest(packageName, null, null, null, null), game.game,
+                            null, null, null, null, () -> flag.active, 0);
+                    result = app.install2.AddOnState.INSTALLED;
+                } catch (Exception e) {
+                    result = app.install2.AddOnState.FAILED;
+                    message = e.getMessage();
+                }
+                app.install2.AddOnState status = result;
+                String detail = message;
+                dispatch(this, packageName, r -> app.install2.InstallRecord.copy((app.install2.InstallRecord) r,
+                        status, null, null, detail, 0L, 0L, null, 127 & ~1 & ~8));
+            }
+            Object value;
+            do {
+                value = installedUpdatesState.getValue();
+            } while (!installedUpdatesState.h(value, InstalledModuleUpdatesUiState.copy$default((InstalledModuleUpdatesUiState) value,
+                    null, null, false, flag.active, null, 2 | 4 | 128)));
+            if (packageWaitFlag == flag) {
+                packageWaitFlag = null;
+            }
+            return b5.k_2.a;
+        }, 2);
+    }
+
+    // ---- Getting the original game (GameInstallCoroutine) ----
+
+    /** Downloads, verifies and installs the original game; set by attach. */
+    public app.download.GameDownloader downloader;
+
+    /** The game install panel's state, typed (the same store as gameInstallState). */
+    @SuppressWarnings("unchecked")
+    public kotlinx.coroutines.flow.MutableStateFlow<app.install2.GameInstallUiState> getUiState() {
+        return gameInstallState;
+    }
+
+    /** Watches Android's answer for the game's installer session (GameEventCollector) until it comes. */
+    public void watchInstallerSession(CachedValue session) {
+        stopTimers();
+        installSession = session;
+        installerWatchJob = z5.w_2.o(androidx.lifecycle.p0_2.h(this), g6.d_2.h,
+                (scope, continuation) -> PackageInstallEvents.results.collect(new GameEventCollector(this),
+                        (kotlin.coroutines.Continuation) continuation), 2);
+    }
+
+    /** The preference key of the game download source last used for a package (JSON with its "url"). */
+    public static String sourcePrefsKey(String packageName) {
+        return "game_source_" + packageName;
+    }
+
+    /** The listing without its game's APKPure offer when that offer is source (it failed), else the listing. */
+    public static app.install2.ModuleListing markSourceFailed(String packageName, app.download.ApkPureDownload source,
+            app.install2.ModuleListing listing) {
+        app.install2.PlayStoreVersionStatus status = listing.playStoreStatus;
+        if (!listing.catalog.config.packageName.equals(packageName) || withoutOffer(status, source) == status) {
+            return listing;
+        }
+        return app.install2.ModuleListing.copyOf(listing, null, null, withoutOffer(status, source), 1 | 2);
+    }
+
+    /** The library game without its APKPure offer when that offer is source (it failed), else the game. */
+    public static app.install2.LibraryGame markGameSourceFailed(String packageName, app.download.ApkPureDownload source,
+            app.install2.LibraryGame game) {
+        if (!game.module.packageName.equals(packageName)) {
+            return game;
+        }
+        app.install2.ModuleListing listing = game.listing == null ? null : markSourceFailed(packageName, source, game.listing);
+        app.install2.PlayStoreVersionStatus status = withoutOffer(game.playStoreVersionStatus, source);
+        if (listing == game.listing && status == game.playStoreVersionStatus) {
+            return game;
+        }
+        return new app.install2.LibraryGame(game.module, game.game, listing, game.installedBuild, game.installedComplete,
+                game.localTest, game.lastLaunchedAtEpochMillis, game.running, game.launchAction, game.installedNonRootMethod,
+                status, game.privateScope, game.privateAccessExpiresAtEpochSeconds);
+    }
+
+    private static app.install2.PlayStoreVersionStatus withoutOffer(app.install2.PlayStoreVersionStatus status,
+            app.download.ApkPureDownload source) {
+        if (status == null || status.apkPureDownload == null || !status.apkPureDownload.url.equals(source.url)) {
+            return status;
+        }
+        return new app.install2.PlayStoreVersionStatus(status.latestVersion, status.latestVersionCode,
+                status.listingUpdatedAtEpochSeconds, status.updateAvailable, status.checkedAtEpochSeconds, status.checkedDay,
+                status.stale, null);
     }
 }

@@ -5,10 +5,16 @@ import app.download.ApkPureDownload
 import app.download.InstallCancelledException
 import app.download.NonRetryableInstallException
 import app.download.PackageValidationException
-import app.download.isNetworkFailure
-import app.install2.InstallStage
+import app.download.NetworkFailures.isNetworkFailure
+import app.install2.DownloadState as InstallStage
 import app.install2.ModuleListing
 import app.session.SessionReadyCallback
+import app.messages.ProgressCallback as InstallProgressCallback
+import app.messages.ReadFlagAction as CancellationCheck
+import app.messages.CachedValue as InstallerSession
+import app.messages.WorkKind as FailureCategory
+import app.install2.GameInstallUiState
+import app.install2.LibraryGame
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 import java.util.Locale
@@ -45,7 +51,7 @@ class GameInstallCoroutine(
                     detail = "Reusing the trusted package already saved on this device.",
                     downloadedBytes = timestamp,
                     progress = 1.0f,
-                    log = GameController.appendLog(manager.uiState.value.log, "Using the previously verified download"),
+                    log = GameController.appendDiagnostic(manager.uiState.value.diagnostics, "Using the previously verified download"),
                 )
             } else {
                 uiState.value = uiState.value.copy(
@@ -53,7 +59,7 @@ class GameInstallCoroutine(
                     title = "Downloading original game",
                     detail = "Keep Nimbus Arcade open while the verified game downloads.",
                     progress = null,
-                    log = GameController.appendLog(manager.uiState.value.log, "Secure download started"),
+                    log = GameController.appendDiagnostic(manager.uiState.value.diagnostics, "Secure download started"),
                 )
             }
             if (!reused) {
@@ -78,14 +84,14 @@ class GameInstallCoroutine(
                 title = "Preparing Android installer",
                 detail = "Building a trusted installation request for Android.",
                 progress = 0.0f,
-                log = GameController.appendLog(manager.uiState.value.log, "Package verification completed successfully"),
+                log = GameController.appendDiagnostic(manager.uiState.value.diagnostics, "Package verification completed successfully"),
             )
-            val session = InstallerSession(module.catalog.game.packageName, expectedBytes)
+            val session = InstallerSession(module.catalog.config.packageName, expectedBytes)
             // Any watcher from an earlier session is stopped before a new session starts, so two
             // watchers never update the same state.
-            manager.sessionWatchJob?.cancel()
-            manager.sessionWatchJob = null
-            session.sessionId = manager.downloader.startInstallerSession(
+            manager.installerWatchJob?.cancel()
+            manager.installerWatchJob = null
+            session.cachedResult = manager.downloader.startInstallerSession(
                 module.catalog,
                 source,
                 InstallProgressCallback(manager, cancellation, 3),
@@ -93,15 +99,15 @@ class GameInstallCoroutine(
                 SessionReadyCallback(manager, module, expectedBytes, downloadUrl, cancellation, session),
             )
             // Only report the prompt if this install is still the current one.
-            if (manager.activeSession === session && manager.activeCancellation === cancellation) {
-                val sessionId = session.sessionId
+            if (manager.installSession === session && manager.activeSession === cancellation) {
+                val sessionId = session.cachedResult
                 manager.uiState.value = manager.uiState.value.copy(
                     stage = InstallStage.WAITING_FOR_ANDROID,
                     title = "Your move",
                     detail = "Confirm the original game installation in Android's secure prompt.",
                     progress = null,
-                    log = GameController.appendLog(
-                        manager.uiState.value.log,
+                    log = GameController.appendDiagnostic(
+                        manager.uiState.value.diagnostics,
                         if (sessionId != null) "Android installer session $sessionId opened"
                         else "Android package confirmation opened"
                     ),
@@ -112,7 +118,7 @@ class GameInstallCoroutine(
         val error = result.exceptionOrNull()
         // Failures from an install that has been replaced by a newer one are ignored, so they
         // cannot overwrite its state.
-        if (error != null && manager.activeCancellation === cancellation) {
+        if (error != null && manager.activeSession === cancellation) {
             handleFailure(error)
         }
     }
@@ -120,8 +126,8 @@ class GameInstallCoroutine(
     private fun handleFailure(err: Throwable) {
         // The job and cancellation are cleared first, so this install is no longer treated as
         // active.
-        manager.setInstallJob(null)
-        manager.activeCancellation = null
+        manager.clearInstallJob(null)
+        manager.activeSession = null
         // Either the flag or the exception counts as a user cancel. It returns early, so nothing
         // is logged as an error and no retry or failure state is set.
         if (cancellation.active || err is InstallCancelledException) {
@@ -136,7 +142,7 @@ class GameInstallCoroutine(
                 title = "Installation cancelled",
                 detail = "Your partial download was kept safely, so a future retry can resume faster.",
                 progress = null,
-                log = GameController.appendLog(value.log, "Cancelled by the user"),
+                log = GameController.appendDiagnostic(value.diagnostics, "Cancelled by the user"),
             )
             return
         }
@@ -145,28 +151,28 @@ class GameInstallCoroutine(
         val networkFailure = allowResume && isNetworkFailure(err)
         // A network failure with a known source drops that source so the next attempt picks a fresh one.
         if (networkFailure && source != null) {
-            val packageName = module.catalog.game.packageName
+            val packageName = module.catalog.config.packageName
             val key = GameController.sourcePrefsKey(packageName)
             val prefs = manager.preferences
             val saved = prefs.getString(key, null)
             if (saved != null) {
                 // A stored value that cannot be parsed is treated as a different source and kept.
-                val sameSource = runCatching { JSONObject(saved).optString("url") == source.url }.getOrDefault(false)
+                val sameSource = runCatching { JSONObject(saved).optString("url") == source?.url }.getOrDefault(false)
                 if (sameSource) {
                     prefs.edit().remove(key).apply()
                 }
             }
             manager.modules.update { listings ->
-                listings.map { GameController.markSourceFailed(packageName, source, it) }
+                (listings as List<ModuleListing>).map { GameController.markSourceFailed(packageName, source, it) }
             }
-            manager.selectedModule.update { listing ->
-                if (listing != null) GameController.markSourceFailed(packageName, source, listing) else null
+            manager.pendingListing.update { listing ->
+                if (listing != null) GameController.markSourceFailed(packageName, source, listing as ModuleListing) else null
             }
             manager.libraryGames.update { games ->
-                games.map { GameController.markGameSourceFailed(packageName, source, it) }
+                (games as List<LibraryGame>).map { GameController.markGameSourceFailed(packageName, source, it) }
             }
             manager.selectedGame.update { game ->
-                if (game != null) GameController.markGameSourceFailed(packageName, source, game) else null
+                if (game != null) GameController.markGameSourceFailed(packageName, source, game as LibraryGame) else null
             }
         }
         // If this check throws, it falls back to false instead of hiding the original error.
@@ -174,11 +180,11 @@ class GameInstallCoroutine(
             manager.downloader.hasVerifiedDownload(module.catalog, source)
         }.getOrDefault(false)
         val current = manager.uiState.value
-        val failure = FailureFactory.classify(err, FailureCategory.GAME_DOWNLOAD, hasVerifiedDownload)
+        val failure = FailureFactory.from(err, FailureCategory.GAME_DOWNLOAD, hasVerifiedDownload, null, 0)
         // Network failures and NonRetryableInstallException both leave canRetry false.
         val canRetry = !networkFailure && err !is NonRetryableInstallException
-        val log = GameController.appendLog(
-            current.log,
+        val log = GameController.appendDiagnostic(
+            current.diagnostics,
             "${err.javaClass.simpleName}: ${err.message?.take(240) ?: "No detail provided"}"
         )
         val detailedLog = (err as? PackageValidationException)?.let { validation ->
@@ -189,7 +195,7 @@ class GameInstallCoroutine(
             // 8589934592 is 2^33 bytes (8 GiB). Sizes outside 0..8 GiB are logged as
             // "unavailable".
             val selectedBytes = validation.selectedBytes.takeIf { it in 0L..8589934592L } ?: "unavailable"
-            GameController.appendLog(
+            GameController.appendDiagnostic(
                 log,
                 "Package validation: format=$format; stage=$stage; apkCount=$apkCount; selectedBytes=$selectedBytes"
             )
@@ -204,7 +210,7 @@ class GameInstallCoroutine(
             cancelled = false,
             stage = InstallStage.FAILED,
             title = failure.title,
-            detail = failure.detail,
+            detail = failure.message,
             downloadedBytes = current.downloadedBytes,
             totalBytes = timestamp,
             progress = null,
@@ -212,3 +218,23 @@ class GameInstallCoroutine(
         )
     }
 }
+
+/** The game install panel's state with the named fields replaced (installing: the run is going; verified: the installer step; a run that ended is no longer cancelling). */
+private fun GameInstallUiState.copy(
+    installing: Boolean = inProgress,
+    verified: Boolean = this.installing,
+    completed: Boolean = this.completed,
+    hasVerifiedDownload: Boolean = downloaded,
+    canRetry: Boolean = retryable,
+    failed: Boolean = this.failed,
+    cancelled: Boolean = this.cancelled,
+    stage: InstallStage? = this.stage,
+    title: String? = headline,
+    detail: String? = this.detail,
+    downloadedBytes: Long = this.downloadedBytes,
+    totalBytes: Long = this.totalBytes,
+    progress: Float? = stageProgress,
+    log: List<*>? = diagnostics,
+) = GameInstallUiState(visible, installing, verified, cancelling && installing, hasVerifiedDownload, useAPKPure, canRetry, completed,
+    failed, cancelled, stage, this.title, packageName, targetVersion, packageFormat, title, detail, downloadedBytes,
+    totalBytes, progress, log)

@@ -1,12 +1,12 @@
 package app.messages
 
-import app.download.InstallerEvents
+import app.messages.PackageInstallEvents as InstallerEvents
 
 class GameLaunchCoroutine(private val controller: GameController, private val variant: Int) {
     suspend fun invoke() {
         // Variant 0 collects installer updates before the delayed launch.
         if (variant == 0) {
-            InstallerEvents.updates.collect(GameEventCollector(controller))
+            InstallerEvents.results.collect(GameEventCollector(controller))
         }
         controller.launchAfterDelay(null)
     }

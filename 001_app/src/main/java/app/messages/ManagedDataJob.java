@@ -120,7 +120,7 @@ public final class ManagedDataJob extends h5.j_2 implements p5.e_2 {
                store.getClass();
                store.k((Object)null, idle);
                GameController.reloadLibrary(controller, false, 5);
-               store = controller.notices;
+               store = controller.resetState;
                // The title and message differ by bundleMode; the notice level 5 is shared by both.
                GameDataResetUiState resetNotice = new GameDataResetUiState(5, this.bundleMode ? "Game data reset requested" : "Game data cleared", this.bundleMode ? "Android is clearing the shell now. The next Play creates a fresh managed installation." : "The next Play will create a fresh managed installation.");
                store.getClass();
@@ -130,7 +130,7 @@ public final class ManagedDataJob extends h5.j_2 implements p5.e_2 {
             Throwable failure = b5.h_2.a(outcome);
             if (failure != null) {
                Log.e("JesterMoodsLibrary", "Could not clear managed data for " + game.module.id, failure);
-               c6.d0_2 errors = controller.notices;
+               c6.d0_2 errors = controller.resetState;
                GameDataResetUiState errorNotice = new GameDataResetUiState(3, "Couldn't clear game data", retryHint);
                errors.getClass();
                errors.k((Object)null, errorNotice);

@@ -24,7 +24,7 @@ import app.install2.ModuleUpdateUiState;
 import app.install2.PackageSetupUiState;
 import app.messages.CachedValue;
 import app.messages.InstallPhase;
-import app.messages.InstallScheduler;
+import app.messages.PackageStore;
 import app.messages.GameController;
 import app.messages.LauncherCommand;
 import app.messages.PackageReplacementRequest;
@@ -111,7 +111,7 @@ public final class InstallActionRunner extends q5.h_2 implements p5.a_2 {
                     x0.p_2 propertiesNode = (x0.p_2) (c1.m_2) values[(groupIndex << 3) + slotIndex];
                     x0.p_2 node = propertiesNode.f;
                     if (node.r_3) {
-                      n0.d_2 stack = null;
+                      vector.ObjectVector stack = null;
                       while (node != null) {
                         if (node instanceof c1.s_2) {
                           newlyFocusedStorage2.a((c1.s_2) node);
@@ -130,13 +130,13 @@ public final class InstallActionRunner extends q5.h_2 implements p5.a_2 {
                                 // appears. The first delegate, held in node, is pushed at that
                                 // point so it is not lost.
                                 if (stack == null) {
-                                  stack = new n0.d_2(new x0.p_2[16]);
+                                  stack = new vector.ObjectVector(new x0.p_2[16]);
                                 }
                                 if (node != null) {
-                                  stack.b(node);
+                                  stack.add(node);
                                   node = null;
                                 }
-                                stack.b(delegated);
+                                stack.add(delegated);
                               }
                             }
                           }
@@ -156,17 +156,17 @@ public final class InstallActionRunner extends q5.h_2 implements p5.a_2 {
                         androidx.lifecycle.v_2.x("visitChildren called on an unattached node");
                         return null;
                       }
-                      n0.d_2 children = new n0.d_2(new x0.p_2[16]);
+                      vector.ObjectVector children = new vector.ObjectVector(new x0.p_2[16]);
                       x0.p_2 child = rootNode.k;
                       if (child == null) {
                         m5.a_2.g(children, rootNode);
                       } else {
-                        children.b(child);
+                        children.add(child);
                       }
                       // This is a depth-first walk. A node whose i lacks 0x400 is only passed to
                       // m5.a_2.g and is never visited itself.
-                      while (children.l()) {
-                        x0.p_2 subtreeNode = (x0.p_2) children.n(children.h - 1);
+                      while (children.isNotEmpty()) {
+                        x0.p_2 subtreeNode = (x0.p_2) children.removeAt(children.size - 1);
                         if ((subtreeNode.i & 0x400) == 0) {
                           m5.a_2.g(children, subtreeNode);
                           continue;
@@ -175,7 +175,7 @@ public final class InstallActionRunner extends q5.h_2 implements p5.a_2 {
                         // visited, and then the chain is left.
                         for (; subtreeNode != null; subtreeNode = subtreeNode.k) {
                           if ((subtreeNode.h & 0x400) != 0) {
-                            n0.d_2 subtreeStack = null;
+                            vector.ObjectVector subtreeStack = null;
                             while (subtreeNode != null) {
                               if (subtreeNode instanceof c1.s_2) {
                                 newlyFocusedStorage2.a((c1.s_2) subtreeNode);
@@ -188,13 +188,13 @@ public final class InstallActionRunner extends q5.h_2 implements p5.a_2 {
                                       subtreeNode = delegated;
                                     } else {
                                       if (subtreeStack == null) {
-                                        subtreeStack = new n0.d_2(new x0.p_2[16]);
+                                        subtreeStack = new vector.ObjectVector(new x0.p_2[16]);
                                       }
                                       if (subtreeNode != null) {
-                                        subtreeStack.b(subtreeNode);
+                                        subtreeStack.add(subtreeNode);
                                         subtreeNode = null;
                                       }
-                                      subtreeStack.b(delegated);
+                                      subtreeStack.add(delegated);
                                     }
                                   }
                                 }
@@ -247,7 +247,7 @@ public final class InstallActionRunner extends q5.h_2 implements p5.a_2 {
                       modifierNode.r0(focusState);
                     } else {
                       c1.s_2 currentTarget = null;
-                      n0.d_2 stack = null;
+                      vector.ObjectVector stack = null;
                       boolean multipleTargetsAvailable = false;
                       boolean continueSearch = true;
                       while (node != null) {
@@ -273,13 +273,13 @@ public final class InstallActionRunner extends q5.h_2 implements p5.a_2 {
                                 node = delegated;
                               } else {
                                 if (stack == null) {
-                                  stack = new n0.d_2(new x0.p_2[16]);
+                                  stack = new vector.ObjectVector(new x0.p_2[16]);
                                 }
                                 if (node != null) {
-                                  stack.b(node);
+                                  stack.add(node);
                                   node = null;
                                 }
-                                stack.b(delegated);
+                                stack.add(delegated);
                               }
                             }
                           }
@@ -294,21 +294,21 @@ public final class InstallActionRunner extends q5.h_2 implements p5.a_2 {
                         androidx.lifecycle.v_2.x("visitChildren called on an unattached node");
                         return null;
                       }
-                      n0.d_2 children = new n0.d_2(new x0.p_2[16]);
+                      vector.ObjectVector children = new vector.ObjectVector(new x0.p_2[16]);
                       x0.p_2 child = rootNode.k;
                       if (child == null) {
                         m5.a_2.g(children, rootNode);
                       } else {
-                        children.b(child);
+                        children.add(child);
                       }
-                      while (children.l()) {
-                        x0.p_2 subtreeNode = (x0.p_2) children.n(children.h - 1);
+                      while (children.isNotEmpty()) {
+                        x0.p_2 subtreeNode = (x0.p_2) children.removeAt(children.size - 1);
                         if ((subtreeNode.i & 0x400) == 0) {
                           m5.a_2.g(children, subtreeNode);
                         } else {
                           for (; subtreeNode != null; subtreeNode = subtreeNode.k) {
                             if ((subtreeNode.h & 0x400) != 0) {
-                              n0.d_2 subtreeStack = null;
+                              vector.ObjectVector subtreeStack = null;
                               while (subtreeNode != null) {
                                 if (subtreeNode instanceof c1.s_2) {
                                   c1.s_2 focusTarget = (c1.s_2) subtreeNode;
@@ -329,13 +329,13 @@ public final class InstallActionRunner extends q5.h_2 implements p5.a_2 {
                                         subtreeNode = delegated;
                                       } else {
                                         if (subtreeStack == null) {
-                                          subtreeStack = new n0.d_2(new x0.p_2[16]);
+                                          subtreeStack = new vector.ObjectVector(new x0.p_2[16]);
                                         }
                                         if (subtreeNode != null) {
-                                          subtreeStack.b(subtreeNode);
+                                          subtreeStack.add(subtreeNode);
                                           subtreeNode = null;
                                         }
-                                        subtreeStack.b(delegated);
+                                        subtreeStack.add(delegated);
                                       }
                                     }
                                   }
@@ -463,7 +463,7 @@ public final class InstallActionRunner extends q5.h_2 implements p5.a_2 {
           // getClass() throws NullPointerException on a null title. That happens after
           // resetInstallState has already run but before any status is shown.
           module.getClass();
-          vm.setPendingStatus("Waiting for Android", "Confirm the " + module + " uninstall. Its Browse add-ons requirements will open next.");
+          vm.showStatus("Waiting for Android", "Confirm the " + module + " uninstall. Its Browse add-ons requirements will open next.");
           c6.d0_2 uninstallState = vm.launchState;
           LaunchUiState uninstallStateInstance = new LaunchUiState( true, "Waiting for Android", ("Confirm the " + module + " uninstall. Its Browse add-ons requirements will open next."), false, 24 );
           uninstallState.getClass();
@@ -482,18 +482,18 @@ public final class InstallActionRunner extends q5.h_2 implements p5.a_2 {
             result = new b5.g_2(e);
           }
           if (b5.h_2.a(result) != null) {
-            activity.failUninstall(game, false, ("Android could not open the " + addOn.title + " uninstall screen."));
+            activity.removePatch(game, false, ("Android could not open the " + addOn.title + " uninstall screen."));
           }
         } else {
-          PackageReplacementRequest replacement = activity.pendingReplacement;
+          PackageReplacementRequest replacement = activity.pendingRequest;
           if (replacement != null) {
             String module = replacement.title;
             String packageName = replacement.packageName;
             activity.viewModel().resetInstallState();
             // The uninstall screen opens only when the request needs it and the package is still
             // installed. Otherwise the replacement is handled directly.
-            if (replacement.requiresUninstall && activity.isInstalled(packageName)) {
-              activity.viewModel().setPendingStatus("Waiting for Android", "Confirm the " + module + " uninstall. Installation follows automatically.");
+            if (replacement.requiresUninstall && activity.isPackageInstalled(packageName)) {
+              activity.viewModel().showStatus("Waiting for Android", "Confirm the " + module + " uninstall. Installation follows automatically.");
               Intent uninstall = new Intent( "android.intent.action.DELETE", Uri.parse(("package:" + packageName)) ).putExtra("android.intent.extra.RETURN_RESULT", true);
               uninstall.getClass();
               activity.installPhase = InstallPhase.WAITING_FOR_UNINSTALL;
@@ -505,10 +505,10 @@ public final class InstallActionRunner extends q5.h_2 implements p5.a_2 {
                 result = new b5.g_2(e);
               }
               if (b5.h_2.a(result) != null) {
-                LauncherActivity.showErrorDialog(activity, ("Android could not open the " + module + " uninstall screen."), null, false, 6);
+                LauncherActivity.showError(activity, ("Android could not open the " + module + " uninstall screen."), null, false, 6);
               }
             } else {
-              activity.handleReplacement(replacement);
+              activity.continueReplacement(replacement);
             }
           }
         }
@@ -524,11 +524,11 @@ public final class InstallActionRunner extends q5.h_2 implements p5.a_2 {
             moduleTitle = "Game";
           }
           activity.pendingLibraryGame = null;
-          x0_2 installJob = activity.pendingInstallJob;
+          x0_2 installJob = activity.patchCleanupJob;
           if (installJob != null) {
             installJob.b(null);
           }
-          activity.pendingInstallJob = null;
+          activity.patchCleanupJob = null;
           activity.viewModel().resetInstallState();
           GameController vm = activity.viewModel();
           c6.d0_2 packageState = vm.packageSetupState;
@@ -557,8 +557,8 @@ public final class InstallActionRunner extends q5.h_2 implements p5.a_2 {
         x0_2 uninstallJob = activity.pendingUninstallJob;
         // The install restarts only when an uninstall job reports a() true and no replacement is
         // pending. A pending replacement is cleared instead.
-        if (uninstallJob != null && uninstallJob.a() && activity.pendingReplacement == null) {
-          String title = ((PackageSetupUiState) activity.viewModel().setupState.getValue()).title;
+        if (uninstallJob != null && uninstallJob.a() && activity.pendingRequest == null) {
+          String title = ((PackageSetupUiState) activity.viewModel().packageSetupState.getValue()).title;
           // Falls back to "Game" when y5.j_2.y(title) is true.
           String moduleTitle = !y5.j_2.y(title) ? title : "Game";
           uninstallJob.b(null);
@@ -566,7 +566,7 @@ public final class InstallActionRunner extends q5.h_2 implements p5.a_2 {
           activity.installPhase = InstallPhase.IDLE;
           activity.viewModel().resetInstallState();
           activity.viewModel().startInstallFor(moduleTitle, false);
-        } else if (activity.pendingReplacement != null) {
+        } else if (activity.pendingRequest != null) {
           activity.clearPending();
         }
         return b5.k_2.a;
@@ -580,12 +580,12 @@ public final class InstallActionRunner extends q5.h_2 implements p5.a_2 {
         x0_2 uninstallJob = activity.pendingUninstallJob;
         // Nothing happens while an uninstall job reports a() true or a library game is pending.
         if ((uninstallJob == null || !uninstallJob.a()) && activity.pendingLibraryGame == null) {
-          PackageReplacementRequest pendingReplacement = activity.pendingReplacement;
+          PackageReplacementRequest pendingReplacement = activity.pendingRequest;
           if (pendingReplacement != null) {
             PackageReplacementRequest replacementRequest = null;
             // A pending replacement is acted on only when replacementPending is set. Otherwise
             // neither branch runs, because the second one needs pendingReplacement to be null.
-            if (activity.replacementPending) {
+            if (activity.recoveredRequest) {
               replacementRequest = pendingReplacement;
             }
             if (replacementRequest != null) {
@@ -593,7 +593,7 @@ public final class InstallActionRunner extends q5.h_2 implements p5.a_2 {
               // The package is already gone, so the request is rebuilt with requiresUninstall
               // false and every other field kept. The rebuilt request also replaces
               // pendingReplacement.
-              if (replacementRequest.requiresUninstall && !activity.isInstalled(packageName)) {
+              if (replacementRequest.requiresUninstall && !activity.isPackageInstalled(packageName)) {
                 String module = replacementRequest.title;
                 long version = replacementRequest.versionCode;
                 List patchedApk = replacementRequest.apks;
@@ -607,13 +607,13 @@ public final class InstallActionRunner extends q5.h_2 implements p5.a_2 {
                 packagePatchType.getClass();
                 replacementRequest = new PackageReplacementRequest(packageName, module, version, patchedApk, false, packagePatchType, existingInstallInheritance);
                 try {
-                  new InstallScheduler(Objects.requireNonNull(activity.getApplicationContext())).schedule(replacementRequest);
+                  new PackageStore(Objects.requireNonNull(activity.getApplicationContext())).retain(replacementRequest);
                 } catch (Throwable ignored) {
                   // Scheduling is best effort; the replacement continues without it.
                 }
-                activity.pendingReplacement = replacementRequest;
+                activity.pendingRequest = replacementRequest;
               }
-              activity.replacementPending = false;
+              activity.recoveredRequest = false;
               activity.viewModel().clearPendingState();
               activity.startReplacement(replacementRequest);
               return b5.k_2.a;
@@ -705,7 +705,7 @@ public final class InstallActionRunner extends q5.h_2 implements p5.a_2 {
         // This acts as a toggle. An install that is in progress, installing or cancelling gets
         // cancelled; otherwise a new install starts.
         if (state.inProgress || state.installing || state.cancelling) {
-          UiFlagHolder waitFlag = viewModel.installWaitFlag;
+          UiFlagHolder waitFlag = viewModel.activeSession;
           // Without installWaitFlag, the tap does nothing while an install is active.
           if (waitFlag != null) {
             waitFlag.active = true;
@@ -738,7 +738,7 @@ public final class InstallActionRunner extends q5.h_2 implements p5.a_2 {
             // any other stage it is only marked as stopping, and the running work finishes.
             if (state.stage == DownloadState.WAITING_FOR_ANDROID) {
               viewModel.clearInstallJob(null);
-              viewModel.installWaitFlag = null;
+              viewModel.activeSession = null;
               c6.d0_2 repeatedState = viewModel.gameInstallState;
               GameInstallUiState currentStateInstance = GameInstallUiState.copy(state, false, false, false, false, false, false, true, DownloadState.CANCELLED, "Stopped waiting for Android", "If Android's confirmation is still visible, close it there. The verified download remains saved.", 0L, 0L, null, GameController.appendDiagnostic(state.diagnostics, "Installer wait cancelled by the user"), 424177 );
               repeatedState.getClass();
@@ -838,13 +838,13 @@ public final class InstallActionRunner extends q5.h_2 implements p5.a_2 {
           if (!updateState.inProgress && !updateState.cancelling) {
             viewModel.startModuleUpdate();
           } else {
-            UiFlagHolder activeFlag = viewModel.moduleWaitFlag;
+            UiFlagHolder activeFlag = viewModel.activeFlag;
             if (activeFlag != null) {
               activeFlag.active = true;
               // An update check ends at once as CANCELLED. Other intents are only marked as
               // stopping.
               if (updateState.intent == InstallMode.UPDATE_CHECK) {
-                x0_2 updateCheckJob = viewModel.updateCheckJob;
+                x0_2 updateCheckJob = viewModel.updateJob;
                 if (updateCheckJob != null) {
                   updateCheckJob.b(null);
                 }
@@ -881,7 +881,7 @@ public final class InstallActionRunner extends q5.h_2 implements p5.a_2 {
           if (aggregateUpdateFlag != null) {
             aggregateUpdateFlag.active = true;
             c6.d0_2 cancellingState = viewModel.installedUpdatesState;
-            InstalledModuleUpdatesUiState cancellingStateInstance = InstalledModuleUpdatesUiState.copy(updatesState, null, null, true, false, null, 207 );
+            InstalledModuleUpdatesUiState cancellingStateInstance = InstalledModuleUpdatesUiState.copy$default(updatesState, null, null, true, false, null, 207 );
             cancellingState.getClass();
             cancellingState.k(null, cancellingStateInstance);
           }
@@ -925,7 +925,7 @@ public final class InstallActionRunner extends q5.h_2 implements p5.a_2 {
           index++;
           LibraryGame game = (LibraryGame) element;
           InstallRecord record = (InstallRecord) moduleUpdateState.itemStates.get(game.module.packageName);
-          if ((record != null ? record.state : null) != AddOnState.INSTALLED) {
+          if ((record != null ? record.status : null) != AddOnState.INSTALLED) {
             pendingGames.add(element);
           }
         }

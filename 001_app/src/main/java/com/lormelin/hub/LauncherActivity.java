@@ -140,8 +140,17 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
                 // handler9 restores the official game (ActionHandler kind 18).
                 new app.installer.ActionHandler(1, vm, GameController.class, "restoreOfficialGame",
                         "restoreOfficialGame(Lapp/install2/LibraryGame;)V", 0, 0, 18), none, none, none, ignore, none, ignore, ignore,
-                ignore, none, none, ignore, none, none, none, none, none, none, none, none, ignore,
-                none, none, none, none, none, none, ignore, none, ignore, none, 0);
+                ignore, none, none, ignore, none, none,
+                // action15/extraAction1: the launcher update's start and stop (InstallActionRunner kinds 20, 22)
+                new app.install.flow.InstallActionRunner(0, vm, GameController.class, "startUpdate", "startUpdate()V", 0, 0, 20),
+                new app.install.flow.InstallActionRunner(0, vm, GameController.class, "cancelLauncherUpdate", "cancelLauncherUpdate()V", 0, 0, 22), none, none, none, none, ignore,
+                none, none, none,
+                // extraAction9/10: update all and stop (kinds 25, 26); extraAction12: stop the add-on transfer (23);
+                // extraAction13: the game install's retry (18)
+                new app.install.flow.InstallActionRunner(0, vm, GameController.class, "startBatchUpdate", "startBatchUpdate()V", 0, 0, 25),
+                new app.install.flow.InstallActionRunner(0, vm, GameController.class, "cancelBatchUpdate", "cancelBatchUpdate()V", 0, 0, 26), none, ignore,
+                new app.install.flow.InstallActionRunner(0, vm, GameController.class, "cancelModuleUpdate", "cancelModuleUpdate()V", 0, 0, 23), ignore,
+                new app.install.flow.InstallActionRunner(0, vm, GameController.class, "startInstall", "startInstall()V", 0, 0, 18), 0);
     }
 
     /** Back closes the innermost layer that the content handles, else the activity. */
@@ -548,5 +557,22 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
         // setup kept from before a restart again.
         z5.w_2.o(scope, null, (s, c) -> new app.messages.InstallRecoveryCoroutine(this, 0).invoke((kotlin.coroutines.Continuation) c), 3);
         z5.w_2.o(scope, null, (s, c) -> new app.messages.InstallRecoveryCoroutine(this, 1).invoke((kotlin.coroutines.Continuation) c), 3);
+    }
+
+    /** Waits for the newer game to go before the supported one is installed (the game install's removal prompt). */
+    public z5.x0_2 pendingUninstallJob;
+
+    /** Drops the package setup in progress (and the copy kept for a restart); the controls are free again. */
+    public void clearPending() {
+        z5.x0_2 timeout = installTimeoutJob;
+        if (timeout != null) {
+            timeout.b(null);
+        }
+        installTimeoutJob = null;
+        pendingRequest = null;
+        recoveredRequest = false;
+        installPhase = app.messages.InstallPhase.IDLE;
+        new app.messages.PackageStore(getApplicationContext()).clear();
+        setControlsEnabled(true);
     }
 }

@@ -1,0 +1,48 @@
+package app.install.flow;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.install2.InstallState2;
+import app.install2.LauncherUpdateUiState;
+import com.lormelin.hub.LauncherActivity;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The launcher update dialog's buttons, as LauncherActivity joins them to InstallActionRunner:
+ * "Download update" starts the run (kind 20), its Cancel asks the run to stop safely (kind 22).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InstallActionRunnerTest {
+
+    @Test
+    public void launcherUpdateDialogStartsAndStopsTheRun() {
+        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        w1.UiHost host = androidx.activity.compose.ComponentActivityKt.host(activity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        host.runUntilIdle();
+        activity.viewModel().launcherUpdateState.setValue(new LauncherUpdateUiState(true, true, false, false, false, false,
+                InstallState2.READY, null, false, false, 412L, "2.4.0", "Faster catalog", null, null, 0L, 52428800L,
+                c5.w_2.f, c5.w_2.f));
+        shadowOf(Looper.getMainLooper()).idle();
+        host.runUntilIdle();
+
+        host.click("Download update");
+        shadowOf(Looper.getMainLooper()).idle();
+        host.runUntilIdle();
+        LauncherUpdateUiState running = (LauncherUpdateUiState) activity.viewModel().launcherUpdateState.getValue();
+        assertTrue(host.print(), running.inProgress);
+
+        host.click("Cancel");
+        shadowOf(Looper.getMainLooper()).idle();
+        host.runUntilIdle();
+        LauncherUpdateUiState stopping = (LauncherUpdateUiState) activity.viewModel().launcherUpdateState.getValue();
+        assertTrue(stopping.cancelling);
+        assertTrue(host.print(), host.print().contains("Stopping safely"));
+    }
+}

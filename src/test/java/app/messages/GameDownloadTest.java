@@ -1,0 +1,56 @@
+package app.messages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.install2.AddOnSpec;
+import app.install2.CatalogModule;
+import app.install2.DirectDownload;
+import app.install2.DownloadState;
+import app.install2.GameInstallUiState;
+import app.install2.ModuleListing;
+import app.install2.PackageFormat;
+import app.install2.PatchMode;
+import com.lormelin.hub.LauncherActivity;
+import java.util.List;
+import java.util.Set;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Getting the game runs GameInstallCoroutine: the catalog's direct download is tried and, with no
+ * server to reach, the panel ends failed by its network path (no retry offered, nothing verified).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GameDownloadTest {
+
+    @Test
+    public void aDownloadWithoutItsServerEndsFailed() throws Exception {
+        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        AddOnSpec spec = new AddOnSpec("sample", "com.example.sample", "Sample Game", Set.of("1.0"), Set.of(), Set.of(),
+                PatchMode.DIRECT_PATCH, null, List.of(), null);
+        DirectDownload direct = new DirectDownload("games/sample.apk", 1L, "1.0", 1024L, null, null, PackageFormat.APK);
+        CatalogModule module = new CatalogModule(spec, "sample", 8L, "2.0", null, null, direct, "Tools", Set.of(), false, 0L,
+                null, null, null, null, null, java.util.Map.of(), null, null, null);
+        ModuleListing listing = new ModuleListing(module, null, 0L, false, true, Set.of("arm64-v8a"), null, null);
+        GameController controller = activity.viewModel();
+        controller.downloadGame(listing, false);
+
+        GameInstallUiState state = (GameInstallUiState) controller.gameInstallState.getValue();
+        for (int i = 0; i < 300 && !(state.failed && !state.inProgress); i++) {
+            Thread.sleep(50);
+            state = (GameInstallUiState) controller.gameInstallState.getValue();
+        }
+        assertTrue(state.failed);
+        assertFalse(state.inProgress);
+        assertEquals(DownloadState.FAILED, state.stage);
+        assertEquals("Game download failed", state.headline);
+        assertFalse(state.retryable);
+        assertFalse(state.downloaded);
+        assertTrue(String.valueOf(state.diagnostics), state.diagnostics.contains("Secure download started"));
+        assertEquals(null, controller.activeSession);
+    }
+}
