@@ -40,6 +40,13 @@ public final class g1_2 implements p5.f_2 {
                         app.messages.LocalizedMessages2.getLanguage()), (p5.a_2) second, true, composer);
                 return b5.k_2.a;
             }
+            case 14: {
+                // The add-on details page's header (AddOnsContent3): the add-on's title (first, its image, is not drawn).
+                app.install2.ModuleListing listing = (app.install2.ModuleListing) second;
+                e_2.a(listing.catalog.config.title, null, app.install2.InstallerScreens.palette.primary, 0L, null, null,
+                        0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                return b5.k_2.a;
+            }
             default:
                 throw new IllegalStateException("t4.g1_2 kind " + kind);
         }

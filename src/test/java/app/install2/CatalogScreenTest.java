@@ -27,7 +27,8 @@ public class CatalogScreenTest {
         AddOnSpec spec = new AddOnSpec(slug, "com.example.game", title, new HashSet<>(Arrays.asList("1.0")),
                 Collections.<Long>emptySet(), new HashSet<>(Arrays.asList("arm64-v8a")), PatchMode.INJECTION, null,
                 Collections.<PatchMode>emptyList(), null);
-        CatalogModule module = new CatalogModule(spec, slug, 3L, "1.2", null, null, null, category,
+        CatalogModule module = new CatalogModule(spec, slug, 3L, "1.2", null, null,
+                new PlayStoreUrl("https://play.google.com/store/apps/details?id=com.example.game"), category,
                 Collections.emptySet(), false, popularity, null, null, UpdateState.READY, null, null,
                 Collections.emptyMap(), Visibility.PUBLIC, null, null);
         return new ModuleListing(module, null, 0L, false, true, new HashSet<>(Arrays.asList("arm64-v8a")), null, null);
@@ -71,5 +72,13 @@ public class CatalogScreenTest {
         String all = host.print();
         assertTrue(all, all.contains("Text \"Orbit Add-on\""));
         assertTrue(all, all.contains("Text \"Comet Tools\""));
+
+        // Tapping a listing opens its details page: the add-on's title and the get-the-game choice.
+        host.click("Orbit Add-on");
+        shadowOf(Looper.getMainLooper()).idle();
+        String details = host.print();
+        assertTrue(details, details.contains("Text \"Orbit Add-on\""));
+        assertTrue(details, details.contains("Text \"GET THE GAME\""));
+        assertFalse(details, details.contains("Text \"Comet Tools\""));
     }
 }

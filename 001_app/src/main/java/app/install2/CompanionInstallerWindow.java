@@ -639,8 +639,7 @@ public final class CompanionInstallerWindow implements p5.f_2 {
                     817889328,
                     296
             );
-
-            comp.q(false);
+            // (The branch's group closes with the shared comp.q(false) below.)
         } else {
             comp.S(1433867495);
         }
@@ -769,8 +768,7 @@ public final class CompanionInstallerWindow implements p5.f_2 {
                     805306416,
                     504
             );
-
-            comp.q(false);
+            // (The branch's group closes with the shared comp.q(false) below.)
         } else {
             comp.S(1433867495);
         }

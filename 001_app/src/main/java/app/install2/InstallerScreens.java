@@ -40,7 +40,7 @@ public final class InstallerScreens {
     }
 
     /** collectAsState(): a state that holds the flow's value, updated while it is composed. */
-    private static l0.y0_2 collect(c6.b0_2 flow, l0.p_2 composer) {
+    static l0.y0_2 collect(c6.b0_2 flow, l0.p_2 composer) {
         composer.startReplaceGroup(-1439883919);
         l0.y0_2 state = (l0.y0_2) l0.d_2.remember(composer, () -> l0.d_2.J(flow.getValue()));
         l0.d_2.h(new Object[] {flow}, (scope, continuation) -> flow.collect((value, c) -> {

@@ -234,6 +234,42 @@ public final class ScreenStateContent implements p5.g_2 {
                 refreshError, refreshing).h(composer, 0);
     }
 
+    /** The root's view model (the page's context is the launcher activity). */
+    private app.messages.GameController controller() {
+        return ((com.lormelin.hub.LauncherActivity) context).getViewModel();
+    }
+
+    /**
+     * A catalog listing's details page (AddOnsContent3's items) while GameController.pendingListing
+     * holds it; its back link dismisses it. While the game is missing, the companion window offers the
+     * original game: its Play Store page (primary), the direct download (secondary), APKPure (tertiary).
+     */
+    private void addOnPage(ModuleListing listing, l0.p_2 composer) {
+        app.messages.GameController vm = controller();
+        p5.a_2 back = () -> {
+            vm.dismissModule();
+            return b5.k_2.a;
+        };
+        GameInstallUiState install = (GameInstallUiState) vm.gameInstallState.getValue();
+        w.e_2 items = new w.e_2();
+        new AddOnsContent3(null, listing.playStoreStatus != null, null, null, listingTitle(listing), back, () -> {
+            ((com.lormelin.hub.LauncherActivity) context).openStorePage(listing);
+            return b5.k_2.a;
+        }, () -> {
+            vm.downloadGame(listing, false);
+            return b5.k_2.a;
+        }, () -> {
+            vm.downloadGame(listing, true);
+            return b5.k_2.a;
+        }, back, back, new x1.r0_2(context), listing.catalog.resolveInstallSource(), install, listing.game,
+                updateStateHolder, listing, (ModuleUpdateUiState) observed7.getValue(), listing.playStoreStatus,
+                listing.game == null, false, false, install.visible).invoke(items);
+        for (w.e_2.Item item : items.items) {
+            // The items are drawn in a column (AddOnDetailsContent takes a column scope).
+            ((p5.f_2) item.content).c(v.o0_2.INSTANCE, composer, 0);
+        }
+    }
+
     @Override
     public final Object f(Object scope, Object pageObject, Object composerObject, Object changedObject) {
         l0.p_2 composer = (l0.p_2) composerObject;
@@ -241,6 +277,9 @@ public final class ScreenStateContent implements p5.g_2 {
         composer.startReplaceGroup(page.sourceCount);
         List games = (List) observed1.getValue();
         List listings = (List) observed2.getValue();
+        // The pending add-on (GameController.pendingListing); no launcher activity, no view model (previews, tests).
+        ModuleListing pending = context instanceof com.lormelin.hub.LauncherActivity
+                ? (ModuleListing) InstallerScreens.collect(controller().pendingListing, composer).getValue() : null;
         if (isSet(settingsVisible)) {
             composer.startReplaceGroup(1);
             // No access-key request is built yet (GameController has none), so Activate does nothing.
@@ -316,6 +355,10 @@ public final class ScreenStateContent implements p5.g_2 {
                 }, null, true, null, null, null, null, null, new RemoveDialogContent(removing, 1), composer, 0, 0);
             }
             closeButton(state1, composer);
+            composer.endReplaceGroup();
+        } else if (isSet(state2) && pending != null) {
+            composer.startReplaceGroup(9);
+            addOnPage(pending, composer);
             composer.endReplaceGroup();
         } else if (isSet(state2)) {
             composer.startReplaceGroup(5);
