@@ -109,6 +109,12 @@ public class DiagnosticProviderTest {
                         Uri.withAppendedPath(authority, session), "r");
                 ZipInputStream zip = new ZipInputStream(
                         new ParcelFileDescriptor.AutoCloseInputStream(pipe))) {
+            // Robolectric's pipe is a temporary file: read it once the provider's writer is done.
+            long size = -1;
+            for (int i = 0; i < 50 && (pipe.getStatSize() <= 0 || pipe.getStatSize() != size); i++) {
+                size = pipe.getStatSize();
+                Thread.sleep(200);
+            }
             for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
                 names.add(entry.getName());
             }
