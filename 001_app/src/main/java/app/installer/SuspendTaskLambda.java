@@ -496,8 +496,8 @@ public final class SuspendTaskLambda extends h5.j_2 implements p5.e_2 {
                Object outcome;
                // An icon load that throws yields null, the same as a missing bitmap, so callers
                // never see the error.
-               try {
-                  Bitmap bitmap = android.graphics.BitmapFactory.decodeStream(((java.net.HttpURLConnection) new app.launcher.SwitchFunction(null, module.icon, module).e(null)).getInputStream());
+               try (java.io.InputStream icon = ((java.net.HttpURLConnection) new app.launcher.SwitchFunction(null, module.icon, module).e(null)).getInputStream()) {
+                  Bitmap bitmap = android.graphics.BitmapFactory.decodeStream(icon);
                   if (bitmap != null) {
                      outcome = new e1.h_2(bitmap);
                   } else {
@@ -513,8 +513,8 @@ public final class SuspendTaskLambda extends h5.j_2 implements p5.e_2 {
                Context context = (Context) this.receiver;
                ModuleListing listing = (ModuleListing) this.argument;
                Object outcome;
-               try {
-                  Bitmap bitmap = android.graphics.BitmapFactory.decodeStream(((java.net.HttpURLConnection) new app.launcher.SwitchFunction(null, listing.catalog.icon, listing.catalog).e(null)).getInputStream());
+               try (java.io.InputStream icon = ((java.net.HttpURLConnection) new app.launcher.SwitchFunction(null, listing.catalog.icon, listing.catalog).e(null)).getInputStream()) {
+                  Bitmap bitmap = android.graphics.BitmapFactory.decodeStream(icon);
                   if (bitmap != null) {
                      outcome = new e1.h_2(bitmap);
                   } else {
