@@ -75,6 +75,13 @@ public class LibraryScreenTest {
         assertTrue(page, page.contains("Text \"Play\""));
         assertTrue(page, page.contains("CARE & RECOVERY"));
 
+        // Back closes the page only: the library list shows again, the launcher stays open.
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        String list = host.print();
+        assertTrue(list, list.contains("Text \"My games\"") && !list.contains("CARE & RECOVERY"));
+        assertFalse(activity.isFinishing());
+
         // The page as the root draws it, with handlers given: Play runs onPlay only.
         AtomicInteger played = new AtomicInteger();
         AtomicInteger asked = new AtomicInteger();

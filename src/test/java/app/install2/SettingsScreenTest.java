@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.os.Process;
 
+import app.download.ChangelogEntry;
+import app.download.ModuleChangelog;
 import app.messages.DiagnosticsCollector;
 import app.messages.LaunchDiagnosticReport;
 import app.messages.LocalizedMessages2;
@@ -16,6 +18,8 @@ import com.lormelin.hub.LauncherActivity;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -79,6 +83,42 @@ public class SettingsScreenTest {
         assertEquals(Language.Spanish, LocalizedMessages2.getLanguage());
         assertEquals(Language.Spanish.ordinal(), RuntimeEnvironment.getApplication()
                 .getSharedPreferences("launcher_settings", 0).getInt("menu_language", -1));
+    }
+
+    @Test
+    public void changelogOpensTheReleaseHistoryAndBackClosesOneLayer() {
+        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        w1.UiHost host = androidx.activity.compose.ComponentActivityKt.host(activity);
+        ModuleChangelog orbit = new ModuleChangelog("orbit", "com.example.orbit", "Orbit", "1.0", 3L, Collections.emptyList(), null);
+        ModuleChangelog nebula = new ModuleChangelog("nebula", "com.example.nebula", "Nebula", "2.0", 5L, Collections.emptyList(), null);
+        activity.getViewModel().changelogState.j(new ChangelogUiState(false, false,
+                Collections.singletonList(new ChangelogEntry(47L, 0L, "4.7.4", "Faster start")), Arrays.asList(orbit, nebula),
+                null, null, null, null, null));
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(host, "Settings");
+        String history = tap(host, "Changelog");
+        assertTrue(history, history.contains("Text \"1 launcher releases · 2 add-on histories\""));
+        assertTrue(history, history.contains("Text \"Acme Suite 4.7.4\"") && history.contains("Text \"Faster start\""));
+        assertTrue(history, history.contains("Text \"Orbit\"") && history.contains("Text \"Nebula\""));
+        host.type("Search update activity", "neb");
+        shadowOf(Looper.getMainLooper()).idle();
+        String found = host.print();
+        assertTrue(found, found.contains("Text \"Showing 1 of 1 add-ons\"") && !found.contains("Text \"Orbit\""));
+
+        // Back closes the history, then a section, then the settings: one layer a press.
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        String settings = host.print();
+        assertTrue(settings, settings.contains("Text \"YOUR LAUNCHER\"") && !settings.contains("add-on histories"));
+        tap(host, "Help");
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.print(), host.print().contains("Text \"YOUR LAUNCHER\""));
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.print(), host.print().contains("Text \"Library\""));
+        assertFalse(activity.isFinishing());
     }
 
     @Test

@@ -61,4 +61,23 @@ public class GameLaunchTest {
         assertTrue(launches.isFile());
         assertNull(activity.pendingGame);
     }
+
+    /** Android's answer for the game's installer session (watched by GameLaunchCoroutine variant 0) shows on the install panel. */
+    @Test
+    public void theInstallerAnswerShowsTheGameInstalled() throws Exception {
+        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        GameController vm = activity.getViewModel();
+        CachedValue session = new CachedValue("com.example.sample", 1L);
+        session.cachedResult = 4242;
+        vm.watchInstallerSession(session);
+        PackageInstallEvents.results.tryEmit(new app.download.GameInstallResult("com.example.sample", 1L, 4242, true, null, 0));
+        long deadline = System.currentTimeMillis() + 10_000L;
+        while (!"Original game installed".equals(((app.install2.GameInstallUiState) vm.gameInstallState.getValue()).headline)
+                && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20L);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Original game installed", ((app.install2.GameInstallUiState) vm.gameInstallState.getValue()).headline);
+        assertNull(vm.installSession);
+    }
 }

@@ -17,4 +17,9 @@ public final class c_2 implements p5.c_2 {
         int x = ((Number) offsetX.e(width)).intValue();
         return ((long) x) << 32;
     }
+
+    /** Kinds 27 and 29: gesture handlers over a captured node, which no pointer event reaches. */
+    public c_2(int kind, Object capture) {
+        this(kind, (p5.c_2) null);
+    }
 }

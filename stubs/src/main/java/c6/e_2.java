@@ -17,4 +17,9 @@ public interface e_2 extends Flow {
         }
         return flow::collect;
     }
+
+    /** collect(collector) with the shrunk continuation type (the form Kotlin callers of b use). */
+    default Object b(FlowCollector collector, f5.c_2 continuation) {
+        return collect(collector, continuation);
+    }
 }

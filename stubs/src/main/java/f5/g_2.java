@@ -9,4 +9,9 @@ public interface g_2 extends CoroutineContext {
     static CoroutineContext unwrap(CoroutineContext context) {
         return context == h_2.f ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
     }
+
+    /** get(key). */
+    default Element p(Key key) {
+        return get(key);
+    }
 }

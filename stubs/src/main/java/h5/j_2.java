@@ -23,4 +23,9 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     public final Continuation create(Object value, Continuation completion) {
         return j((f5.c_2) f5.c_2.wrap(completion), value);
     }
+
+    /** The continuation's context under the shrunk type (read as g by the decompiled lambdas). */
+    public final f5.g_2 getG() {
+        return z5.g_2.context(getContext());
+    }
 }

@@ -98,4 +98,9 @@ public final class d_2 {
         content.h(composer, 0);
         composer.endProviders();
     }
+
+    /** The context's monotonicFrameClock (MonotonicFrameClock.kt's getMonotonicFrameClock). */
+    public static MonotonicFrameClock D(kotlin.coroutines.CoroutineContext context) {
+        return MonotonicFrameClock.INSTANCE;
+    }
 }

@@ -68,4 +68,24 @@ public final class a_2 {
     /** Compose's addLayoutNodeChildren: the renderer's nodes carry no modifier chains, so there are none to add. */
     public static void g(vector.ObjectVector stack, x0.p_2 node) {
     }
+
+    /** awaitEachGesture(scope, block): the renderer delivers no pointer events, so it ends at once. */
+    public static Object p(app.session.SessionScope scope, p5.e_2 block, f5.c_2 continuation) {
+        return b5.k_2.a;
+    }
+
+    /** findNearestAncestor(node, key): the nearest parent node of the key's class, if any. */
+    public static Object J(x0.p_2 node, Object key) {
+        for (x0.p_2 p = node.j; p != null; p = p.j) {
+            if (p.getClass() == key) {
+                return p;
+            }
+        }
+        return null;
+    }
+
+    /** requireLayoutCoordinates(node): plain coordinates (the renderer ignores sizes). */
+    public static layout.NodeCoordinates e0(x0.p_2 node) {
+        return new layout.NodeCoordinates(null, d1.d_2.e);
+    }
 }

@@ -15,6 +15,16 @@ public final class t0_2 implements p5.c_2 {
 
     @Override
     public Object e(Object index) {
+        if (kind == 9) {
+            return b5.k_2.a;
+        }
         return key.e(list.get(((Number) index).intValue()));
+    }
+
+    /** Kind 9: a text input session's cancellation handler (request, session); the renderer has no input method to stop. */
+    public t0_2(Object request, int kind, Object session) {
+        this.key = null;
+        this.kind = kind;
+        this.list = null;
     }
 }

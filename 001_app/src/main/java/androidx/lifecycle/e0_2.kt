@@ -3,17 +3,19 @@ package androidx.lifecycle
 import android.net.Uri
 import android.view.View
 import app.installer.f2_2
+import app.session.SessionScope
 import com.lormelin.hub.nonroot.R
-import f0.h1_2
+import app.release.ReleaseLookup as h1_2
 import l0.k1_2
 import l0.r1_2
-import store.UpdateRelease
-import ui.SessionState
-import ui.UpdateStatus
-import ui.UpdateUiState
+import app.download.DownloadHandle as UpdateRelease
+import app.install2.GameInstallUiState as SessionState
+import app.install2.InstallState2 as UpdateStatus
+import app.install2.LauncherUpdateUiState as UpdateUiState
 import update.InstallOutcome
-import update.InstallRequest
-import update.UpdateViewModel
+import app.install2.PendingInstall as InstallRequest
+import app.install2.LibraryViewModel
+import app.messages.GameController as UpdateViewModel
 import x1.l1_2
 import x1.m1_2
 import x1.p1_2
@@ -21,6 +23,8 @@ import x1.u1_2
 import x1.v2_2
 
 // Several suspend lambdas share this class; caseIndex selects the body, label is the resume point.
+// h5.j_2 (Java) implements invokeSuspend, which Kotlin cannot match to its Result-typed one.
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class e0_2(
     val capture: Any?,
     completion: f5.c_2?,
@@ -57,7 +61,7 @@ class e0_2(
      */
     override fun j(completion: f5.c_2, value: Any?): f5.c_2 {
         return when (caseIndex) {
-            1 -> e0_2(arg as q1.y_2, capture as h1_2, completion, 1)
+            1 -> e0_2(arg as SessionScope, capture as h1_2, completion, 1)
             3 -> e0_2(arg as c2.d_2, capture as Runnable, completion, 3)
             4 -> e0_2(arg as d0.d_2, capture as d0.q_2, completion, 4)
             5 -> e0_2(arg as z5.q0_2?, capture as d0.k_2, completion, 5)
@@ -66,8 +70,8 @@ class e0_2(
             11 -> e0_2(arg as u.k_2, capture as u.h_2, completion, 11)
             12 -> e0_2(arg as u.k_2, capture as u.i_2, completion, 12)
             18 -> e0_2(arg as UpdateViewModel, capture as UpdateRelease, completion, 18)
-            19 -> e0_2(arg as UpdateViewModel, capture as Uri, completion, 19)
-            20 -> e0_2(arg as UpdateViewModel, capture as InstallRequest, completion, 20)
+            19 -> e0_2(arg as LibraryViewModel, capture as Uri, completion, 19)
+            20 -> e0_2(arg as LibraryViewModel, capture as InstallRequest, completion, 20)
             23 -> e0_2(arg as r1_2, capture as View, completion, 23)
             24 -> e0_2(arg as c6.b0_2, capture as p1_2, completion, 24)
             25 -> e0_2(arg as p5.a_2, capture as l0.y0_2, completion, 25)
@@ -101,7 +105,7 @@ class e0_2(
             1 -> {
                 when (this.label) {
                     0 -> {
-                        val coroutineScope2: q1.y_2 = arg as q1.y_2
+                        val coroutineScope2: SessionScope = arg as SessionScope
                         val callback = b0.x_2(capture as h1_2, 1)
                         this.label = 1
                         val config = t.p1_2.a
@@ -116,7 +120,7 @@ class e0_2(
             2 -> {
                 when (this.label) {
                     0 -> {
-                        val scope: q1.y_2 = arg as q1.y_2
+                        val scope: SessionScope = arg as SessionScope
                         val block = c0.a_2(capture as c0.c_2, null)
                         this.label = 1
                         if (m5.a_2.p(scope, block, this as f5.c_2) == c) return c
@@ -244,7 +248,7 @@ class e0_2(
             8 -> {
                 when (this.label) {
                     0 -> {
-                        val scope: q1.y_2 = arg as q1.y_2
+                        val scope: SessionScope = arg as SessionScope
                         val block = f0.g0_2(capture as p5.c_2, null, 0)
                         this.label = 1
                         if (scope.H0(block, this as f5.c_2) == c) return c
@@ -313,7 +317,7 @@ class e0_2(
             13 -> {
                 when (this.label) {
                     0 -> {
-                        val scope: q1.y_2 = arg as q1.y_2
+                        val scope: SessionScope = arg as SessionScope
                         val homeScreen: r.o_2 = capture as r.o_2
                         this.label = 1
                         val key4 = r.n_2(homeScreen, null)
@@ -333,7 +337,7 @@ class e0_2(
             14 -> {
                 when (this.label) {
                     0 -> {
-                        val scope: q1.y_2 = arg as q1.y_2
+                        val scope: SessionScope = arg as SessionScope
                         val block = f0.g0_2(capture as r.e_2, null, 2)
                         this.label = 1
                         if (m5.a_2.p(scope, block, this as f5.c_2) == c) return c
@@ -346,7 +350,7 @@ class e0_2(
             15 -> {
                 when (this.label) {
                     0 -> {
-                        val coroutineScope4: q1.y_2 = arg as q1.y_2
+                        val coroutineScope4: SessionScope = arg as SessionScope
                         val handler = b0.c_2(29, capture as s.k_2)
                         this.label = 1
                         if (m5.a_2.p(coroutineScope4, f0.g0_2(handler, null, 3), this as f5.c_2) == c) return c
@@ -359,7 +363,7 @@ class e0_2(
             16 -> {
                 when (this.label) {
                     0 -> {
-                        val coroutineScope5: q1.y_2 = arg as q1.y_2
+                        val coroutineScope5: SessionScope = arg as SessionScope
                         val remember = r1.c_2()
                         val state4 = capture as t.x0_2
                         val onStart = f2_2(state4, 6, remember)
@@ -416,14 +420,14 @@ class e0_2(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val viewModel = arg as UpdateViewModel
-                val state6 = viewModel.uiState.getValue() as UpdateUiState
+                val state6 = viewModel.launcherUpdateState.value as UpdateUiState
                 // The stale timer acts only if the same release is still installing and awaiting
                 // confirmation. A different versionCode means a newer attempt owns the state.
-                if (viewModel.awaitingConfirmation && state6.installing && state6.versionCode == update.versionCode) {
-                    viewModel.awaitingConfirmation = false
-                    viewModel.pendingConfirmation = null
-                    viewModel.pendingConfirmationUpdate = null
-                    viewModel.uiState.k(
+                if (viewModel.awaitingUpdateInstall && state6.installing && state6.build == update.versionCode) {
+                    viewModel.awaitingUpdateInstall = false
+                    viewModel.updateInstallJob = null
+                    viewModel.updateWaitFlag = null
+                    viewModel.launcherUpdateState.k(
                         null,
                         UpdateUiState.copy(
                             state6, false, false, false, false, false, UpdateStatus.READY, null, true, false, null,
@@ -438,10 +442,10 @@ class e0_2(
             19 -> {
                 when (this.label) {
                     0 -> {
-                        val viewModel2 = arg as UpdateViewModel
+                        val viewModel2 = arg as LibraryViewModel
                         val uri = capture as Uri
                         this.label = 1
-                        if (UpdateViewModel.installFromUri(viewModel2, uri, this as f5.c_2) == c) return c
+                        if (viewModel2.installFromUri(uri, this as f5.c_2) == c) return c
                     }
                     1 -> {}
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -461,12 +465,12 @@ class e0_2(
                 // Label 2 is set before the outcome check below. The check can only run once per
                 // instance, even though nothing suspends between here and the timeout check.
                 if (this.label != 2) {
-                    (arg as UpdateViewModel).installTimeout = null
-                    val viewModel3 = arg as UpdateViewModel
+                    (arg as LibraryViewModel).installWatch = null
+                    val viewModel3 = arg as LibraryViewModel
                     this.label = 2
                     // Check whether the requested version got installed meanwhile.
-                    if (viewModel3.activeInstall === update2 && (viewModel3.sessionState.getValue() as SessionState).active) {
-                        val db = viewModel3.installedVersions
+                    if (viewModel3.pendingInstall === update2 && (viewModel3.uiState.value as SessionState).inProgress) {
+                        val db = viewModel3.packageInspector
                         val packageName2 = update2.packageName
                         val targetVersionCode2 = update2.versionCode
                         val installedVersion = db.installedVersionCode(packageName2)
@@ -490,12 +494,12 @@ class e0_2(
                         }
                     }
                 }
-                val viewModel4 = arg as UpdateViewModel
+                val viewModel4 = arg as LibraryViewModel
                 // This is reached only if the request is still the active one after the check
                 // above. So a SUCCEEDED or FAILED outcome that ends the session is not also
                 // reported as timed out.
-                if (viewModel4.activeInstall === update2 && (viewModel4.sessionState.getValue() as SessionState).active) {
-                    UpdateViewModel.onInstallTimedOut(viewModel4, update2)
+                if (viewModel4.pendingInstall === update2 && (viewModel4.uiState.value as SessionState).inProgress) {
+                    viewModel4.onInstallFailed(update2, true)
                 }
                 return Unit
             }

@@ -9,6 +9,8 @@ import app.install2.ModuleListing
 import app.download.InstallCancelledException
 import kotlinx.coroutines.CompletableDeferred
 import kotlin.coroutines.cancellation.CancellationException
+import p5.c_2 as ActionBlock
+import q5.q_2 as Flag
 
 class GameInstallCoroutine {
 
@@ -39,7 +41,7 @@ class GameInstallCoroutine {
                 timeout,
                 InstallCallback(vm, nextState, callback, cancellation),
             )
-            val status = if (cancellation.isSet) InstallStatus.Cancelled else InstallStatus.Completed
+            val status = if (cancellation.f) InstallStatus.Cancelled else InstallStatus.Completed
             vm.release()
             return ImageMeta(nextState, status)
         } catch (e: CancellationException) {
@@ -56,46 +58,46 @@ class GameInstallCoroutine {
         cancellation: UiFlagHolder,
         cached: CachedValue,
     ) {
-        val installedSize = controller.installedGames.lookup(addOn.catalog.game.id)
+        val installedSize = controller.versionStore.find(addOn.catalog.config.packageName)
         // With no installed entry, or one not above the timeout, no prompt is needed and the
         // install finishes at once.
         if (installedSize == null || installedSize <= timeout) {
-            controller.cache = cached
+            controller.installSession = cached
             controller.installing = false
             return
         }
 
-        val spec = addOn.catalog.game
+        val spec = addOn.catalog.config
         val reply = CompletableDeferred<Boolean>()
-        val state = InstalledVersion(spec.id, spec.name, input, ready = false, reply)
+        val state = InstalledVersion(spec.packageName, spec.title, input, false, z5.x0_2.wrap(reply))
         // Publish the prompt and wait for its answer
-        controller.pendingVersion.value = state
+        controller.pendingVersion.j(state)
         try {
             val acknowledged = reply.await()
             if (!acknowledged) {
                 throw InstallCancelledException()
             }
         } finally {
-            val current = controller.pendingVersion.value
+            val current = controller.pendingVersion.value as InstalledVersion?
             // Compare by identity of the reply deferred so that only this prompt is cleared. A
             // newer prompt published meanwhile stays in place. This runs on cancellation and on a
             // declined answer too.
-            if (current?.response === state.response) {
-                controller.pendingVersion.value = null
+            if (current?.completion === state.completion) {
+                controller.pendingVersion.j(null)
             }
         }
 
         // Checked after the answer, so a confirmed prompt still aborts if cancellation was raised
         // while waiting.
-        if (cancellation.cancelled) {
+        if (cancellation.active) {
             throw InstallCancelledException()
         }
         // Looked up again because the answer alone does not prove the game was removed.
-        if (controller.installedGames.lookup(state.id) != null) {
+        if (controller.versionStore.find(state.packageName) != null) {
             error("The installed game must be removed before installing this supported version")
         }
 
-        controller.cache = cached
+        controller.installSession = cached
         controller.installing = false
     }
 }

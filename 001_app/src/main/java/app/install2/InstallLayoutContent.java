@@ -10,16 +10,16 @@ public final class InstallLayoutContent implements Function3 {
     public final LauncherUpdateUiState updateUiState;
     public final e1.h_2 host;
     public final UpdateStateHolder updateStateHolder;
-    public final ContentActions contentActions;
+    public final Object contentActions;
     public final Function1 firstHandler;
-    public final ContentSettings contentSettings;
+    public final Object contentSettings;
     public final m1.a_2 theme;
     public final Function1 secondHandler;
-    public final ContentController contentController;
+    public final Object contentController;
     public final p5.a_2 secondAction;
     public final p5.a_2 thirdAction;
     public final boolean flag;
-    public final ContentCallbacks contentCallbacks;
+    public final Object contentCallbacks;
     public final p5.a_2 fourthAction;
     public final l0.y0_2 primaryState;
     public final p5.a_2 fifthAction;
@@ -27,7 +27,7 @@ public final class InstallLayoutContent implements Function3 {
     public final l0.y0_2 tertiaryState;
     public final p5.a_2 sixthAction;
 
-    public InstallLayoutContent(e1.h_2 host, l0.y0_2 primaryState, l0.y0_2 secondaryState, l0.y0_2 tertiaryState, m1.a_2 theme, p5.a_2 firstAction, p5.a_2 secondAction, p5.a_2 thirdAction, p5.a_2 fourthAction, p5.a_2 fifthAction, p5.a_2 sixthAction, Function1 firstHandler, Function1 secondHandler, ContentCallbacks contentCallbacks, ContentController contentController, ContentActions contentActions, ContentSettings contentSettings, LauncherUpdateUiState updateUiState, UpdateStateHolder updateStateHolder, boolean flag) {
+    public InstallLayoutContent(e1.h_2 host, l0.y0_2 primaryState, l0.y0_2 secondaryState, l0.y0_2 tertiaryState, m1.a_2 theme, p5.a_2 firstAction, p5.a_2 secondAction, p5.a_2 thirdAction, p5.a_2 fourthAction, p5.a_2 fifthAction, p5.a_2 sixthAction, Function1 firstHandler, Function1 secondHandler, Object contentCallbacks, Object contentController, Object contentActions, Object contentSettings, LauncherUpdateUiState updateUiState, UpdateStateHolder updateStateHolder, boolean flag) {
         this.firstAction = firstAction;
         this.updateUiState = updateUiState;
         this.host = host;

@@ -974,9 +974,10 @@ public final class InstallerScreens {
         h0.Material.Text(tr(text), composer);
     }
 
-    /** A dialog layer over the page holding content (a composable lambda). */
-    private static void dialog(Object content, l0.p_2 composer) {
+    /** A dialog layer over the page holding content (a composable lambda); back dismisses it (onDismiss). */
+    private static void dialog(Object content, Object onDismiss, l0.p_2 composer) {
         composer.startReplaceGroup(-1357227541);
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, (p5.a_2) onDismiss, composer, 0, 0);
         w1.UiScreen.emit(composer, "Dialog", n -> { }, content);
         composer.endReplaceGroup();
     }
@@ -1161,7 +1162,7 @@ public final class InstallerScreens {
         boolean busy = state.inProgress || state.installing;
         dialog(new ContentBlockRenderer(state, busy, (p5.a_2) onDismiss, diagnosticsOpen,
                 joinLines(state.diagnostics),
-                (p5.a_2) onCancel, (p5.a_2) onRetry), composer);
+                (p5.a_2) onCancel, (p5.a_2) onRetry), onDismiss, composer);
         composer.endReplaceGroup();
     }
 
@@ -1176,7 +1177,7 @@ public final class InstallerScreens {
             h0.Material.Button(tr("Continue"), (p5.a_2) onAccept, true, inner);
             h0.Material.Button(tr("Not now"), (p5.a_2) onDecline, true, inner);
             return b5.k_2.a;
-        }, composer);
+        }, onDecline, composer);
         composer.endReplaceGroup();
     }
 
@@ -1190,7 +1191,7 @@ public final class InstallerScreens {
             installedModuleUpdatesContent(holder, updates, state, (p5.a_2) onUpdateAll, (p5.a_2) onCancelAll,
                     (p5.c_2) onItemAction, (p5.a_2) onClose, (l0.p_2) c, 0);
             return b5.k_2.a;
-        }, composer);
+        }, onClose, composer);
         composer.endReplaceGroup();
     }
 
@@ -1248,7 +1249,7 @@ public final class InstallerScreens {
                 InstallMode.UPDATE_CHECK,
                 diagnosticsOpen, joinLines(state.diagnostics), (p5.a_2) onDismiss, (p5.a_2) onCancel,
                         !state.inProgress),
-                composer);
+                onDismiss, composer);
         composer.endReplaceGroup();
     }
 
@@ -1260,7 +1261,7 @@ public final class InstallerScreens {
         l0.y0_2 diagnosticsOpen = closedFlag(composer);
         dialog(new GradientPanelContent(joinLines(state.diagnostics), diagnosticsOpen, (p5.a_2) onRetry, (p5.a_2)
                 onCancel,
-                (p5.a_2) onInstall, state, canInstall, state.retryable), composer);
+                (p5.a_2) onInstall, state, canInstall, state.retryable), onCancel, composer);
         composer.endReplaceGroup();
     }
 
@@ -1271,7 +1272,7 @@ public final class InstallerScreens {
             int changed) {
         composer.startReplaceGroup(-1151329478);
         dialog(new ContentBlockRenderer(state, installed, alternative, (p5.c_2) onRoute, (p5.a_2) onRetry,
-                (p5.a_2) onCancel, (p5.a_2) onDismiss, 0), composer);
+                (p5.a_2) onCancel, (p5.a_2) onDismiss, 0), onDismiss, composer);
         composer.endReplaceGroup();
     }
 
@@ -1745,13 +1746,13 @@ public final class InstallerScreens {
     /**
      * The settings panel: the header card (LauncherScreen kind 1) and one card per section
      * (showInstallerSection); a tap opens the section under a title bar whose back returns to the
-     * list. Account shows the ids (IdentityScreen) and the access vault (AccountCard), Changelog the
-     * launcher releases, Language and Theme their pickers, About the about page, Help the GmsCore help
-     * and the diagnostics reports. onRedeem gets an access key to redeem.
+     * list. Account shows the ids (IdentityScreen) and the access vault (AccountCard), Language and
+     * Theme their pickers, About the about page, Help the GmsCore help and the diagnostics reports.
+     * onRedeem gets an access key to redeem; onChangelog opens the release history.
      */
     public static void SettingsPanel(android.content.Context context, Language language,
-            AccountIdentityUiState identity, AccessKeyUiState access, ChangelogUiState changelog,
-            boolean updateAvailable, p5.c_2 onRedeem, p5.a_2 onClose, l0.p_2 composer, int changed) {
+            AccountIdentityUiState identity, AccessKeyUiState access, boolean updateAvailable,
+            p5.c_2 onRedeem, p5.a_2 onClose, p5.a_2 onChangelog, l0.p_2 composer, int changed) {
         composer.startReplaceGroup(-2023711310);
         l0.y0_2 open = flag(null, composer);
         l0.y0_2 theme = flag(ScreenActions.current().ordinal(), composer);
@@ -1760,6 +1761,8 @@ public final class InstallerScreens {
             open.setValue(null);
             return b5.k_2.a;
         };
+        // Back in a section returns to the list of sections.
+        androidx.activity.compose.BackHandlerKt.BackHandler(section != null, back, composer, 0, 0);
         if (section == null) {
             composer.startReplaceGroup(1);
             new LauncherScreen("Non-root edition", 1).c(w.b.INSTANCE, composer, 0);
@@ -1770,11 +1773,15 @@ public final class InstallerScreens {
                         ? language.displayName : language.displayName + " · " + language.nativeName)
                         : item == SettingsSection2.Theme ? ScreenActions.values()[(Integer) theme.getValue()].label : texts[2];
                 composer.startMovableGroup(2, item);
-                showInstallerSection(item, texts[0], texts[1], summary, palette.accent,
-                        item == SettingsSection2.Changelog && updateAvailable ? "UPDATE AVAILABLE" : null, () -> {
-                            open.setValue(item);
-                            return b5.k_2.a;
-                        }, composer, 0, 0);
+                if (item == SettingsSection2.Changelog) {
+                    // Its row (ChangelogRow kind 0) opens the release history (GameController.changelogState).
+                    new ChangelogRow(updateAvailable, onChangelog, 0).invoke(null, composer, 0);
+                } else {
+                    showInstallerSection(item, texts[0], texts[1], summary, palette.accent, null, () -> {
+                        open.setValue(item);
+                        return b5.k_2.a;
+                    }, composer, 0, 0);
+                }
                 composer.endMovableGroup();
             }
             h0.w1_2.d(onClose, null, false, null, null, null, label("Close"), composer, 0, 4);
@@ -1791,17 +1798,6 @@ public final class InstallerScreens {
                         openLink(context, "https://code.example/launcher-dev");
                         return b5.k_2.a;
                     }, composer, 0);
-                    break;
-                case Changelog:
-                    if (changelog.launcherEntries.isEmpty()) {
-                        drawCaption(changelog.loading ? "Loading releases…" : "No releases to show yet.", composer, 0);
-                    }
-                    for (Object entry : changelog.launcherEntries) {
-                        app.download.ChangelogEntry release = (app.download.ChangelogEntry) entry;
-                        composer.startMovableGroup(10, release);
-                        ReleaseHighlight(release.version, releaseSubtitle(release), release.notes, composer, 0);
-                        composer.endMovableGroup();
-                    }
                     break;
                 case Language:
                     for (Language item : Language.values()) {
@@ -1863,6 +1859,11 @@ public final class InstallerScreens {
         composer.startReplaceGroup(1618520049);
         l0.y0_2 failed = flag(Boolean.FALSE, composer);
         l0.y0_2 reports = flag(Boolean.FALSE, composer);
+        // Back in the reports returns to Help.
+        androidx.activity.compose.BackHandlerKt.BackHandler((Boolean) reports.getValue(), () -> {
+            reports.setValue(Boolean.FALSE);
+            return b5.k_2.a;
+        }, composer, 0, 0);
         if ((Boolean) reports.getValue()) {
             composer.startReplaceGroup(1);
             ReportsPanel(context, null, () -> {
@@ -2052,6 +2053,18 @@ public final class InstallerScreens {
     public static void OptionRow(Language option, boolean selected, p5.a_2 onClick, l0.p_2 composer, int changed) {
         composer.startReplaceGroup(-1093744236);
         h0.Material.Button(option.displayName + " · " + option.nativeName + (selected ? "  ✓" : ""), onClick, true, composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The account section as one page (ScreenContent kind 1): the ids (IdentityScreen: onCloseIds,
+     * onCopy) over the access vault (AccountCard: onCloseAccess, onRedeem, onGetKey).
+     */
+    public static void setupContent(AccountIdentityUiState identity, AccessKeyUiState access, p5.a_2 onCloseIds,
+            p5.a_2 onCopy, p5.a_2 onCloseAccess, p5.c_2 onRedeem, p5.a_2 onGetKey, l0.p_2 composer, int changed) {
+        composer.startReplaceGroup(-1994212301);
+        IdentityScreen(identity, onCloseIds, onCopy, composer, 0);
+        AccountCard(access, onCloseAccess, onRedeem, onGetKey, composer, 0);
         composer.endReplaceGroup();
     }
 }

@@ -26,4 +26,7 @@ public interface LibraryViewModel {
     interface PackageInspector {
         Long installedVersionCode(String packageName);
     }
+
+    /** Installs the game from the file at uri, a suspend function (e0_2 case 19): its result, or COROUTINE_SUSPENDED. */
+    Object installFromUri(android.net.Uri uri, f5.c_2 continuation);
 }

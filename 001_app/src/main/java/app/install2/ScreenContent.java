@@ -76,7 +76,7 @@ public final class ScreenContent implements p5.e_2 {
                 l0.h2_2 configState = (l0.y0_2) this.third;
                 l0.p_2 composer = (l0.p_2) object;
                 if ((((Integer) object2).intValue() & 3) != 2 || !composer.z()) {
-                    InstallerScreens.setupContent((ContentState) contentState.getValue(), (ContentConfig) configState.getValue(), fourth, fifth, sixth, seventh, first, composer, 0);
+                    InstallerScreens.setupContent((AccountIdentityUiState) contentState.getValue(), (AccessKeyUiState) configState.getValue(), fourth, fifth, sixth, seventh, first, composer, 0);
                 } else {
                     composer.N();
                 }

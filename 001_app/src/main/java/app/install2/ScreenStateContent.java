@@ -203,6 +203,8 @@ public final class ScreenStateContent implements p5.g_2 {
      * handler9 restores the official game, handler10 opens its diagnostics (each with the game).
      */
     private void gamePage(LibraryGame game, l0.p_2 composer) {
+        // Back closes the page (as its Close does): the library list shows again.
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> handler1.e(null), composer, 0, 0);
         InstallerScreens.InstallScreen(updateStateHolder, game, (ModuleUpdateUiState) observed7.getValue(),
                 (GameDataResetUiState) state11.getValue(), (LaunchUiState) state10.getValue(), false,
                 () -> handler1.e(null), () -> handler3.e(game), () -> handler4.e(game), () -> handler6.e(game),
@@ -215,8 +217,8 @@ public final class ScreenStateContent implements p5.g_2 {
      * the view model's modules (observed2). The catalog's choices are the page's remembered states,
      * starting as DefaultValueSupplier gives them: search "" (13), filter ALL (9), no category (10),
      * sort RECOMMENDED (11) and 20 shown (12). The head's back link closes the catalog; a listing
-     * opens through handler2 (the add-on click). GameController keeps no catalog refresh error or
-     * refresh yet, so those states stay empty and there is no refresh action.
+     * opens through handler2 (the add-on click). The refresh error and running refresh are the
+     * view model's (GameController.catalogRefreshError, catalogRefreshing); action8 refreshes.
      */
     private void catalogPage(l0.p_2 composer) {
         l0.y0_2 query = (l0.y0_2) l0.d_2.remember(composer, new app.messages.DefaultValueSupplier(13));
@@ -224,13 +226,13 @@ public final class ScreenStateContent implements p5.g_2 {
         l0.y0_2 category = (l0.y0_2) l0.d_2.remember(composer, new app.messages.DefaultValueSupplier(10));
         l0.y0_2 sort = (l0.y0_2) l0.d_2.remember(composer, new app.messages.DefaultValueSupplier(11));
         l0.y0_2 shown = (l0.y0_2) l0.d_2.remember(composer, new app.messages.DefaultValueSupplier(12));
-        l0.y0_2 refreshError = (l0.y0_2) l0.d_2.remember(composer, () -> l0.d_2.J(null));
-        l0.y0_2 refreshing = (l0.y0_2) l0.d_2.remember(composer, () -> l0.d_2.J(Boolean.FALSE));
+        l0.y0_2 refreshError = InstallerScreens.collect(controller().catalogRefreshError, composer);
+        l0.y0_2 refreshing = InstallerScreens.collect(controller().catalogRefreshing, composer);
         p5.a_2 close = () -> {
             state2.setValue(Boolean.FALSE);
             return b5.k_2.a;
         };
-        new SetupPageLambda(updateStateHolder, query, shown, filter, category, sort, observed2, null, close, handler2,
+        new SetupPageLambda(updateStateHolder, query, shown, filter, category, sort, observed2, action8, close, handler2,
                 refreshError, refreshing).h(composer, 0);
     }
 
@@ -250,10 +252,17 @@ public final class ScreenStateContent implements p5.g_2 {
             vm.dismissModule();
             return b5.k_2.a;
         };
+        // Back leaves the page for the catalog, as its back link does.
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, back, composer, 0, 0);
         GameInstallUiState install = (GameInstallUiState) vm.gameInstallState.getValue();
         w.e_2 items = new w.e_2();
         new AddOnsContent3(null, listing.playStoreStatus != null, null, null, listingTitle(listing), back, () -> {
-            ((com.lormelin.hub.LauncherActivity) context).openStorePage(listing);
+            // The primary button acts on the catalog's source: the store page, or the direct download.
+            if (listing.catalog.installSource instanceof DirectDownload) {
+                vm.downloadGame(listing, false);
+            } else {
+                ((com.lormelin.hub.LauncherActivity) context).openStorePage(listing);
+            }
             return b5.k_2.a;
         }, () -> {
             vm.downloadGame(listing, false);
@@ -265,9 +274,67 @@ public final class ScreenStateContent implements p5.g_2 {
                 updateStateHolder, listing, (ModuleUpdateUiState) observed7.getValue(), listing.playStoreStatus,
                 listing.game == null, false, false, install.visible).invoke(items);
         for (w.e_2.Item item : items.items) {
-            // The items are drawn in a column (AddOnDetailsContent takes a column scope).
-            ((p5.f_2) item.content).c(v.o0_2.INSTANCE, composer, 0);
+            // The items are drawn in a column (AddOnDetailsContent takes a column scope, the others an item scope).
+            ((p5.f_2) item.content).c(w.b.INSTANCE, composer, 0);
         }
+    }
+
+    /**
+     * The release history (LauncherSectionsContent in a lazy column) while the view model's
+     * changelog is open (Settings › Changelog): "‹ Settings" (and back) closes it; the add-on
+     * histories are filtered by the search, 20 more a tap; a row opens that add-on's history
+     * (ActionHandler kind 12), the update card the launcher update (InstallActionRunner kind 19).
+     * The launcher history's fetch is not in the tree, so its retry has nothing to run.
+     */
+    private void releaseHistory(ChangelogUiState changelog, l0.p_2 composer) {
+        app.messages.GameController vm = controller();
+        l0.y0_2 expanded = (l0.y0_2) l0.d_2.remember(composer, () -> l0.d_2.J(Boolean.FALSE));
+        l0.y0_2 query = (l0.y0_2) l0.d_2.remember(composer, () -> l0.d_2.J(""));
+        l0.y0_2 shown = (l0.y0_2) l0.d_2.remember(composer, () -> l0.d_2.J(20));
+        String search = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        List matching = new java.util.ArrayList();
+        for (Object item : changelog.moduleHistories) {
+            app.download.ModuleChangelog history = (app.download.ModuleChangelog) item;
+            if ((history.title + " " + history.packageName).toLowerCase(java.util.Locale.ROOT).contains(search)) {
+                matching.add(history);
+            }
+        }
+        p5.a_2 close = () -> {
+            vm.closeChangelog();
+            return b5.k_2.a;
+        };
+        app.installer.ActionHandler openHistory = new app.installer.ActionHandler(1, vm,
+                app.messages.GameController.class, "openModuleHistory", "openModuleHistory(Ljava/lang/String;)V", 0, 0, 12);
+        if (changelog.selectedModulePackage != null) {
+            composer.startReplaceGroup(1);
+            // The add-on's own history (InstallScreenContent variant 1): "‹ Back" (and back) leaves
+            // it, its releases are filtered by its search, a failed load offers to load it again.
+            l0.y0_2 entryQuery = (l0.y0_2) l0.d_2.remember(composer, () -> l0.d_2.J(""));
+            String entrySearch = ((String) entryQuery.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+            List entries = new java.util.ArrayList();
+            if (changelog.selectedModuleHistory != null) {
+                for (Object item : changelog.selectedModuleHistory.entries) {
+                    app.download.ModuleChangelogEntry entry = (app.download.ModuleChangelogEntry) item;
+                    if ((entry.version + " " + entry.notes).toLowerCase(java.util.Locale.ROOT).contains(entrySearch)) {
+                        entries.add(entry);
+                    }
+                }
+            }
+            m5.a_2.d(null, null, null, null, null, null, true, new InstallScreenContent(
+                    changelog.moduleHistoryLoadingPackage != null, changelog.moduleHistoryError,
+                    changelog.selectedModuleHistory, () -> {
+                        vm.closeModuleHistory();
+                        return b5.k_2.a;
+                    }, () -> openHistory.e(changelog.selectedModulePackage), entries, entryQuery), composer, 0, 0);
+            composer.endReplaceGroup();
+            return;
+        }
+        composer.startReplaceGroup(2);
+        m5.a_2.d(null, null, null, null, null, null, true, new LauncherSectionsContent(matching, expanded, query, shown,
+                close, new app.install.flow.InstallActionRunner(0, vm, app.messages.GameController.class,
+                        "openLauncherUpdate", "openLauncherUpdate()V", 0, 0, 19), () -> b5.k_2.a, openHistory,
+                changelog, (LauncherUpdateUiState) updateUiState.getValue()), composer, 0, 0);
+        composer.endReplaceGroup();
     }
 
     @Override
@@ -280,16 +347,22 @@ public final class ScreenStateContent implements p5.g_2 {
         // The pending add-on (GameController.pendingListing); no launcher activity, no view model (previews, tests).
         ModuleListing pending = context instanceof com.lormelin.hub.LauncherActivity
                 ? (ModuleListing) InstallerScreens.collect(controller().pendingListing, composer).getValue() : null;
-        if (isSet(settingsVisible)) {
+        ChangelogUiState changelog = (ChangelogUiState) observed5.getValue();
+        if (changelog.open && context instanceof com.lormelin.hub.LauncherActivity) {
+            composer.startReplaceGroup(10);
+            releaseHistory(changelog, composer);
+            composer.endReplaceGroup();
+        } else if (isSet(settingsVisible)) {
             composer.startReplaceGroup(1);
             // No access-key request is built yet (GameController has none), so Activate does nothing.
             InstallerScreens.SettingsPanel(context, LocalizedMessages2.getLanguage(),
                     (AccountIdentityUiState) accountIdentityState.getValue(), (AccessKeyUiState) state12.getValue(),
-                    (ChangelogUiState) observed5.getValue(), ((LauncherUpdateUiState) updateUiState.getValue()).available,
-                    key -> b5.k_2.a, () -> {
+                    ((LauncherUpdateUiState) updateUiState.getValue()).available, key -> b5.k_2.a, () -> {
                         settingsVisible.setValue(Boolean.FALSE);
                         return b5.k_2.a;
-                    }, composer, 0);
+                    }, context instanceof com.lormelin.hub.LauncherActivity ? new app.install.flow.InstallActionRunner(0,
+                            controller(), app.messages.GameController.class, "openChangelog", "openChangelog()V", 0, 0, 28)
+                            : () -> b5.k_2.a, composer, 0);
             composer.endReplaceGroup();
         } else if (isSet(infoVisible)) {
             composer.startReplaceGroup(2);

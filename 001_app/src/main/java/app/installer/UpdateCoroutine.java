@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.download.DownloadHandle;
 import app.download.DownloadRequest;
-import app.download.InstallResult;
+import app.download.DownloadResult;
 import app.download.LauncherUpdateDownloader;
 import app.download.VerificationRegistry;
 
@@ -22,12 +22,12 @@ import app.messages.FailureInfo;
 import app.messages.GameController;
 import app.messages.InstallPhase;
 import app.messages.InvalidStateException;
-import app.messages.LauncherUpdateCallback;
+import app.messages.UpdateVerifyCallback;
 import app.messages.Mapper;
 import app.messages.ModuleUpdateCallback;
+import app.messages.DownloadStatusCallback;
 import app.messages.PackageReplacementRequest;
 import app.messages.PackageStore;
-import app.messages.ProgressCallback;
 import app.messages.ReadFlagAction;
 import app.messages.UiFlagHolder;
 import app.messages.WorkKind;
@@ -37,15 +37,16 @@ import app.install2.InstalledGame;
 import app.install2.InstalledModuleUpdatesUiState;
 import app.install2.LauncherUpdateUiState;
 import app.install2.ModuleListing;
-import app.install2.ModuleUpdateEntry;
+import app.install2.InstallRecord;
+import app.install2.LibraryGame;
 import app.install2.ModuleUpdateUiState;
-import app.install2.PendingRelease;
-import app.install2.UpdateAvailability;
+import app.install2.AddOnState;
 
 import app.release.ReleaseLookup;
 import app.session.SessionScope;
 import a3.d_2;
 import app.updates.FailureEntryUpdate;
+import util.collections.DispatchFunction;
 
 /**
  * One class carries eight unrelated bodies, chosen by stateId: 0 to 6, and any other value runs
@@ -119,7 +120,7 @@ public final class UpdateCoroutine extends h5.j_2 implements p5.e_2 {
                 return coroutine;
             }
             case 6:
-                return new UpdateCoroutine((GameController) this.scope, (String) this.first, (PendingRelease) this.second, (String) this.third, continuation, 6);
+                return new UpdateCoroutine((GameController) this.scope, (String) this.first, (ModuleListing) this.second, (String) this.third, continuation, 6);
             default: {
                 UpdateCoroutine coroutine = new UpdateCoroutine((ArrayList) this.first, (UiFlagHolder) this.second, (GameController) this.third, continuation, 7);
                 coroutine.scope = value;
@@ -138,7 +139,7 @@ public final class UpdateCoroutine extends h5.j_2 implements p5.e_2 {
                 SessionStore sessionStore = (SessionStore) this.second;
                 // Both jobs are handed to z5.w_2.o with the same scope. This body returns without
                 // waiting for either.
-                z5.w_2.o(coroutineScope, null, new SessionCoroutine(sessionScope, sessionStore, null, 0), 1);
+                z5.w_2.o(coroutineScope, null, new EmptyStateContent(sessionScope, sessionStore, null, 0), 1);
                 ReleaseLookup releaseLookup = (ReleaseLookup) this.third;
                 z5.w_2.o(coroutineScope, null, new androidx.lifecycle.e0_2(sessionScope, releaseLookup, null, 1), 1);
                 return b5.k_2.a;
@@ -154,7 +155,7 @@ public final class UpdateCoroutine extends h5.j_2 implements p5.e_2 {
                 String title = (String) this.third;
                 // Only the still-current, active setup job may continue
                 if (launchToken.a() && currentJob == launchToken) {
-                    activity.controller().handlePackageReady(packageName, title);
+                    activity.viewModel().handlePackageReady(packageName, title);
                 }
                 return b5.k_2.a;
             }
@@ -179,16 +180,16 @@ public final class UpdateCoroutine extends h5.j_2 implements p5.e_2 {
                     }
                     Throwable th = b5.h_2.a(retainResult);
                     if (th != null) {
-                        activity.setupPhase = idle;
-                        GameController controller = activity.controller();
-                        String name = request.displayName;
+                        activity.installPhase = idle;
+                        GameController controller = activity.viewModel();
+                        String name = request.title;
                         controller.showInstallError("The prepared package could not be retained safely for installation.", name, th, false);
                     } else {
                         // installLaunched is reset so the new request counts as not yet launched.
-                        activity.preparedPackage = request;
-                        activity.installLaunched = false;
-                        activity.setupPhase = idle;
-                        activity.installPackage(request);
+                        activity.pendingRequest = request;
+                        activity.recoveredRequest = false;
+                        activity.installPhase = idle;
+                        activity.startReplacement(request);
                     }
                 }
                 return unit;
@@ -202,8 +203,8 @@ public final class UpdateCoroutine extends h5.j_2 implements p5.e_2 {
                 if (activity.setupJob == (z5.q0_2) this.first) {
                     activity.setupJob = null;
                     Log.e("SampleHubPackageSetup", "Could not prepare replacement package", th);
-                    activity.setupPhase = InstallPhase.IDLE;
-                    GameController moduleController = activity.controller();
+                    activity.installPhase = InstallPhase.IDLE;
+                    GameController moduleController = activity.viewModel();
                     String message = th.getMessage();
                     String str;
                     // A null message, or one the y check rejects after O, falls back to the
@@ -233,7 +234,7 @@ public final class UpdateCoroutine extends h5.j_2 implements p5.e_2 {
                 try {
                     // A usable cached package skips the download. The DOWNLOADING state is
                     // published only when a real download starts.
-                    if (!moduleSession.launcherUpdater.useCachedPackage(sessionLib, new LauncherUpdateCallback(moduleSession, flag, 0), new ReadFlagAction(flag, 0))) {
+                    if (!moduleSession.launcherUpdater.useCachedPackage(sessionLib, new UpdateVerifyCallback(moduleSession, flag, 0), new ReadFlagAction(flag, 0))) {
                         c6.d0_2 h = moduleSession.launcherUpdateState;
                         Object current;
                         LauncherUpdateUiState oldState;
@@ -242,8 +243,8 @@ public final class UpdateCoroutine extends h5.j_2 implements p5.e_2 {
                         do {
                             current = h.getValue();
                             oldState = (LauncherUpdateUiState) current;
-                        } while (!h.h(current, LauncherUpdateUiState.copy$default(oldState, false, false, false, false, false, InstallState2.DOWNLOADING, null, false, false, null, null, "Downloading launcher update", "The package will be verified before Android can open it.", 0L, 0L, null, GameController.appendDiagnostic(oldState.diagnostics, "Secure download started"), 237375)));
-                        moduleSession.launcherUpdater.download(sessionLib, new ProgressCallback(moduleSession, 2, flag), new LauncherUpdateCallback(moduleSession, flag, 1), new LauncherUpdateCallback(moduleSession, flag, 2), new ReadFlagAction(flag, 1));
+                        } while (!h.h(current, LauncherUpdateUiState.copy(oldState, false, false, false, false, false, InstallState2.DOWNLOADING, null, false, false, null, null, "Downloading launcher update", "The package will be verified before Android can open it.", 0L, 0L, null, GameController.appendDiagnostic(oldState.diagnostics, "Secure download started"), 237375)));
+                        moduleSession.launcherUpdater.download(sessionLib, new DownloadStatusCallback(moduleSession, 2, flag), new UpdateVerifyCallback(moduleSession, flag, 1), new UpdateVerifyCallback(moduleSession, flag, 2), new ReadFlagAction(flag, 1));
                     }
                     // Reaching here with the flag set means the user cancelled during the cached
                     // check or the download. Throwing routes it to the cancelled branch below.
@@ -251,16 +252,16 @@ public final class UpdateCoroutine extends h5.j_2 implements p5.e_2 {
                         throw new IllegalStateException("Launcher update cancelled");
                     }
                     c6.d0_2 h2 = moduleSession.launcherUpdateState;
-                    h2.k(null, LauncherUpdateUiState.copy$default((LauncherUpdateUiState) h2.getValue(), false, false, true, false, false, InstallState2.WAITING_FOR_ANDROID, null, true, false, null, null, "Opening Android installer", "Android is preparing its confirmation screen.", 0L, 0L, null, GameController.appendDiagnostic(((LauncherUpdateUiState) moduleSession.launcherUpdateState.getValue()).diagnostics, "Verified launcher package handed to Android"), 236595));
+                    h2.k(null, LauncherUpdateUiState.copy((LauncherUpdateUiState) h2.getValue(), false, false, true, false, false, InstallState2.WAITING_FOR_ANDROID, null, true, false, null, null, "Opening Android installer", "Android is preparing its confirmation screen.", 0L, 0L, null, GameController.appendDiagnostic(((LauncherUpdateUiState) moduleSession.launcherUpdateState.getValue()).diagnostics, "Verified launcher package handed to Android"), 236595));
                     moduleSession.launcherUpdater.openInstaller(sessionLib, new ReadFlagAction(flag, 2));
                     // Checked again after openInstaller. A cancel, or a newer update taking the
                     // token while Android was opening, must not mark this update as awaiting the
                     // installer.
-                    if (flag.active || moduleSession.launcherUpdateToken != flag) {
+                    if (flag.active || moduleSession.updateWaitFlag != flag) {
                         throw new IllegalStateException("Launcher update cancelled");
                     }
-                    moduleSession.awaitingInstaller = true;
-                    moduleSession.installerWatchJob = z5.w_2.o(androidx.lifecycle.p0_2.h(moduleSession), null, new androidx.lifecycle.e0_2(moduleSession, sessionLib, null, 18), 3);
+                    moduleSession.awaitingUpdateInstall = true;
+                    moduleSession.updateInstallJob = z5.w_2.o(androidx.lifecycle.p0_2.h(moduleSession), null, new androidx.lifecycle.e0_2(moduleSession, sessionLib, null, 18), 3);
                     installResult = unit;
                 } catch (Throwable th2) {
                     installResult = new b5.g_2(th2);
@@ -269,17 +270,17 @@ public final class UpdateCoroutine extends h5.j_2 implements p5.e_2 {
                 // Cleanup and the error state apply only while this flag is still
                 // launcherUpdateToken. A newer update that replaced the token keeps its own
                 // watcher and state.
-                if (th != null && moduleSession.launcherUpdateToken == flag) {
-                    z5.x0_2 watchJob = moduleSession.installerWatchJob;
+                if (th != null && moduleSession.updateWaitFlag == flag) {
+                    z5.x0_2 watchJob = moduleSession.updateInstallJob;
                     if (watchJob != null) {
                         watchJob.b(null);
                     }
-                    moduleSession.installerWatchJob = null;
-                    moduleSession.awaitingInstaller = false;
-                    moduleSession.launcherUpdateToken = null;
+                    moduleSession.updateInstallJob = null;
+                    moduleSession.awaitingUpdateInstall = false;
+                    moduleSession.updateWaitFlag = null;
                     if (flag.active) {
                         LauncherUpdateUiState oldState = (LauncherUpdateUiState) moduleSession.launcherUpdateState.getValue();
-                        moduleSession.launcherUpdateState.k(null, LauncherUpdateUiState.copy$default(oldState, false, false, false, false, true, InstallState2.CANCELLED, null, false, false, null, null, "Launcher update paused", "The partial package was kept safely, so a future retry can resume faster.", 0L, 0L, null, GameController.appendDiagnostic(oldState.diagnostics, "Cancelled by the user"), 236803));
+                        moduleSession.launcherUpdateState.k(null, LauncherUpdateUiState.copy(oldState, false, false, false, false, true, InstallState2.CANCELLED, null, false, false, null, null, "Launcher update paused", "The partial package was kept safely, so a future retry can resume faster.", 0L, 0L, null, GameController.appendDiagnostic(oldState.diagnostics, "Cancelled by the user"), 236803));
                     } else {
                         Log.e("SampleHubLauncherUpdate", "Launcher update failed", th);
                         LauncherUpdateUiState oldState = (LauncherUpdateUiState) moduleSession.launcherUpdateState.getValue();
@@ -293,9 +294,9 @@ public final class UpdateCoroutine extends h5.j_2 implements p5.e_2 {
                         // shown as not resumable, and the original error is still the one
                         // reported.
                         boolean canResume = (Boolean) (partialResult instanceof b5.g_2 ? Boolean.FALSE : partialResult);
-                        FailureInfo failure = FailureFactory.describe$default(th, WorkKind.LAUNCHER_UPDATE, canResume, null, 8);
+                        FailureInfo failure = FailureFactory.from(th, WorkKind.LAUNCHER_UPDATE, canResume, null, 8);
                         String message = th.getMessage();
-                        moduleSession.launcherUpdateState.k(null, LauncherUpdateUiState.copy$default(oldState, false, false, false, false, false, InstallState2.FAILED, null, canResume, true, null, null, failure.title, failure.message, 0L, 0L, null, GameController.appendDiagnostic(oldState.diagnostics, th.getClass().getSimpleName() + ": " + (message != null ? y5.j_2.O(240, message) : "No detail provided")), 236595));
+                        moduleSession.launcherUpdateState.k(null, LauncherUpdateUiState.copy(oldState, false, false, false, false, false, InstallState2.FAILED, null, canResume, true, null, null, failure.title, failure.message, 0L, 0L, null, GameController.appendDiagnostic(oldState.diagnostics, th.getClass().getSimpleName() + ": " + (message != null ? y5.j_2.O(240, message) : "No detail provided")), 236595));
                     }
                 }
                 return unit;
@@ -303,7 +304,7 @@ public final class UpdateCoroutine extends h5.j_2 implements p5.e_2 {
             case 5: {
                 o1.c_2.T(result);
                 GameController moduleController = (GameController) this.first;
-                Iterable games = (Iterable) moduleController.games.getValue();
+                Iterable games = (Iterable) moduleController.installedGames.getValue();
                 String str = (String) this.second;
                 Iterator x = games.iterator();
                 Object obj;
@@ -318,7 +319,7 @@ public final class UpdateCoroutine extends h5.j_2 implements p5.e_2 {
                 // Installed games are searched first. The catalog built from the cached data is
                 // consulted only when the package is not installed.
                 if (game == null) {
-                    ArrayList catalog = moduleController.gameCatalog.games(moduleController.catalogCache.load());
+                    ArrayList catalog = moduleController.gameCatalog.games(moduleController.catalogCache.read());
                     int size = catalog.size();
                     for (int i = 0; i < size; i++) {
                         Object next = catalog.get(i);
@@ -329,8 +330,8 @@ public final class UpdateCoroutine extends h5.j_2 implements p5.e_2 {
                     }
                 }
                 if (game != null) {
-                    moduleController.selectedGame.k(null, game);
-                    c6.d0_2 selectedModule = moduleController.selectedModule;
+                    moduleController.selectedInstalled.k(null, game);
+                    c6.d0_2 selectedModule = moduleController.pendingListing;
                     Iterator it = ((Iterable) moduleController.modules.getValue()).iterator();
                     Object module = null;
                     while (it.hasNext()) {
@@ -347,8 +348,8 @@ public final class UpdateCoroutine extends h5.j_2 implements p5.e_2 {
                 // A fresh token is stored before the install so a cancel can set it. Any earlier
                 // token is simply replaced.
                 UiFlagHolder k = new UiFlagHolder();
-                moduleController.addOnUpdateToken = k;
-                c6.d0_2 r = moduleController.addOnUpdateState;
+                moduleController.activeFlag = k;
+                c6.d0_2 r = moduleController.moduleUpdateState;
                 String gameName = game != null ? game.spec.title : null;
                 // The size estimate uses the package name and, when a game was found, its abi.
                 // Otherwise it gets null for the abi.
@@ -360,25 +361,25 @@ public final class UpdateCoroutine extends h5.j_2 implements p5.e_2 {
                 r.k(null, preparing);
                 Object installResult;
                 try {
-                    installResult = GameController.installAddOn$default(moduleController, (DownloadRequest) this.third, null, null, null, null, null, new ReadFlagAction(k, 4), 126);
+                    installResult = GameController.runOperation(moduleController, (DownloadRequest) this.third, null, null, null, null, null, new ReadFlagAction(k, 4), 126);
                 } catch (Throwable th3) {
                     installResult = new b5.g_2(th3);
                 }
                 // An install that returns normally but whose token was set is still reported as
                 // cancelled, not completed.
                 if (!(installResult instanceof b5.g_2)) {
-                    InstallResult installed = (InstallResult) installResult;
+                    DownloadResult installed = (DownloadResult) installResult;
                     if (!k.active) {
-                        moduleController.addOnUpdateToken = null;
+                        moduleController.activeFlag = null;
                         // Pending update prefs are cleared only on an uncancelled success.
                         // Failures and cancels keep them.
                         moduleController.pendingUpdatePrefs.edit().clear().apply();
-                        ModuleUpdateUiState moduleUpdateUiState = (ModuleUpdateUiState) moduleController.addOnUpdateState.getValue();
+                        ModuleUpdateUiState moduleUpdateUiState = (ModuleUpdateUiState) moduleController.moduleUpdateState.getValue();
                         GameController.refresh$default(moduleController, false, 7);
                         // Selection is taken again from the lists after refresh, so it becomes
                         // null if the game or module no longer appears.
-                        c6.d0_2 libraryProvider = moduleController.selectedGame;
-                        Iterator gameIterator = ((Iterable) moduleController.games.getValue()).iterator();
+                        c6.d0_2 libraryProvider = moduleController.selectedInstalled;
+                        Iterator gameIterator = ((Iterable) moduleController.installedGames.getValue()).iterator();
                         Object foundGame;
                         do {
                             if (!gameIterator.hasNext()) {
@@ -388,7 +389,7 @@ public final class UpdateCoroutine extends h5.j_2 implements p5.e_2 {
                             foundGame = gameIterator.next();
                         } while (!q5.j_2.a(((InstalledGame) foundGame).packageName, str));
                         libraryProvider.j(foundGame);
-                        c6.d0_2 libraryProvider2 = moduleController.selectedModule;
+                        c6.d0_2 libraryProvider2 = moduleController.pendingListing;
                         Iterator moduleIterator = ((Iterable) moduleController.modules.getValue()).iterator();
                         Object foundModule;
                         do {
@@ -399,7 +400,7 @@ public final class UpdateCoroutine extends h5.j_2 implements p5.e_2 {
                             foundModule = moduleIterator.next();
                         } while (!q5.j_2.a(((ModuleListing) foundModule).catalog.slug, str));
                         libraryProvider2.j(foundModule);
-                        c6.d0_2 updateState = moduleController.addOnUpdateState;
+                        c6.d0_2 updateState = moduleController.moduleUpdateState;
                         Float progress = new Float(1.0F);
                         String version = installed.version;
                         String summary = (version != null ? "Version ".concat(version) : "The latest version").concat(" is ready to play.");
@@ -408,7 +409,7 @@ public final class UpdateCoroutine extends h5.j_2 implements p5.e_2 {
                         ModuleUpdateUiState completed = new ModuleUpdateUiState(InstallState2.COMPLETED, progress, gameName == null ? "" : gameName, str, version == null ? "" : version, "Add-on update", "Update complete", summary, moduleUpdateUiState.downloadedBytes, moduleUpdateUiState.totalBytes, null, GameController.appendDiagnostic(moduleUpdateUiState.diagnostics, "Add-on update activated successfully"), 631822);
                         updateState.k(null, completed);
                     } else {
-                        GameController.markAddOnUpdateCancelled(moduleController);
+                        GameController.handleCancelled(moduleController);
                     }
                 }
                 // On success installResult holds no Throwable, so this block runs only for a
@@ -416,9 +417,9 @@ public final class UpdateCoroutine extends h5.j_2 implements p5.e_2 {
                 Throwable th = b5.h_2.a(installResult);
                 if (th != null) {
                     if (k.active) {
-                        GameController.markAddOnUpdateCancelled(moduleController);
+                        GameController.handleCancelled(moduleController);
                     } else {
-                        GameController.markAddOnUpdateFailed(moduleController, th);
+                        GameController.handleFailure(moduleController, th);
                     }
                 }
                 return b5.k_2.a;
@@ -430,18 +431,18 @@ public final class UpdateCoroutine extends h5.j_2 implements p5.e_2 {
                 VerificationRegistry moduleRegistry = moduleController.verificationRegistry;
                 String str = (String) this.first;
                 moduleRegistry.complete(str);
-                PendingRelease release = (PendingRelease) this.second;
+                ModuleListing release = (ModuleListing) this.second;
                 // refresh receives true only when no release was passed in. The registry entry for
                 // str is completed either way.
                 GameController.refresh$default(moduleController, release == null, 4);
                 // A listing is looked up only when none was passed, previews are on and no pending
                 // listing is shown, so an existing pending listing is never replaced.
                 if (release == null && (Boolean) moduleController.previewEnabled.getValue() && h2.getValue() == null) {
-                    PendingRelease module = moduleController.findListing(str, (String) this.third);
+                    ModuleListing module = moduleController.findListing(str, (String) this.third);
                     if (module != null) {
-                        h2.k(null, PendingRelease.copy$default(module, null, null, null, 253));
-                        c6.d0_2 r32 = moduleController.addOnUpdateState;
-                        long l3 = GameController.listingSize(module);
+                        h2.k(null, ModuleListing.copyOf(module, null, null, null, 253));
+                        c6.d0_2 r32 = moduleController.moduleUpdateState;
+                        long l3 = GameController.totalSizeOf(module);
                         // Only totalBytes is set here. Every other field keeps the constructor's
                         // defaults.
                         ModuleUpdateUiState sized = new ModuleUpdateUiState(null, null, null, null, null, null, null, null, 0L, l3, null, null, 1835007);
@@ -459,12 +460,12 @@ public final class UpdateCoroutine extends h5.j_2 implements p5.e_2 {
                     ArrayList g0 = (ArrayList) this.first;
                     int size = g0.size();
                     for (int i = 0; i < size; i++) {
-                        ModuleListing moduleListing = (ModuleListing) g0.get(i);
+                        LibraryGame moduleListing = (LibraryGame) g0.get(i);
                         // Remaining modules are skipped once stopped or cancelled
                         if (ba.f || i2.active) {
                             continue;
                         }
-                        Iterator it = ((Iterable) moduleScope.modules.getValue()).iterator();
+                        Iterator it = ((Iterable) moduleScope.libraryGames.getValue()).iterator();
                         Object obj2;
                         do {
                             if (!it.hasNext()) {
@@ -472,14 +473,14 @@ public final class UpdateCoroutine extends h5.j_2 implements p5.e_2 {
                                 break;
                             }
                             obj2 = it.next();
-                        } while (!q5.j_2.a(((ModuleListing) obj2).catalog.slug, moduleListing.catalog.slug));
-                        ModuleListing latest = (ModuleListing) obj2;
+                        } while (!q5.j_2.a(((LibraryGame) obj2).module.packageName, moduleListing.module.packageName));
+                        LibraryGame latest = (LibraryGame) obj2;
                         // The current copy from modules is preferred. The queued listing is used
                         // only when the module no longer appears there.
                         if (latest != null) {
                             moduleListing = latest;
                         }
-                        PendingRelease release = moduleListing.listing;
+                        ModuleListing release = moduleListing.listing;
                         InstalledGame currentInstalled;
                         // The installed game comes from the release when it names one, otherwise
                         // from the listing. Without both a release and a game, the entry is
@@ -488,36 +489,36 @@ public final class UpdateCoroutine extends h5.j_2 implements p5.e_2 {
                             currentInstalled = moduleListing.game;
                         }
                         if (release == null || currentInstalled == null) {
-                            GameController.updateModuleEntry(moduleScope, moduleListing.catalog.slug, new Mapper(10));
+                            GameController.dispatch(moduleScope, moduleListing.module.packageName, new Mapper(10));
                             continue;
                         }
-                        GameController.updateModuleEntry(moduleScope, moduleListing.catalog.slug, new c5.a_2(moduleScope, release));
+                        GameController.dispatch(moduleScope, moduleListing.module.packageName, new DispatchFunction(moduleScope, release));
                         Object installResult;
                         try {
-                            String str2 = moduleListing.catalog.slug;
+                            String str2 = moduleListing.module.packageName;
                             String version = release.catalog.version;
-                            installResult = GameController.installAddOn$default(moduleScope, new DownloadRequest(str2, null, null, null, version), currentInstalled, null, new ProgressCallback(moduleScope, 3, moduleListing), new ModuleUpdateCallback(moduleScope, moduleListing, 0), new ModuleUpdateCallback(moduleScope, moduleListing, 1), new ReadFlagAction(i2, 7), 12);
+                            installResult = GameController.runOperation(moduleScope, new DownloadRequest(str2, null, null, null, version), currentInstalled, null, new DownloadStatusCallback(moduleScope, 3, moduleListing), new ModuleUpdateCallback(moduleScope, moduleListing, 0), new ModuleUpdateCallback(moduleScope, moduleListing, 1), new ReadFlagAction(i2, 7), 12);
                         } catch (Throwable th4) {
                             installResult = new b5.g_2(th4);
                         }
                         if (!(installResult instanceof b5.g_2)) {
-                            InstallResult installed = (InstallResult) installResult;
-                            GameController.updateModuleEntry(moduleScope, moduleListing.catalog.slug, new c5.a_2(9, installed));
+                            DownloadResult installed = (DownloadResult) installResult;
+                            GameController.dispatch(moduleScope, moduleListing.module.packageName, new DispatchFunction(9, installed));
                         }
                         Throwable th = b5.h_2.a(installResult);
                         if (th != null) {
                             // A failure that arrives after a cancel is recorded as cancelled
                             // rather than failed.
                             if (i2.active) {
-                                GameController.updateModuleEntry(moduleScope, moduleListing.catalog.slug, new Mapper(11));
+                                GameController.dispatch(moduleScope, moduleListing.module.packageName, new Mapper(11));
                             } else {
                                 // This assigns ba.f as well as testing it. An
                                 // InvalidStateException stops the remaining modules and is not
                                 // logged. Any other failure is logged and the batch moves on.
                                 if (!(ba.f = th instanceof InvalidStateException)) {
-                                    Log.e("SampleHubUpdate", "Update-center install failed for " + moduleListing.catalog.slug, th);
+                                    Log.e("SampleHubUpdate", "Update-center install failed for " + moduleListing.module.packageName, th);
                                 }
-                                GameController.updateModuleEntry(moduleScope, moduleListing.catalog.slug, new FailureEntryUpdate(ba, th, moduleScope, 3));
+                                GameController.dispatch(moduleScope, moduleListing.module.packageName, new FailureEntryUpdate(ba, th, moduleScope, 3));
                             }
                         }
                     }
@@ -533,14 +534,14 @@ public final class UpdateCoroutine extends h5.j_2 implements p5.e_2 {
                         do {
                             obj = s2.getValue();
                             currentState = (InstalledModuleUpdatesUiState) obj;
-                            Map previous = currentState.entries;
+                            Map previous = currentState.itemStates;
                             entries = new LinkedHashMap<>(util.collections.Lists.capacityFor(previous.size()));
                             for (Object item : previous.entrySet()) {
                                 Map.Entry entry = (Map.Entry) item;
                                 Object key = entry.getKey();
-                                ModuleUpdateEntry value = (ModuleUpdateEntry) entry.getValue();
-                                if (value.availability == UpdateAvailability.QUEUED) {
-                                    value = ModuleUpdateEntry.copy$default(value, UpdateAvailability.AVAILABLE, i2.active ? InstallState2.CANCELLED : InstallState2.READY, null, i2.active ? "Paused before this download began" : "Ready after launcher access is restored", 0L, 0L, null, 116);
+                                InstallRecord value = (InstallRecord) entry.getValue();
+                                if (value.status == AddOnState.QUEUED) {
+                                    value = InstallRecord.copy(value, AddOnState.UPDATE_AVAILABLE, i2.active ? InstallState2.CANCELLED : InstallState2.READY, null, i2.active ? "Paused before this download began" : "Ready after launcher access is restored", 0L, 0L, null, 116);
                                 }
                                 entries.put(key, value);
                             }
@@ -552,7 +553,7 @@ public final class UpdateCoroutine extends h5.j_2 implements p5.e_2 {
                     Object obj;
                     while (!syncStore.h(obj = syncStore.getValue(), InstalledModuleUpdatesUiState.copy$default((InstalledModuleUpdatesUiState) obj, null, null, false, i2.active, null, 135))) {}
                     moduleScope.batchJob = null;
-                    moduleScope.batchToken = null;
+                    moduleScope.packageWaitFlag = null;
                 }
                 return b5.k_2.a;
             }

@@ -139,6 +139,9 @@ public class GameController {
         versionStore = new VersionStore(app.getPackageManager());
         installerSessions = new app.download.InstallerSessionController(app);
         downloader = new app.download.GameDownloader(app);
+        launcherUpdater = new app.download.LauncherUpdateDownloader(app);
+        verificationRegistry = new app.download.VerificationRegistry(app.getSharedPreferences("launcher_verifications", android.content.Context.MODE_PRIVATE));
+        pendingUpdatePrefs = app.getSharedPreferences("launcher_pending_updates", android.content.Context.MODE_PRIVATE);
     }
 
     /** The preference key of an add-on's own settings. */
@@ -569,7 +572,8 @@ public class GameController {
      * Downloads the add-on of request (its catalog slug or game package) from the catalog host and
      * installs its OBB files for this build (JesterModuleRepository.installFromZip), then records
      * the build. moduleUpdateState shows the download; cancelled stops it (DownloadCancelledException).
-     * message, if any, goes to the status line. installed, the callbacks and mask are unused here.
+     * message, if any, goes to the status line. progress (if any) gets (bytes, total), onStarted each
+     * stage (InstallState2), onFinished a log line (the update centre's record); installed and mask are unused here.
      */
     public static app.download.DownloadResult runOperation(GameController owner, app.download.DownloadRequest request,
             app.install2.InstalledGame installed, String message, Object progress, Object onStarted,
@@ -587,6 +591,10 @@ public class GameController {
         app.install2.CatalogModule module = listing.catalog;
         if (message != null) {
             owner.showStatus(module.config.title, message);
+        }
+        p5.c_2 stage = (p5.c_2) onStarted;
+        if (stage != null) {
+            stage.e(app.install2.InstallState2.DOWNLOADING);
         }
         java.io.File file = java.io.File.createTempFile("addon-", ".zip", owner.application.getCacheDir());
         try {
@@ -610,6 +618,9 @@ public class GameController {
                         }
                         out.write(buffer, 0, n);
                         done += n;
+                        if (progress != null) {
+                            ((p5.e_2) progress).h(done, total);
+                        }
                         Object value = owner.moduleUpdateState.getValue();
                         owner.moduleUpdateState.h(value, app.install2.ModuleUpdateUiState.copy((app.install2.ModuleUpdateUiState) value,
                                 false, false, false, false, app.install2.InstallState2.DOWNLOADING, total > 0 ? (float) done / total : null,
@@ -620,6 +631,9 @@ public class GameController {
             } finally {
                 connection.disconnect();
             }
+            if (stage != null) {
+                stage.e(app.install2.InstallState2.ACTIVATING);
+            }
             try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(file)) {
                 new app.obb.jester.JesterModuleRepository(owner.application).installFromZip(zip, module.config.packageName,
                         module.build, cancelled, (p5.e_2) (done, all) -> b5.k_2.a);
@@ -628,6 +642,9 @@ public class GameController {
             file.delete();
         }
         owner.packageRegistry.record(module.config.packageName, module.build);
+        if (onFinished != null) {
+            ((p5.c_2) onFinished).e("Installed build " + module.build);
+        }
         return new app.download.DownloadResult(module.build, module.version);
     }
 
@@ -700,6 +717,9 @@ public class GameController {
     public z5.x0_2 installJob;
     public z5.x0_2 installerWatchJob;
     public volatile CachedValue installSession;
+
+    /** Whether the game install is still running (GameInstallCoroutine.waitForRemoval clears it). */
+    public volatile boolean installing;
     public app.download.InstallerSessionController installerSessions;
 
     /** Replaces the game install run's job (cancelling the one before). */
@@ -757,10 +777,10 @@ public class GameController {
     public z5.x0_2 updateInstallJob;
     public volatile boolean awaitingUpdateInstall;
 
-    /** Starts the available launcher update: a new run (updateWaitFlag) shows the update screen in its first stage. */
+    /** Starts the available launcher update: a new run (updateWaitFlag) shows the update screen in its first stage, then UpdateCoroutine 4 downloads, verifies and installs launcherRelease. */
     public void startUpdate() {
         LauncherUpdateUiState state = (LauncherUpdateUiState) launcherUpdateState.getValue();
-        if (!state.available || state.inProgress) {
+        if (!state.available || state.inProgress || launcherRelease == null) {
             return;
         }
         UiFlagHolder previous = updateWaitFlag;
@@ -772,16 +792,12 @@ public class GameController {
                 app.install2.InstallState2.PREPARING, null, false, false, null, null, "Preparing update",
                 "Getting everything ready.", 0L, 0L, null, appendDiagnostic(state.diagnostics, "Launcher update started"),
                 1 | 256 | 2048 | 4096 | 131072));
+        z5.w_2.o(androidx.lifecycle.p0_2.h(this), g6.d_2.h, new app.installer.UpdateCoroutine(this, launcherRelease, updateWaitFlag, null, 4), 2);
     }
 
-    /** The downloaded launcher update goes to Android's installer: the screen waits for its answer. */
+    /** The downloaded launcher update goes to Android's installer again: a new run, which reuses the verified package kept. */
     public void launchInstallFlow() {
-        LauncherUpdateUiState state = (LauncherUpdateUiState) launcherUpdateState.getValue();
-        awaitingUpdateInstall = true;
-        launcherUpdateState.k(null, LauncherUpdateUiState.copy(state, true, false, true, false, false,
-                app.install2.InstallState2.WAITING_FOR_ANDROID, null, true, false, null, null, "Waiting for Android",
-                "Confirm the update in Android's installer.", 0L, 0L, null,
-                appendDiagnostic(state.diagnostics, "Opened Android's installer"), 1 | 2048 | 4096 | 32768 | 65536 | 131072));
+        startUpdate();
     }
 
     /** The batch update run's stop flag. */
@@ -814,40 +830,9 @@ public class GameController {
         }
         installedUpdatesState.k(null, new InstalledModuleUpdatesUiState(state.open, state.packageNames, state.previewUpdates,
                 true, false, false, !retry, items));
-        z5.w_2.o(androidx.lifecycle.p0_2.h(this), g6.d_2.h, (scope, continuation) -> {
-            for (Object item : games) {
-                if (flag.active) {
-                    break;
-                }
-                app.install2.LibraryGame game = (app.install2.LibraryGame) item;
-                String packageName = game.module.packageName;
-                dispatch(this, packageName, r -> app.install2.InstallRecord.copy((app.install2.InstallRecord) r,
-                        app.install2.AddOnState.DOWNLOADING, null, null, null, 0L, 0L, null, 127 & ~1));
-                app.install2.AddOnState result;
-                String message = null;
-                try {
-                    runOperation(this, new app.download.DownloadRequest(packageName, null, null, null, null), game.game,
-                            null, null, null, null, () -> flag.active, 0);
-                    result = app.install2.AddOnState.INSTALLED;
-                } catch (Exception e) {
-                    result = app.install2.AddOnState.FAILED;
-                    message = e.getMessage();
-                }
-                app.install2.AddOnState status = result;
-                String detail = message;
-                dispatch(this, packageName, r -> app.install2.InstallRecord.copy((app.install2.InstallRecord) r,
-                        status, null, null, detail, 0L, 0L, null, 127 & ~1 & ~8));
-            }
-            Object value;
-            do {
-                value = installedUpdatesState.getValue();
-            } while (!installedUpdatesState.h(value, InstalledModuleUpdatesUiState.copy$default((InstalledModuleUpdatesUiState) value,
-                    null, null, false, flag.active, null, 2 | 4 | 128)));
-            if (packageWaitFlag == flag) {
-                packageWaitFlag = null;
-            }
-            return b5.k_2.a;
-        }, 2);
+        // The run (UpdateCoroutine's batch): each game's add-on in turn, its record updated as it goes.
+        batchJob = z5.w_2.o(androidx.lifecycle.p0_2.h(this), g6.d_2.h,
+                new app.installer.UpdateCoroutine(new java.util.ArrayList(games), flag, this, null, 7), 2);
     }
 
     // ---- Getting the original game (GameInstallCoroutine) ----
@@ -866,8 +851,7 @@ public class GameController {
         stopTimers();
         installSession = session;
         installerWatchJob = z5.w_2.o(androidx.lifecycle.p0_2.h(this), g6.d_2.h,
-                (scope, continuation) -> PackageInstallEvents.results.collect(new GameEventCollector(this),
-                        (kotlin.coroutines.Continuation) continuation), 2);
+                (scope, continuation) -> new GameLaunchCoroutine(this, 0).invoke((kotlin.coroutines.Continuation) continuation), 2);
     }
 
     /** The preference key of the game download source last used for a package (JSON with its "url"). */
@@ -909,5 +893,168 @@ public class GameController {
         return new app.install2.PlayStoreVersionStatus(status.latestVersion, status.latestVersionCode,
                 status.listingUpdatedAtEpochSeconds, status.updateAvailable, status.checkedAtEpochSeconds, status.checkedDay,
                 status.stale, null);
+    }
+
+    // ---- The catalog's refresh (its fetch from the catalog host) ----
+
+    /** Whether a refresh the catalog page shows runs (Boolean), and why the last refresh failed (CatalogSettings, null if it did not). */
+    public final c6.d0_2 catalogRefreshing = new c6.d0_2(Boolean.FALSE);
+    public final c6.d0_2 catalogRefreshError = new c6.d0_2(null);
+
+    /**
+     * Fetches the catalog again and applies it (the library is rescanned against it); showProgress:
+     * the catalog page shows the refresh running. A failure keeps the listings and sets catalogRefreshError.
+     */
+    public void refresh(boolean showProgress) {
+        if (showProgress) {
+            catalogRefreshing.j(Boolean.TRUE);
+        }
+        z5.w_2.o(androidx.lifecycle.p0_2.h(this), g6.d_2.h, (scope, continuation) -> {
+            try {
+                applyCatalog(this, fetchCatalog(), true, false, 8);
+                catalogRefreshError.j(null);
+            } catch (Exception e) {
+                catalogRefreshError.j(new app.download.CatalogSettings(e.getMessage() == null
+                        ? "The catalog could not be loaded." : e.getMessage(), e.getClass().getSimpleName()));
+            } finally {
+                catalogRefreshing.j(Boolean.FALSE);
+            }
+            return b5.k_2.a;
+        }, 2);
+    }
+
+    /** refresh(showProgress), showProgress false (a quiet refresh) when mask bit 1 is set. */
+    public static void refresh$default(GameController owner, boolean showProgress, int mask) {
+        owner.refresh((mask & 1) == 0 && showProgress);
+    }
+
+    /** GET https://catalog.launcher.example/api/launcher-modules (no redirects): {"modules": [entries named as CatalogModule's fields]}. */
+    static java.util.List fetchCatalog() throws Exception {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection)
+                new java.net.URL("https://catalog.launcher.example/api/launcher-modules").openConnection();
+        connection.setConnectTimeout(15000);
+        connection.setReadTimeout(30000);
+        connection.setUseCaches(false);
+        connection.setInstanceFollowRedirects(false);
+        connection.setRequestProperty("Accept", "application/json");
+        try {
+            int code = connection.getResponseCode();
+            if (code < 200 || code >= 300) {
+                throw new java.io.IOException("Catalog request failed: " + code);
+            }
+            org.json.JSONArray items;
+            try (java.io.InputStream in = connection.getInputStream()) {
+                items = new org.json.JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8))
+                        .getJSONArray("modules");
+            }
+            java.util.ArrayList modules = new java.util.ArrayList();
+            for (int i = 0; i < items.length(); i++) {
+                modules.add(parseModule(items.getJSONObject(i)));
+            }
+            return java.util.Collections.unmodifiableList(modules);
+        } finally {
+            connection.disconnect();
+        }
+    }
+
+    /** A catalog entry; its "config" is the AddOnSpec, its "installSource" a Play Store "url" or a direct download's "path". */
+    static app.install2.CatalogModule parseModule(org.json.JSONObject o) throws org.json.JSONException {
+        org.json.JSONObject c = o.getJSONObject("config");
+        java.util.List setups = new java.util.ArrayList();
+        for (Object mode : strings(c, "setupOptions")) {
+            setups.add(app.install2.PatchMode.valueOf((String) mode));
+        }
+        java.util.Set codes = new java.util.LinkedHashSet();
+        for (Object code : strings(c, "versionCodes")) {
+            codes.add(Long.valueOf((String) code));
+        }
+        app.install2.AddOnSpec spec = new app.install2.AddOnSpec(c.getString("id"), c.getString("packageName"),
+                c.getString("title"), strings(c, "versionNames"), codes, strings(c, "supportedAbis"),
+                app.install2.PatchMode.valueOf(c.getString("patchMode")), c.has("recommendedMethod")
+                ? app.install2.PatchMode.valueOf(c.getString("recommendedMethod")) : null, setups, c.optString("url", null));
+        org.json.JSONObject s = o.getJSONObject("installSource");
+        app.install2.Placeholder source = s.has("url") ? new app.install2.PlayStoreUrl(s.getString("url"))
+                : new app.install2.DirectDownload(s.getString("path"), s.getLong("versionCode"), s.getString("version"),
+                s.getLong("size"), s.optString("sha256", null), s.optString("signingCertificateSha256", null),
+                app.install2.PackageFormat.valueOf(s.optString("format", "APK")));
+        org.json.JSONObject f = o.optJSONObject("features");
+        java.util.Map sizes = new java.util.LinkedHashMap();
+        org.json.JSONObject abis = o.optJSONObject("downloadSizeByAbi");
+        for (java.util.Iterator keys = abis == null ? java.util.Collections.emptyIterator() : abis.keys(); keys.hasNext(); ) {
+            String abi = (String) keys.next();
+            sizes.put(abi, abis.getLong(abi));
+        }
+        return new app.install2.CatalogModule(spec, o.getString("slug"), o.getLong("build"), o.getString("version"),
+                o.optString("notes", null), null, source, o.optString("category", ""), strings(o, "tags"),
+                o.optBoolean("featured"), o.optLong("popularity"), epoch(o, "publishedAtEpochSeconds"),
+                epoch(o, "updatedAtEpochSeconds"), app.install2.UpdateState.valueOf(o.optString("updateStatus", "READY")),
+                epoch(o, "statusChangedAtEpochSeconds"), f == null ? null
+                : new app.install2.CatalogModuleFeatures(f.getString("path"), f.getInt("count")), sizes,
+                app.install2.Visibility.valueOf(o.optString("access", "PUBLIC")), null, null);
+    }
+
+    private static java.util.Set strings(org.json.JSONObject o, String key) throws org.json.JSONException {
+        java.util.Set values = new java.util.LinkedHashSet();
+        org.json.JSONArray array = o.optJSONArray(key);
+        for (int i = 0; array != null && i < array.length(); i++) {
+            values.add(array.getString(i));
+        }
+        return values;
+    }
+
+    private static Long epoch(org.json.JSONObject o, String key) throws org.json.JSONException {
+        return o.has(key) ? o.getLong(key) : null;
+    }
+
+    // ---- The launcher's self-update and the add-on update centre (app.installer.UpdateCoroutine) ----
+
+    /** The launcher release the update check found (what startUpdate downloads and installs), none at first. */
+    public volatile app.download.DownloadHandle launcherRelease;
+    /** Launcher update packages; browser release verifications; add-on updates waiting for one. Set by attach. */
+    public app.download.LauncherUpdateDownloader launcherUpdater;
+    public app.download.VerificationRegistry verificationRegistry;
+    public android.content.SharedPreferences pendingUpdatePrefs;
+    /** Whether a verified add-on's listing opens by itself (Boolean). */
+    public final c6.d0_2 previewEnabled = new c6.d0_2(Boolean.TRUE);
+    /** The batch update run's job. */
+    public z5.x0_2 batchJob;
+    /** The games of the catalog's add-ons, as records of games not (yet) installed. */
+    public final GameCatalog gameCatalog = new GameCatalog();
+
+    public static final class GameCatalog {
+        /** One game per catalog module (CatalogModule): its package and title, version 0, for the device's first ABI. */
+        public java.util.ArrayList games(java.util.List catalog) {
+            java.util.ArrayList games = new java.util.ArrayList();
+            String abi = android.os.Build.SUPPORTED_ABIS.length > 0 ? android.os.Build.SUPPORTED_ABIS[0] : null;
+            for (Object item : catalog == null ? java.util.Collections.emptyList() : catalog) {
+                app.install2.AddOnSpec spec = ((app.install2.CatalogModule) item).config;
+                games.add(new app.install2.InstalledGame(spec.packageName, null, 0L, spec.title, null, spec, false, abi,
+                        spec.supportedAbis.contains(abi)));
+            }
+            return games;
+        }
+    }
+
+    /** The download size of the add-on for this game on this ABI (else for this device; 0 when unknown). */
+    public long estimateDownloadSize(String packageName, String abi) {
+        app.install2.ModuleListing listing = findListing(packageName, null);
+        Object size = listing == null || abi == null ? null : listing.catalog.downloadSizeByAbi.get(abi);
+        return size instanceof Number ? ((Number) size).longValue() : listing == null ? 0L : totalSizeOf(listing);
+    }
+
+    /** The package setup failed (message: why): its panel shows it, the controls are free again; retry: the prepared package is offered again. */
+    public void showInstallError(String message, String title, Throwable error, boolean retry) {
+        app.install2.PatchMode kind = ((app.install2.PackageSetupUiState) packageSetupState.getValue()).kind;
+        packageSetupState.k(null, new app.install2.PackageSetupUiState(app.install2.InstallState2.FAILED, title, null, kind,
+                title + " setup failed", message, appendDiagnostic(c5.w_2.f, error == null ? message
+                : error.getClass().getSimpleName() + ": " + error.getMessage()),
+                16670 | 0x400 | (kind == null ? 0x800 : 0) | (retry ? 0 : 64)));
+        busyState.k(null, Boolean.FALSE);
+    }
+
+    /** The set-up package is installed: the library is scanned again and the status line says so. */
+    public void handlePackageReady(String packageName, String title) {
+        reloadLibrary(this, true, 0);
+        showStatus(title + " is ready", "Open it from your Library.");
     }
 }

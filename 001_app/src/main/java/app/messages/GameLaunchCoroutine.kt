@@ -8,6 +8,6 @@ class GameLaunchCoroutine(private val controller: GameController, private val va
         if (variant == 0) {
             InstallerEvents.results.collect(GameEventCollector(controller))
         }
-        controller.launchAfterDelay(null)
+        controller.clearInstallJob(null)
     }
 }

@@ -30,7 +30,7 @@ public final class UpdateVerifyCallback implements p5.c_2 {
                 // The update is dropped unless this session is still the view model's active
                 // session and its active flag is unset, so a replaced session cannot overwrite
                 // newer state.
-                if (viewModel.activeSession == session && !session.active) {
+                if (viewModel.updateWaitFlag == session && !session.active) {
                     c6.d0_2 uiState = viewModel.launcherUpdateState;
                     Object value;
                     // Retry until the new state is applied atomically.
@@ -48,7 +48,7 @@ public final class UpdateVerifyCallback implements p5.c_2 {
                 UiFlagHolder session = this.session;
                 Float progress = (Float) obj;
                 progress.getClass();
-                if (viewModel.activeSession == session && !session.active) {
+                if (viewModel.updateWaitFlag == session && !session.active) {
                     c6.d0_2 uiState = viewModel.launcherUpdateState;
                     Object value;
                     // Retry until the new state is applied atomically.
@@ -67,7 +67,7 @@ public final class UpdateVerifyCallback implements p5.c_2 {
                 GameController viewModel = this.viewModel;
                 UiFlagHolder session = this.session;
                 String line = (String) obj;
-                if (viewModel.activeSession == session && !session.active) {
+                if (viewModel.updateWaitFlag == session && !session.active) {
                     c6.d0_2 uiState = viewModel.launcherUpdateState;
                     Object current;
                     LauncherUpdateUiState state;

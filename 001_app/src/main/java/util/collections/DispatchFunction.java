@@ -20,7 +20,7 @@ import app.messages.GameController;
 import app.messages.ProgressCallback;
 import app.messages.UpdateVerifyCallback;
 
-import app.download.ReleaseInfo;
+import app.download.DownloadResult;
 import app.download.ModuleChangelog;
 import app.download.ModuleChangelogEntry;
 import app.download.GameArtifact;
@@ -190,7 +190,7 @@ public final class DispatchFunction implements c_2 {
          return InstallRecord.copy(record, AddOnState.DOWNLOADING, InstallState2.PREPARING, null, "Preparing signed download", 0L, GameController.totalSizeOf(listing), null, 64);
       }
       case 9: {
-         final ReleaseInfo releaseInfo = (ReleaseInfo)this.delegate;
+         final DownloadResult releaseInfo = (DownloadResult)this.delegate;
          final InstallRecord installRecord = (InstallRecord)o;
          final Float progress = 1.0f;
          final String version = releaseInfo.version;

@@ -21,7 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 public class InstallActionRunnerTest {
 
     @Test
-    public void launcherUpdateDialogStartsAndStopsTheRun() {
+    public void launcherUpdateDialogStartsAndStopsTheRun() throws Exception {
+        // The release's address answers nothing, so the run is still downloading when Cancel comes.
+        java.net.ServerSocket silent = new java.net.ServerSocket(0);
         LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         w1.UiHost host = androidx.activity.compose.ComponentActivityKt.host(activity);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
@@ -29,6 +31,8 @@ public class InstallActionRunnerTest {
         activity.viewModel().launcherUpdateState.setValue(new LauncherUpdateUiState(true, true, false, false, false, false,
                 InstallState2.READY, null, false, false, 412L, "2.4.0", "Faster catalog", null, null, 0L, 52428800L,
                 c5.w_2.f, c5.w_2.f));
+        activity.viewModel().launcherRelease = new app.download.DownloadHandle(412L, "2.4.0",
+                "https://127.0.0.1:" + silent.getLocalPort() + "/launcher.apk", 52428800L, "00");
         shadowOf(Looper.getMainLooper()).idle();
         host.runUntilIdle();
 
@@ -44,5 +48,6 @@ public class InstallActionRunnerTest {
         LauncherUpdateUiState stopping = (LauncherUpdateUiState) activity.viewModel().launcherUpdateState.getValue();
         assertTrue(stopping.cancelling);
         assertTrue(host.print(), host.print().contains("Stopping safely"));
+        silent.close();
     }
 }

@@ -13,9 +13,14 @@ public final class Start {
     private Start() {
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws java.io.IOException {
         if (args.length > 0) {
             System.setProperty("start.input", args[0]);
+        }
+        // The launcher's servers: the replacement server answers for them here (the start's hosts file).
+        String servedFolder = System.getProperty("launcher.server");
+        if (servedFolder != null) {
+            server.ReplacementServer.start(new java.io.File(servedFolder));
         }
         Result result = new JUnitCore().run(Request.method(StartSession.class, "run"));
         for (Failure failure : result.getFailures()) {

@@ -24,4 +24,8 @@ public final class v_2 {
     public static void g(String message) {
         throw new NoSuchElementException(message);
     }
+
+    public static void c() {
+        throw new IllegalStateException();
+    }
 }

@@ -3,4 +3,9 @@
 package app.session;
 
 public interface SessionScope {
+
+    /** awaitPointerEventScope(block): the renderer delivers no pointer events, so it ends at once. */
+    default Object H0(p5.e_2 block, f5.c_2 continuation) {
+        return b5.k_2.a;
+    }
 }

@@ -19,9 +19,6 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
     /** Read (and not used) by the state defaults, which touch the class first. */
     public static final int REQUEST_CODE = 0;
 
-    /** The opening screen shows this long (170 ms, then 90 ms for it to hide) before the root. */
-    static final long OPENING_MS = 260L;
-
     /** The app's view model (also called InstallViewModel): the states the screens show. */
     private final GameController viewModel = new GameController();
 
@@ -36,11 +33,12 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel.attach(getApplication());
-        // The start's load: the catalog kept (none on a fresh start; its fetch is not in the
-        // tree) is applied and the installed games are scanned into the library.
+        // The start's load: the catalog kept (none on a fresh start) is applied and the installed
+        // games are scanned into the library; then the catalog is fetched again (refresh).
         z5.w_2.o(androidx.lifecycle.p0_2.h(viewModel), g6.d_2.h, (scope, continuation) -> {
             java.util.List catalog = viewModel.catalogCache.read();
             GameController.applyCatalog(viewModel, catalog == null ? c5.w_2.f : catalog, true, false, 8);
+            viewModel.refresh(false);
             return b5.k_2.a;
         }, 2);
         LocalizedMessages2.initLanguage(this);
@@ -61,9 +59,11 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
             return b5.k_2.a;
         };
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, content);
-        // Nothing built wires the opening's own timer (androidx/lifecycle/e0_2.kt case 25: 170 ms,
-        // hide, 90 ms, then onFinished), so the switch is made here after the same 260 ms.
-        new Handler(Looper.getMainLooper()).postDelayed(() -> opened.setValue(Boolean.TRUE), OPENING_MS);
+        // The opening's timer (e0_2 case 25): 170 ms, the opening hides, 90 ms, then the root shows.
+        z5.w_2.o(androidx.lifecycle.p0_2.f(this), null, new androidx.lifecycle.e0_2((p5.a_2) () -> {
+            opened.setValue(Boolean.TRUE);
+            return b5.k_2.a;
+        }, l0.d_2.J(Boolean.TRUE), null, 25), 3);
         startPackageSetup();
     }
 
@@ -83,7 +83,7 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
                 vm.notices, vm.selectedGame,
                 // handler1 the library's game click, action1 to action5 the back handler's closers
                 // (launcher update screen, an add-on's history, the history, account ids, the open
-                // add-on), handler2 the catalog's add-on click; action6 (back while busy) waits.
+                // add-on), handler2 the catalog's add-on click; action6 cancels or closes the game install.
                 game -> {
                     showGameDetails((app.install2.LibraryGame) game);
                     return b5.k_2.a;
@@ -125,7 +125,13 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
                 }, () -> {
                     vm.dismissModule();
                     return b5.k_2.a;
-                }, none, games -> {
+                }, () -> {
+                    // action6: the game companion's Cancel while its install runs (InstallActionRunner 17), else its Close (16)
+                    app.install2.GameInstallUiState install = (app.install2.GameInstallUiState) vm.gameInstallState.getValue();
+                    new app.install.flow.InstallActionRunner(0, vm, GameController.class, "cancelGameInstall", "cancelGameInstall()V",
+                            0, 0, install.inProgress || install.installing || install.cancelling ? 17 : 16).a();
+                    return b5.k_2.a;
+                }, games -> {
                     java.util.ArrayList installed = new java.util.ArrayList();
                     for (Object item : (java.util.List) games) {
                         app.install2.InstalledGame game = ((app.install2.LibraryGame) item).game;
@@ -140,7 +146,11 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
                 // handler9 restores the official game (ActionHandler kind 18).
                 new app.installer.ActionHandler(1, vm, GameController.class, "restoreOfficialGame",
                         "restoreOfficialGame(Lapp/install2/LibraryGame;)V", 0, 0, 18), none, none, none, ignore, none, ignore, ignore,
-                ignore, none, none, ignore, none, none,
+                ignore, none, none, ignore, none, () -> {
+                    // action14: the catalog page's refresh
+                    vm.refresh(true);
+                    return b5.k_2.a;
+                },
                 // action15/extraAction1: the launcher update's start and stop (InstallActionRunner kinds 20, 22)
                 new app.install.flow.InstallActionRunner(0, vm, GameController.class, "startUpdate", "startUpdate()V", 0, 0, 20),
                 new app.install.flow.InstallActionRunner(0, vm, GameController.class, "cancelLauncherUpdate", "cancelLauncherUpdate()V", 0, 0, 22), none, none, none, none, ignore,
@@ -424,6 +434,7 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
         installPhase = app.messages.InstallPhase.IDLE;
         if (removed) {
             viewModel.showStatus(game.module.title + " patch removed", "The previous patch was uninstalled.");
+            z5.w_2.o(androidx.lifecycle.p0_2.f(this), null, new app.messages.OriginalSourceChoiceFlow(0, this, null, game), 3);
         } else if (message != null) {
             showError(this, message, null, false, 6);
         }
@@ -561,6 +572,9 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
 
     /** Waits for the newer game to go before the supported one is installed (the game install's removal prompt). */
     public z5.x0_2 pendingUninstallJob;
+
+    /** The package setup's preparing job (UpdateCoroutine 1-3 act only while it is still this one). */
+    public z5.d1_2 setupJob;
 
     /** Drops the package setup in progress (and the copy kept for a restart); the controls are free again. */
     public void clearPending() {

@@ -1,0 +1,62 @@
+package app.messages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.download.DownloadHandle;
+import app.install.flow.InstallActionRunner;
+import app.install2.InstallState2;
+import app.install2.LauncherUpdateUiState;
+import com.lormelin.hub.LauncherActivity;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The launcher update's button (InstallActionRunner 20) runs UpdateCoroutine 4: a kept package whose
+ * size and SHA-256 match but which is not this launcher's signed package is refused and deleted, never
+ * handed to Android's installer; with no server to download from, the update ends failed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LauncherUpdateTest {
+
+    @Test
+    public void aPackageThatFailsItsChecksIsRefused() throws Exception {
+        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        GameController controller = activity.viewModel();
+        byte[] bytes = "not a launcher package".getBytes(StandardCharsets.UTF_8);
+        File kept = new File(activity.getCacheDir(), "launcher-updates/launcher-42.apk");
+        kept.getParentFile().mkdirs();
+        Files.write(kept.toPath(), bytes);
+        StringBuilder sha = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("SHA-256").digest(bytes)) {
+            sha.append(String.format("%02x", b));
+        }
+        controller.launcherRelease = new DownloadHandle(42L, "4.2", "https://127.0.0.1:9/launcher-42.apk", bytes.length, sha.toString());
+        controller.launcherUpdateState.j(new LauncherUpdateUiState(true, true, false, false, false, false, InstallState2.READY,
+                null, false, false, 42L, "4.2", null, null, null, 0L, 0L, List.of(), List.of()));
+
+        new InstallActionRunner(0, controller, GameController.class, "startUpdate", "startUpdate()V", 0, 0, 20).a();
+        LauncherUpdateUiState state = (LauncherUpdateUiState) controller.launcherUpdateState.getValue();
+        for (int i = 0; i < 300 && !state.failed; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            state = (LauncherUpdateUiState) controller.launcherUpdateState.getValue();
+        }
+        assertTrue(state.failed);
+        assertEquals(InstallState2.FAILED, state.stage);
+        assertFalse(kept.exists());
+        assertFalse(controller.awaitingUpdateInstall);
+        assertTrue(activity.getPackageManager().getPackageInstaller().getAllSessions().isEmpty());
+        assertTrue(String.valueOf(state.diagnostics), state.diagnostics.contains("Secure download started"));
+    }
+}
