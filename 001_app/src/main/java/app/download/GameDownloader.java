@@ -84,8 +84,26 @@ public final class GameDownloader {
         File file = fileOf(source);
         File part = new File(dir, file.getName() + ".part");
         dir.mkdirs();
+        fetch(source.remoteUrl, part, source.size, "Downloading " + source.version, status, log, cancelled);
+        try {
+            verify(catalog, source, part, progress, cancelled);
+        } catch (InstallCancelledException e) {
+            throw e;
+        } catch (Exception e) {
+            part.delete();
+            throw e;
+        }
+        if (!part.renameTo(file)) {
+            throw new IOException("The verified download could not be kept.");
+        }
+        log.e("Download verified: " + file.length() + " bytes");
+    }
+
+    /** Downloads url into part (resuming what it holds, when the server answers the range), checking the length against size. */
+    static void fetch(String url, File part, long size, String label, p5.e_2 status, p5.c_2 log, p5.a_2 cancelled)
+            throws Exception {
         long have = part.isFile() ? part.length() : 0L;
-        HttpURLConnection connection = open(source.remoteUrl, have);
+        HttpURLConnection connection = open(url, have);
         try {
             int code = connection.getResponseCode();
             if (code == 200) {
@@ -96,11 +114,11 @@ public final class GameDownloader {
                 throw new CheckMismatchException(IntegrityCheck.RANGE_MISMATCH, have, (Long) null);
             }
             long length = connection.getContentLengthLong();
-            long total = length < 0 ? source.size : have + length;
-            if (source.size > 0 && length >= 0 && total != source.size) {
-                throw new CheckMismatchException(IntegrityCheck.CONTENT_LENGTH, source.size, total);
+            long total = length < 0 ? size : have + length;
+            if (size > 0 && length >= 0 && total != size) {
+                throw new CheckMismatchException(IntegrityCheck.CONTENT_LENGTH, size, total);
             }
-            log.e(have > 0 ? "Resuming the download at " + have + " bytes" : "Downloading " + source.version);
+            log.e(have > 0 ? "Resuming the download at " + have + " bytes" : label);
             try (InputStream in = connection.getInputStream();
                  OutputStream out = new java.io.FileOutputStream(part, have > 0)) {
                 byte[] buffer = new byte[131072];
@@ -115,18 +133,26 @@ public final class GameDownloader {
         } finally {
             connection.disconnect();
         }
-        try {
-            verify(catalog, source, part, progress, cancelled);
-        } catch (InstallCancelledException e) {
-            throw e;
-        } catch (Exception e) {
-            part.delete();
-            throw e;
+    }
+
+    /** Whether the file's SHA-256 is sha256 (progress gets up to 0.8 while it is read). */
+    static boolean sha256Matches(File file, String sha256, p5.c_2 progress, p5.a_2 cancelled) throws Exception {
+        MessageDigest digest = MessageDigest.getInstance("SHA-256");
+        try (InputStream in = new java.io.FileInputStream(file)) {
+            byte[] buffer = new byte[131072];
+            long done = 0L;
+            for (int n; (n = in.read(buffer)) >= 0; ) {
+                ObbInstaller.throwIfCancelled(cancelled);
+                digest.update(buffer, 0, n);
+                done += n;
+                progress.e(0.8f * done / Math.max(1L, file.length()));
+            }
         }
-        if (!part.renameTo(file)) {
-            throw new IOException("The verified download could not be kept.");
+        StringBuilder hex = new StringBuilder();
+        for (byte b : digest.digest()) {
+            hex.append(String.format(Locale.ROOT, "%02x", b));
         }
-        log.e("Download verified: " + file.length() + " bytes");
+        return hex.toString().equalsIgnoreCase(sha256);
     }
 
     /** Opens the download (following https redirects by hand), asking for the rest after have bytes. */
@@ -160,25 +186,8 @@ public final class GameDownloader {
         if (source.size > 0 && file.length() != source.size) {
             throw new CheckMismatchException(IntegrityCheck.BODY_SIZE, source.size, file.length());
         }
-        if (source.sha256 != null) {
-            MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            try (InputStream in = new java.io.FileInputStream(file)) {
-                byte[] buffer = new byte[131072];
-                long done = 0L;
-                for (int n; (n = in.read(buffer)) >= 0; ) {
-                    ObbInstaller.throwIfCancelled(cancelled);
-                    digest.update(buffer, 0, n);
-                    done += n;
-                    progress.e(0.8f * done / Math.max(1L, file.length()));
-                }
-            }
-            StringBuilder hex = new StringBuilder();
-            for (byte b : digest.digest()) {
-                hex.append(String.format(Locale.ROOT, "%02x", b));
-            }
-            if (!hex.toString().equalsIgnoreCase(source.sha256)) {
-                throw new SecurityException("The download's SHA-256 does not match the catalog.");
-            }
+        if (source.sha256 != null && !sha256Matches(file, source.sha256, progress, cancelled)) {
+            throw new SecurityException("The download's SHA-256 does not match the catalog.");
         }
         List apks = apksOf(source, file);
         File base = (File) apks.get(0);

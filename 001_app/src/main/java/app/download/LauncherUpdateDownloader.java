@@ -6,9 +6,6 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.security.MessageDigest;
 import java.util.Collections;
 import java.util.HashSet;
@@ -62,37 +59,7 @@ public final class LauncherUpdateDownloader {
         }
         File part = partOf(release);
         dir.mkdirs();
-        long have = part.isFile() ? part.length() : 0L;
-        HttpURLConnection connection = (HttpURLConnection) DownloadClient.open(release.url, "application/vnd.android.package-archive");
-        if (have > 0) {
-            connection.setRequestProperty("Range", "bytes=" + have + "-");
-        }
-        try {
-            int code = connection.getResponseCode();
-            if (code == 200) {
-                have = 0L;
-            } else if (code != 206) {
-                throw new HttpStatusException(code);
-            }
-            long length = connection.getContentLengthLong();
-            long total = length < 0 ? release.size : have + length;
-            if (release.size > 0 && length >= 0 && total != release.size) {
-                throw new CheckMismatchException(IntegrityCheck.CONTENT_LENGTH, release.size, total);
-            }
-            log.e(have > 0 ? "Resuming the download at " + have + " bytes" : "Downloading launcher " + release.version);
-            try (InputStream in = connection.getInputStream(); OutputStream out = new java.io.FileOutputStream(part, have > 0)) {
-                byte[] buffer = new byte[131072];
-                long done = have;
-                for (int n; (n = in.read(buffer)) >= 0; ) {
-                    ObbInstaller.throwIfCancelled(cancelled);
-                    out.write(buffer, 0, n);
-                    done += n;
-                    status.h(done, total);
-                }
-            }
-        } finally {
-            connection.disconnect();
-        }
+        GameDownloader.fetch(release.url, part, release.size, "Downloading launcher " + release.version, status, log, cancelled);
         try {
             verify(release, part, progress, cancelled);
         } catch (InstallCancelledException e) {
@@ -132,18 +99,7 @@ public final class LauncherUpdateDownloader {
         if (release.sha256 == null) {
             throw new SecurityException("The launcher update has no SHA-256 to check.");
         }
-        MessageDigest digest = MessageDigest.getInstance("SHA-256");
-        try (InputStream in = new java.io.FileInputStream(file)) {
-            byte[] buffer = new byte[131072];
-            long done = 0L;
-            for (int n; (n = in.read(buffer)) >= 0; ) {
-                ObbInstaller.throwIfCancelled(cancelled);
-                digest.update(buffer, 0, n);
-                done += n;
-                progress.e(0.8f * done / Math.max(1L, file.length()));
-            }
-        }
-        if (!hex(digest.digest()).equalsIgnoreCase(release.sha256)) {
+        if (!GameDownloader.sha256Matches(file, release.sha256, progress, cancelled)) {
             throw new SecurityException("The launcher update's SHA-256 does not match the release.");
         }
         PackageManager pm = context.getPackageManager();
