@@ -16,7 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The catalog refresh against the replacement server (stubs/server, reached through the hosts file
  * and trust store the build sets): its add-ons become the view model's listings; with the server
- * gone, a refresh fails, keeps the listings and sets the refresh error the catalog page shows.
+ * gone, a refresh fails, keeps the listings and sets the refresh error the catalog page shows. The
+ * launcher update check finds the server's newer release and opens its dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogRefreshTest {
@@ -29,9 +30,15 @@ public class CatalogRefreshTest {
         try {
             controller.refresh(true);
             await(controller);
+            controller.checkLauncherUpdate();
         } finally {
             replacement.stop();
         }
+        // The server's launcher release (4.8.0, build 480) is newer than this launcher (474): its dialog opens.
+        app.install2.LauncherUpdateUiState update = (app.install2.LauncherUpdateUiState) controller.launcherUpdateState.getValue();
+        assertEquals("true true 480 4.8.0 68", update.available + " " + update.screenOpen + " " + update.build + " "
+                + update.version + " " + update.totalBytes);
+        assertEquals("https://catalog.launcher.example/downloads/launcher-4.8.0.apk", controller.launcherRelease.url);
         app.download.CatalogSettings error = (app.download.CatalogSettings) controller.catalogRefreshError.getValue();
         assertNull(error == null ? null : error.errorCode + ": " + error.message, error);
         List titles = new ArrayList();

@@ -930,8 +930,18 @@ public class GameController {
 
     /** GET https://catalog.launcher.example/api/launcher-modules (no redirects): {"modules": [entries named as CatalogModule's fields]}. */
     static java.util.List fetchCatalog() throws Exception {
+        org.json.JSONArray items = catalogJson("/api/launcher-modules").getJSONArray("modules");
+        java.util.ArrayList modules = new java.util.ArrayList();
+        for (int i = 0; i < items.length(); i++) {
+            modules.add(parseModule(items.getJSONObject(i)));
+        }
+        return java.util.Collections.unmodifiableList(modules);
+    }
+
+    /** GET https://catalog.launcher.example + path (no redirects): its JSON object. */
+    static org.json.JSONObject catalogJson(String path) throws Exception {
         java.net.HttpURLConnection connection = (java.net.HttpURLConnection)
-                new java.net.URL("https://catalog.launcher.example/api/launcher-modules").openConnection();
+                new java.net.URL("https://catalog.launcher.example" + path).openConnection();
         connection.setConnectTimeout(15000);
         connection.setReadTimeout(30000);
         connection.setUseCaches(false);
@@ -942,18 +952,31 @@ public class GameController {
             if (code < 200 || code >= 300) {
                 throw new java.io.IOException("Catalog request failed: " + code);
             }
-            org.json.JSONArray items;
             try (java.io.InputStream in = connection.getInputStream()) {
-                items = new org.json.JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8))
-                        .getJSONArray("modules");
+                return new org.json.JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
             }
-            java.util.ArrayList modules = new java.util.ArrayList();
-            for (int i = 0; i < items.length(); i++) {
-                modules.add(parseModule(items.getJSONObject(i)));
-            }
-            return java.util.Collections.unmodifiableList(modules);
         } finally {
             connection.disconnect();
+        }
+    }
+
+    /**
+     * The launcher update check (GET /api/launcher-release, a path invented like launcher-modules'): a release
+     * newer than this launcher becomes launcherRelease and the update dialog opens; a failure is only logged.
+     */
+    public void checkLauncherUpdate() {
+        try {
+            org.json.JSONObject o = catalogJson("/api/launcher-release");
+            long build = o.getLong("versionCode");
+            if (build > b_2.getPackageManager().getPackageInfo(b_2.getPackageName(), 0).getLongVersionCode()) {
+                launcherRelease = new app.download.DownloadHandle(build, o.getString("version"), o.getString("url"),
+                        o.getLong("size"), o.getString("sha256"));
+                launcherUpdateState.j(new LauncherUpdateUiState(true, true, false, false, false, false, app.install2.InstallState2.READY,
+                        null, false, false, build, launcherRelease.version, o.optString("notes", null), null, null, 0L,
+                        launcherRelease.size, c5.w_2.f, c5.w_2.f));
+            }
+        } catch (Exception e) {
+            android.util.Log.w("GameController", "Launcher update check failed", e);
         }
     }
 

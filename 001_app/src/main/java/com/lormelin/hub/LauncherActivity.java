@@ -34,11 +34,13 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
         super.onCreate(savedInstanceState);
         viewModel.attach(getApplication());
         // The start's load: the catalog kept (none on a fresh start) is applied and the installed
-        // games are scanned into the library; then the catalog is fetched again (refresh).
+        // games are scanned into the library; then the catalog is fetched again (refresh) and the
+        // launcher checks for an update of itself.
         z5.w_2.o(androidx.lifecycle.p0_2.h(viewModel), g6.d_2.h, (scope, continuation) -> {
             java.util.List catalog = viewModel.catalogCache.read();
             GameController.applyCatalog(viewModel, catalog == null ? c5.w_2.f : catalog, true, false, 8);
             viewModel.refresh(false);
+            viewModel.checkLauncherUpdate();
             return b5.k_2.a;
         }, 2);
         LocalizedMessages2.initLanguage(this);
@@ -106,8 +108,10 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
                     }
                     return b5.k_2.a;
                 }, installed -> {
-                    app.install2.InstalledGame game = (app.install2.InstalledGame) installed;
-                    app.install2.ModuleListing listing = vm.findListing(game.packageName, game.spec.id);
+                    // The game page passes the InstalledGame, the add-on transfer dialog its LibraryGame.
+                    app.install2.InstalledGame game = installed instanceof app.install2.LibraryGame
+                            ? ((app.install2.LibraryGame) installed).game : (app.install2.InstalledGame) installed;
+                    app.install2.ModuleListing listing = game == null ? null : vm.findListing(game.packageName, game.spec.id);
                     if (listing != null) {
                         vm.updateModule(listing, false);
                     }
@@ -145,8 +149,12 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
                         "clearGameData(Lapp/install2/LibraryGame;)V", 0, 0, 4),
                 // handler9 restores the official game (ActionHandler kind 18).
                 new app.installer.ActionHandler(1, vm, GameController.class, "restoreOfficialGame",
-                        "restoreOfficialGame(Lapp/install2/LibraryGame;)V", 0, 0, 18), none, none, none, ignore, none, ignore, ignore,
-                ignore, none, none, ignore, none, () -> {
+                        "restoreOfficialGame(Lapp/install2/LibraryGame;)V", 0, 0, 18), none, none, none, ignore, none, ignore,
+                // handler12: the add-on transfer's install of the pending listing (ActionHandler kind 7); handler13 and
+                // handler14: the game companion's Close (InstallActionRunner 16) and Install (ActionHandler kind 8)
+                new app.installer.ActionHandler(1, vm, GameController.class, "updateModule", "updateModule(Lapp/install2/ModuleListing;)V", 0, 0, 7),
+                listing -> new app.install.flow.InstallActionRunner(0, vm, GameController.class, "closeGameInstall", "closeGameInstall()V", 0, 0, 16).a(),
+                none, none, new app.installer.ActionHandler(1, this, LauncherActivity.class, "getGame", "getGame(Lapp/install2/ModuleListing;)V", 0, 0, 8), none, () -> {
                     // action14: the catalog page's refresh
                     vm.refresh(true);
                     return b5.k_2.a;
@@ -156,10 +164,11 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
                 new app.install.flow.InstallActionRunner(0, vm, GameController.class, "cancelLauncherUpdate", "cancelLauncherUpdate()V", 0, 0, 22), none, none, none, none, ignore,
                 none, none, none,
                 // extraAction9/10: update all and stop (kinds 25, 26); extraAction12: stop the add-on transfer (23);
-                // extraAction13: the game install's retry (18)
+                // extraHandler: update one installed add-on (ActionHandler kind 16); extraAction13: the game install's retry (18)
                 new app.install.flow.InstallActionRunner(0, vm, GameController.class, "startBatchUpdate", "startBatchUpdate()V", 0, 0, 25),
                 new app.install.flow.InstallActionRunner(0, vm, GameController.class, "cancelBatchUpdate", "cancelBatchUpdate()V", 0, 0, 26), none, ignore,
-                new app.install.flow.InstallActionRunner(0, vm, GameController.class, "cancelModuleUpdate", "cancelModuleUpdate()V", 0, 0, 23), ignore,
+                new app.install.flow.InstallActionRunner(0, vm, GameController.class, "cancelModuleUpdate", "cancelModuleUpdate()V", 0, 0, 23),
+                new app.installer.ActionHandler(1, this, LauncherActivity.class, "updateGame", "updateGame(Lapp/install2/LibraryGame;)V", 0, 0, 16),
                 new app.install.flow.InstallActionRunner(0, vm, GameController.class, "startInstall", "startInstall()V", 0, 0, 18), 0);
     }
 
