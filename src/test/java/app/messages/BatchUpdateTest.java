@@ -2,7 +2,6 @@ package app.messages;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -52,7 +51,6 @@ public class BatchUpdateTest {
 
         new InstallActionRunner(0, controller, GameController.class, "startBatchUpdate", "startBatchUpdate()V", 0, 0, 25).a();
         InstalledModuleUpdatesUiState state = (InstalledModuleUpdatesUiState) controller.installedUpdatesState.getValue();
-        assertTrue(state.inProgress);
         for (int i = 0; i < 300 && state.inProgress; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();

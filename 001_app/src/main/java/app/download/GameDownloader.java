@@ -148,11 +148,7 @@ public final class GameDownloader {
                 progress.e(0.8f * done / Math.max(1L, file.length()));
             }
         }
-        StringBuilder hex = new StringBuilder();
-        for (byte b : digest.digest()) {
-            hex.append(String.format(Locale.ROOT, "%02x", b));
-        }
-        return hex.toString().equalsIgnoreCase(sha256);
+        return DeviceIdentityContext.hex(digest.digest()).equalsIgnoreCase(sha256);
     }
 
     /** Opens the download (following https redirects by hand), asking for the rest after have bytes. */

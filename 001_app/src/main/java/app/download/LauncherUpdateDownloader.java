@@ -9,7 +9,6 @@ import java.io.IOException;
 import java.security.MessageDigest;
 import java.util.Collections;
 import java.util.HashSet;
-import java.util.Locale;
 import java.util.Set;
 
 /**
@@ -91,7 +90,7 @@ public final class LauncherUpdateDownloader {
         return part.isFile() && part.length() > 0;
     }
 
-    /** Size, SHA-256, then package, version (newer than this launcher) and signer (this launcher's own certificate). */
+    /** Size, SHA-256, then package, version (the release's) and signer (this launcher's own certificate). */
     private void verify(DownloadHandle release, File file, p5.c_2 progress, p5.a_2 cancelled) throws Exception {
         if (release.size > 0 && file.length() != release.size) {
             throw new CheckMismatchException(IntegrityCheck.BODY_SIZE, release.size, file.length());
@@ -114,7 +113,7 @@ public final class LauncherUpdateDownloader {
         Set signers = new HashSet();
         if (own.signingInfo != null) {
             for (Signature signature : own.signingInfo.getApkContentsSigners()) {
-                signers.add(hex(MessageDigest.getInstance("SHA-256").digest(signature.toByteArray())));
+                signers.add(DeviceIdentityContext.hex(MessageDigest.getInstance("SHA-256").digest(signature.toByteArray())));
             }
         }
         if (signers.isEmpty() || Collections.disjoint(signers, ApkSignatureReader.readSignerDigests(file,
@@ -122,13 +121,5 @@ public final class LauncherUpdateDownloader {
             throw new SecurityException("The launcher update is not signed with this launcher's certificate.");
         }
         progress.e(1f);
-    }
-
-    private static String hex(byte[] bytes) {
-        StringBuilder hex = new StringBuilder();
-        for (byte b : bytes) {
-            hex.append(String.format(Locale.ROOT, "%02x", b));
-        }
-        return hex.toString();
     }
 }

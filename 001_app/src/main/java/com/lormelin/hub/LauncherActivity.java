@@ -130,10 +130,13 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
                     vm.dismissModule();
                     return b5.k_2.a;
                 }, () -> {
-                    // action6: the game companion's Cancel while its install runs (InstallActionRunner 17), else its Close (16)
+                    // action6: the game companion's Cancel while its install runs (InstallActionRunner 17), else its
+                    // Close (16); back while another flow is busy waits
                     app.install2.GameInstallUiState install = (app.install2.GameInstallUiState) vm.gameInstallState.getValue();
-                    new app.install.flow.InstallActionRunner(0, vm, GameController.class, "cancelGameInstall", "cancelGameInstall()V",
-                            0, 0, install.inProgress || install.installing || install.cancelling ? 17 : 16).a();
+                    if (install.visible) {
+                        new app.install.flow.InstallActionRunner(0, vm, GameController.class, "cancelGameInstall",
+                                "cancelGameInstall()V", 0, 0, install.inProgress || install.installing || install.cancelling ? 17 : 16).a();
+                    }
                     return b5.k_2.a;
                 }, games -> {
                     java.util.ArrayList installed = new java.util.ArrayList();
