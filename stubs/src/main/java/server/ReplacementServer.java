@@ -22,13 +22,10 @@ import javax.net.ssl.SSLContext;
  * Answers GET https://<host>/<path> with the file <folder>/<host>/<path> (or <path>.json), 404 for
  * anything else. It holds no key of the launcher's maker: what the app checks against its embedded
  * keys (signed changelogs, features, leases) the app refuses. Its TLS key is its own, in the key
- * store the app's JVM trusts (javax.net.ssl.trustStore), made by keytool when missing. It runs in a
+ * store the app's JVM trusts (javax.net.ssl.trustStore), made by keytool in the build (pom.xml). It runs in a
  * JVM of its own: JDK's TLS server can't use the Conscrypt provider Robolectric puts first.
  */
 public final class ReplacementServer {
-    /** The names its certificate holds (the hosts file points them at this machine). */
-    public static final String[] HOSTS = {"catalog.launcher.example", "api.launcher.example", "launcher-api.example"};
-
     private final Process process;
 
     private ReplacementServer(Process process) {
@@ -60,9 +57,6 @@ public final class ReplacementServer {
     public static void main(String[] args) throws Exception {
         File keyStore = new File(System.getProperty("javax.net.ssl.trustStore"));
         char[] password = System.getProperty("javax.net.ssl.trustStorePassword").toCharArray();
-        if (!keyStore.isFile()) {
-            makeKey(keyStore, new String(password));
-        }
         KeyStore keys = KeyStore.getInstance("PKCS12");
         try (FileInputStream in = new FileInputStream(keyStore)) {
             keys.load(in, password);
@@ -103,19 +97,6 @@ public final class ReplacementServer {
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }
-        }
-    }
-
-    /** A key and self-signed certificate for the three hosts, by the JDK's keytool. */
-    private static void makeKey(File keyStore, String password) throws Exception {
-        keyStore.getAbsoluteFile().getParentFile().mkdirs();
-        Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
-                "-keystore", keyStore.getPath(), "-storetype", "PKCS12", "-storepass", password, "-alias", "server",
-                "-keyalg", "RSA", "-keysize", "2048", "-validity", "3650", "-dname", "CN=" + HOSTS[0],
-                "-ext", "SAN=dns:" + String.join(",dns:", HOSTS)).redirectErrorStream(true)
-                .redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
-        if (keytool.waitFor() != 0) {
-            throw new IOException("keytool could not make " + keyStore);
         }
     }
 }
