@@ -23,7 +23,7 @@ public final class DownloadStatusCallback implements p5.e_2 {
         long bytes = ((Number) done).longValue();
         long all = ((Number) total).longValue();
         Float part = all > 0 ? Math.min(1f, (float) bytes / all) : null;
-        if (kind == 3) {
+        if (kind == 3 && controller.packageWaitFlag != null && !controller.packageWaitFlag.active) {
             GameController.dispatch(controller, ((app.install2.LibraryGame) session).module.packageName, r -> app.install2.InstallRecord.copy(
                     (app.install2.InstallRecord) r, null, app.install2.InstallState2.DOWNLOADING, part, null, bytes, all, null, 1 | 8 | 64));
         } else if (kind == 2 && controller.updateWaitFlag == session && !((UiFlagHolder) session).active) {

@@ -788,6 +788,11 @@ public class GameController {
             previous.active = true;
         }
         updateWaitFlag = new UiFlagHolder();
+        // An earlier run's installer-wait timer (e0_2 case 18) must not reset this one.
+        if (updateInstallJob != null) {
+            updateInstallJob.b(null);
+            updateInstallJob = null;
+        }
         launcherUpdateState.k(null, LauncherUpdateUiState.copy(state, true, true, false, false, false,
                 app.install2.InstallState2.PREPARING, null, false, false, null, null, "Preparing update",
                 "Getting everything ready.", 0L, 0L, null, appendDiagnostic(state.diagnostics, "Launcher update started"),
