@@ -1577,28 +1577,26 @@ public final class InstallerScreens {
 
     /** A label and value row that runs action on a tap (TextLabelAction kind 0 is its restart lambda). */
     public static void LabeledActionRow(String label, String value, p5.a_2 action, l0.p_2 composer, int changed) {
-        l0.p_2 c = composer.startRestartGroup(1330566012);
-        h0.Material.layout("Row", androidx.compose.foundation.a_2.e(x0.n_2.a, true, null, action, 6),
-                (p5.e_2) (inner, ch) -> {
-                    text(label, palette.mutedText, (l0.p_2) inner);
-                    h0.q2_2.b(value, null, palette.primary, 0L, k2.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                            (l0.p_2) inner, 0, 0, 131070);
-                    return b5.k_2.a;
-                }, c);
-        restart(c, new TextLabelAction(label, value, action, changed, 0));
+        labeledAction("Row", 1330566012, 0, label, value, action, composer, changed);
     }
 
     /** A card of a label over its value that runs action on a tap (TextLabelAction kind 1 is its restart lambda). */
     public static void LabeledActionCard(String label, String value, p5.a_2 action, l0.p_2 composer, int changed) {
-        l0.p_2 c = composer.startRestartGroup(-1465934443);
-        h0.Material.layout("Column", androidx.compose.foundation.a_2.e(x0.n_2.a, true, null, action, 6),
+        labeledAction("Column", -1465934443, 1, label, value, action, composer, changed);
+    }
+
+    /** The label and its value in a clickable layout (a row or a column) under the group key. */
+    private static void labeledAction(String layout, int key, int kind, String label, String value, p5.a_2 action,
+            l0.p_2 composer, int changed) {
+        l0.p_2 c = composer.startRestartGroup(key);
+        h0.Material.layout(layout, androidx.compose.foundation.a_2.e(x0.n_2.a, true, null, action, 6),
                 (p5.e_2) (inner, ch) -> {
                     text(label, palette.mutedText, (l0.p_2) inner);
                     h0.q2_2.b(value, null, palette.primary, 0L, k2.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             (l0.p_2) inner, 0, 0, 131070);
                     return b5.k_2.a;
                 }, c);
-        restart(c, new TextLabelAction(label, value, action, changed, 1));
+        restart(c, new TextLabelAction(label, value, action, changed, kind));
     }
 
     /** A notice row: its title over its message (ModuleInfoContent is its restart lambda). */
