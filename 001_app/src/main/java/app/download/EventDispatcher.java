@@ -20,17 +20,7 @@ public final class EventDispatcher {
         if (!dir.getCanonicalFile().getParentFile().equals(root.getCanonicalFile())) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        delete(dir);
+        app.messages.SessionFileHelper.delete(dir);
         return b5.k_2.a;
-    }
-
-    private static void delete(File file) throws IOException {
-        File[] children = Files.isSymbolicLink(file.toPath()) ? null : file.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                delete(child);
-            }
-        }
-        Files.deleteIfExists(file.toPath());
     }
 }

@@ -17,7 +17,8 @@ public final class SessionFileHelper {
         delete(session);
     }
 
-    private static void delete(File file) throws IOException {
+    /** Deletes file and, for a directory, what it holds; a link is removed, not followed. */
+    public static void delete(File file) throws IOException {
         if (file.isDirectory() && !Files.isSymbolicLink(file.toPath())) {
             File[] children = file.listFiles();
             if (children != null) {

@@ -6,7 +6,6 @@ import android.content.pm.PackageManager;
 
 import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
 
 /** An exact-package identity shell of one game: whether it is installed, and its files kept by the launcher. */
 public final class IdentityShellInstaller {
@@ -38,16 +37,6 @@ public final class IdentityShellInstaller {
 
     /** Deletes the shell's files (identity-shells/<package>/, its metadata.json included). */
     public void removeAddOn() throws IOException {
-        delete(new File(context.getFilesDir(), "identity-shells/" + packageName));
-    }
-
-    private static void delete(File file) throws IOException {
-        File[] children = Files.isSymbolicLink(file.toPath()) ? null : file.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                delete(child);
-            }
-        }
-        Files.deleteIfExists(file.toPath());
+        app.messages.SessionFileHelper.delete(new File(context.getFilesDir(), "identity-shells/" + packageName));
     }
 }
