@@ -36,7 +36,7 @@ public class CatalogScreenTest {
 
     @Test
     public void browseAddOnsShowsTheModulesAndATypedSearchNarrowsThem() {
-        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        LauncherActivity activity = com.lormelin.hub.StartSession.behindTheCheck().setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         w1.UiHost host = androidx.activity.compose.ComponentActivityKt.host(activity);
         activity.getViewModel().modules.j(Arrays.asList(listing("orbit", "Orbit Add-on", "Maps", 9),

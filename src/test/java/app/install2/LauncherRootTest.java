@@ -21,7 +21,7 @@ public class LauncherRootTest {
 
     @Test
     public void theMainScreenOpensASectionAndBackClosesIt() {
-        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        LauncherActivity activity = com.lormelin.hub.StartSession.behindTheCheck().setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         w1.UiHost host = androidx.activity.compose.ComponentActivityKt.host(activity);
         String main = host.print();

@@ -41,7 +41,7 @@ public class LibraryScreenTest {
 
     @Test
     public void aLibraryGameShowsWithItsStatusAndItsPageRunsTheGivenHandlers() {
-        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        LauncherActivity activity = com.lormelin.hub.StartSession.behindTheCheck().setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         w1.UiHost host = androidx.activity.compose.ComponentActivityKt.host(activity);
         LibraryGame ready = game(true, true, true, false, LaunchMode.PLAY);

@@ -50,7 +50,7 @@ public class SettingsScreenTest {
     }
 
     private static w1.UiHost start() {
-        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        LauncherActivity activity = com.lormelin.hub.StartSession.behindTheCheck().setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         return androidx.activity.compose.ComponentActivityKt.host(activity);
     }
@@ -87,7 +87,7 @@ public class SettingsScreenTest {
 
     @Test
     public void changelogOpensTheReleaseHistoryAndBackClosesOneLayer() {
-        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        LauncherActivity activity = com.lormelin.hub.StartSession.behindTheCheck().setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         w1.UiHost host = androidx.activity.compose.ComponentActivityKt.host(activity);
         ModuleChangelog orbit = new ModuleChangelog("orbit", "com.example.orbit", "Orbit", "1.0", 3L, Collections.emptyList(), null);
@@ -123,7 +123,7 @@ public class SettingsScreenTest {
 
     @Test
     public void accountShowsARedeemedKeyWithItsPermanentExpiry() {
-        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        LauncherActivity activity = com.lormelin.hub.StartSession.behindTheCheck().setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         w1.UiHost host = androidx.activity.compose.ComponentActivityKt.host(activity);
         // 253402300799 (9999-12-31T23:59:59Z) marks launcher access that never ends.

@@ -35,7 +35,7 @@ public class BatchUpdateTest {
 
     @Test
     public void theBatchEndsWithEachRecordSettled() throws Exception {
-        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        LauncherActivity activity = com.lormelin.hub.StartSession.behindTheCheck().setup().get();
         GameController controller = activity.viewModel();
         AddOnSpec spec = new AddOnSpec("sample", "com.example.sample", "Sample Game", Set.of("1.0"), Set.of(), Set.of(),
                 PatchMode.DIRECT_PATCH, null, List.of(), null);

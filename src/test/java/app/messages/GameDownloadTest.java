@@ -29,7 +29,7 @@ public class GameDownloadTest {
 
     @Test
     public void aDownloadWithoutItsServerEndsFailed() throws Exception {
-        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        LauncherActivity activity = com.lormelin.hub.StartSession.behindTheCheck().setup().get();
         AddOnSpec spec = new AddOnSpec("sample", "com.example.sample", "Sample Game", Set.of("1.0"), Set.of(), Set.of(),
                 PatchMode.DIRECT_PATCH, null, List.of(), null);
         DirectDownload direct = new DirectDownload("games/sample.apk", 1L, "1.0", 1024L, null, null, PackageFormat.APK);

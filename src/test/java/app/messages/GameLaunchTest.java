@@ -31,7 +31,7 @@ public class GameLaunchTest {
 
     @Test
     public void playLaunchesTheGameInTheEngine() throws Exception {
-        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        LauncherActivity activity = com.lormelin.hub.StartSession.behindTheCheck().setup().get();
         PackageInfo info = new PackageInfo();
         info.packageName = "com.example.sample";
         info.applicationInfo = new ApplicationInfo();
@@ -65,7 +65,7 @@ public class GameLaunchTest {
     /** Android's answer for the game's installer session (watched by GameLaunchCoroutine variant 0) shows on the install panel. */
     @Test
     public void theInstallerAnswerShowsTheGameInstalled() throws Exception {
-        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        LauncherActivity activity = com.lormelin.hub.StartSession.behindTheCheck().setup().get();
         GameController vm = activity.getViewModel();
         CachedValue session = new CachedValue("com.example.sample", 1L);
         session.cachedResult = 4242;

@@ -31,7 +31,7 @@ public class InstallPermissionTest {
 
     @Test
     public void theWaitingDownloadStartsOnceThePermissionIsGranted() throws Exception {
-        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        LauncherActivity activity = com.lormelin.hub.StartSession.behindTheCheck().setup().get();
         AddOnSpec spec = new AddOnSpec("sample", "com.example.sample", "Sample Game", Set.of("1.0"), Set.of(), Set.of(),
                 PatchMode.DIRECT_PATCH, null, List.of(), null);
         CatalogModule module = new CatalogModule(spec, "sample", 8L, "2.0", null, null, null, "Tools", Set.of(), false, 0L,

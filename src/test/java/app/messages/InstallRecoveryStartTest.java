@@ -37,7 +37,7 @@ public class InstallRecoveryStartTest {
         store.retain(request);
 
         // The launcher starts again.
-        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        LauncherActivity activity = com.lormelin.hub.StartSession.behindTheCheck().setup().get();
         for (int i = 0; i < 100 && activity.pendingRequest == null; i++) {
             Thread.sleep(20L);
             shadowOf(Looper.getMainLooper()).idle();

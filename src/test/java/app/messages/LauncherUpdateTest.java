@@ -31,7 +31,7 @@ public class LauncherUpdateTest {
 
     @Test
     public void aPackageThatFailsItsChecksIsRefused() throws Exception {
-        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        LauncherActivity activity = com.lormelin.hub.StartSession.behindTheCheck().setup().get();
         GameController controller = activity.viewModel();
         byte[] bytes = "not a launcher package".getBytes(StandardCharsets.UTF_8);
         File kept = new File(activity.getCacheDir(), "launcher-updates/launcher-42.apk");

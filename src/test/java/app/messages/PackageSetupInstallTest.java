@@ -28,7 +28,7 @@ public class PackageSetupInstallTest {
 
     @Test
     public void thePreparedPackageGoesToAndroidsInstaller() throws Exception {
-        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        LauncherActivity activity = com.lormelin.hub.StartSession.behindTheCheck().setup().get();
         shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
         File dir = new PackageStore(activity).dir;
         dir.mkdirs();

@@ -36,7 +36,7 @@ public class ShellUninstallTest {
 
     @Test
     public void theShellLeavesOnceAndroidHasRemovedIt() throws Exception {
-        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        LauncherActivity activity = com.lormelin.hub.StartSession.behindTheCheck().setup().get();
         PackageInfo info = new PackageInfo();
         info.packageName = "com.example.sample";
         info.applicationInfo = new ApplicationInfo();

@@ -32,7 +32,7 @@ public class UninstallWaitTest {
 
     @Test
     public void theRemovalFinishesOnceThePackageIsGone() throws Exception {
-        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        LauncherActivity activity = com.lormelin.hub.StartSession.behindTheCheck().setup().get();
         PackageInfo info = new PackageInfo();
         info.packageName = "com.example.sample";
         info.applicationInfo = new ApplicationInfo();

@@ -1461,7 +1461,10 @@ public final class InstallerScreens {
         h0.j1_2.a((String) key.getValue(), value -> {
             key.setValue(((String) value).trim());
             return b5.k_2.a;
-        }, null, !state.activating, null, null, null, null, null, null, null, true, 1, 1, null, null, c, 0, 0);
+        }, null, !state.activating, null, (p5.e_2) (inner, ch) -> {
+            text("Access key", palette.mutedText, (l0.p_2) inner);
+            return b5.k_2.a;
+        }, null, null, null, null, null, true, 1, 1, null, null, c, 0, 0);
         h0.w1_2.b(() -> onRedeem.e(key.getValue()), null, !state.activating && !((String) key.getValue()).isEmpty(),
                 null, null, null, null, null, new app.messages.ActivateButtonContent(state, 0), c, 0, 0);
         if (state.addedDays != null && state.launcherExpiresAt != null) {
@@ -1479,6 +1482,110 @@ public final class InstallerScreens {
         if (scope != null) {
             scope.updateScope(new DeferredContent(state, onClose, onRedeem, onGetKey, changed, 2));
         }
+    }
+
+    /** The access gate's links: the free Linkvertise route, the shop, and the two tutorials. */
+    private static final String LINKVERTISE_ROUTE = "https://launcher-api.example/access/free-day";
+    private static final String ACCESS_SHOP = "https://shop.example/launcher-access";
+    private static final String LINKVERTISE_TUTORIAL = "https://video.example/@launcher-channel/linkvertise";
+    private static final String DIAGNOSTIC_TUTORIAL = "https://video.example/@launcher-channel/diagnostics";
+
+    /** Opens url; when no app can, shows failure (a toast). */
+    private static p5.a_2 gateLink(android.content.Context context, String url, String failure) {
+        return () -> {
+            if (!openLink(context, url)) {
+                android.widget.Toast.makeText(context, tr(failure), android.widget.Toast.LENGTH_SHORT).show();
+            }
+            return b5.k_2.a;
+        };
+    }
+
+    /**
+     * The access gate in front of the main page (GameController.accessState): "Checking access" while
+     * the check runs; with no connection the connection-required screen (RetryScreenContent) whose Try
+     * again checks again; with access its status (AccessStatus) whose Enter launcher runs onEnter; else
+     * the gate: the free Linkvertise route, the shop, the access vault (AccountCard), the support code
+     * (the device ID) and Exit.
+     */
+    public static void AccessGate(android.content.Context context, app.messages.GameController vm, p5.a_2 onEnter,
+            l0.p_2 composer, int changed) {
+        composer.startReplaceGroup(-1750231544);
+        Object access = collect(vm.accessState, composer).getValue();
+        boolean checking = Boolean.TRUE.equals(collect(vm.accessChecking, composer).getValue());
+        AccessKeyUiState key = (AccessKeyUiState) collect(vm.accessKeyState, composer).getValue();
+        if (checking) {
+            composer.startReplaceGroup(1);
+            t4.e_2.a("Checking access", null, palette.primary, 0L, k2.k_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            h0.Material.Progress(-1.0F, composer);
+            composer.endReplaceGroup();
+        } else if (access instanceof app.messages.ConnectionRequiredState) {
+            composer.startReplaceGroup(2);
+            new app.messages.RetryScreenContent(LocalizedMessages2.getLanguage(),
+                    language -> LocalizedMessages2.translateTo("Couldn't check your access", (Language) language),
+                    language -> LocalizedMessages2.translateTo("Connect, then tap Try again. Active access on this device will be restored automatically.", (Language) language),
+                    () -> {
+                        vm.checkAccess();
+                        return b5.k_2.a;
+                    }, 0).h(composer, 0);
+            composer.endReplaceGroup();
+        } else if (access instanceof app.messages.ReadyState2) {
+            composer.startReplaceGroup(3);
+            AccessStatus(vm, onEnter, composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(4);
+            t4.e_2.a("Launcher access is required", null, palette.primary, 0L, k2.k_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            text("Active launcher access is required", palette.mutedText, composer);
+            h0.w1_2.b(gateLink(context, LINKVERTISE_ROUTE, "Could not open the unlock web route"), null, true, null, null, null, null, null,
+                    new app.messages.SupportScreenContent(6), composer, 0, 0);
+            text("Complete the free Linkvertise route once to activate this launcher for one day. When the website confirms your route, tap Open launcher to come back here.",
+                    palette.mutedText, composer);
+            h0.w1_2.d(gateLink(context, LINKVERTISE_TUTORIAL, "Could not open tutorial."), null, true, null, null, null,
+                    new app.messages.SupportScreenContent(7), composer, 0, 0);
+            h0.w1_2.b(gateLink(context, ACCESS_SHOP, "Could not open shop."), null, true, null, null, null, null, null,
+                    new app.messages.SupportScreenContent(8), composer, 0, 0);
+            text("Get 30 days of launcher access. Paid add-ons are sold separately.", palette.mutedText, composer);
+            // The vault's Close clears its last result.
+            AccountCard(key, () -> {
+                vm.accessKeyState.j(new AccessKeyUiState(null, null, null, false, null, null, 0x7F));
+                return b5.k_2.a;
+            }, value -> {
+                vm.redeemAccessKey((String) value);
+                return b5.k_2.a;
+            }, gateLink(context, ACCESS_SHOP, "Could not open shop."), composer, 0);
+            h0.w1_2.c(() -> new app.messages.DiagnosticsAction("Support code", (String) new app.download.DeviceIdSupplier(
+                    new app.download.DeviceIdentityContext(context), 1).a(), context).a(), null, true, null, null, null, null,
+                    new app.messages.SupportScreenContent(9), composer, 0, 0);
+            text("It is a device lookup code, not your private access key.", palette.mutedText, composer);
+            h0.w1_2.d(gateLink(context, DIAGNOSTIC_TUTORIAL, "Could not open tutorial."), null, true, null, null, null,
+                    new app.messages.SupportScreenContent(10), composer, 0, 0);
+            h0.w1_2.d(() -> {
+                ((android.app.Activity) context).finish();
+                return b5.k_2.a;
+            }, null, true, null, null, null, new app.messages.SupportScreenContent(4), composer, 0, 0);
+            composer.endReplaceGroup();
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * While access is granted (ReadyState2): its status (AccessStatusScreen 0) with the time remaining,
+     * ticking each second (e0_2 17), and Enter launcher (onContinue).
+     */
+    public static void AccessStatus(app.messages.GameController vm, p5.a_2 onContinue, l0.p_2 composer) {
+        composer.startReplaceGroup(-1750231545);
+        Object access = collect(vm.accessState, composer).getValue();
+        if (access instanceof app.messages.ReadyState2) {
+            long expiresAt = ((app.messages.ReadyState2) access).expiresAt;
+            l0.y0_2 now = flag(System.currentTimeMillis(), composer);
+            l0.d_2.h(new Object[] {expiresAt}, new l0.e2_2(new androidx.lifecycle.e0_2(expiresAt, null, 17), now, null, 2), composer);
+            // 253402300799 (9999-12-31T23:59:59Z) marks permanent access, as on the redeemed card.
+            boolean permanent = expiresAt == 253402300799L;
+            long remaining = Math.max(0L, expiresAt - (Long) now.getValue() / 1000L);
+            String until = permanent ? null : java.text.DateFormat.getDateTimeInstance(2, 3).format(new java.util.Date(expiresAt * 1000L));
+            new app.messages.AccessStatusScreen(permanent, remaining, onContinue, until, 0).c(null, composer, 0);
+        }
+        composer.endReplaceGroup();
     }
 
     /** A titled card with two content slots (the second only when enabled). PanelContentLambda mode 0. */
@@ -1789,6 +1896,9 @@ public final class InstallerScreens {
             TitleBar(SETTINGS_SECTIONS[section.ordinal()][1], back, back, composer, 0);
             switch (section) {
                 case Account:
+                    if (context instanceof com.lormelin.hub.LauncherActivity) {
+                        AccessStatus(((com.lormelin.hub.LauncherActivity) context).getViewModel(), onClose, composer);
+                    }
                     IdentityScreen(identity, back, new app.messages.DiagnosticsAction("Account IDs",
                             identity.grantPassIdentity + "\n" + identity.deviceId + "\n" + identity.recoveryId + "\n"
                                     + identity.installationId + "\n" + identity.proofKeyId, context), composer, 0);

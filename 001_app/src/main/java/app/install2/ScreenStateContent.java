@@ -354,10 +354,14 @@ public final class ScreenStateContent implements p5.g_2 {
             composer.endReplaceGroup();
         } else if (isSet(settingsVisible)) {
             composer.startReplaceGroup(1);
-            // No access-key request is built yet (GameController has none), so Activate does nothing.
             InstallerScreens.SettingsPanel(context, LocalizedMessages2.getLanguage(),
                     (AccountIdentityUiState) accountIdentityState.getValue(), (AccessKeyUiState) state12.getValue(),
-                    ((LauncherUpdateUiState) updateUiState.getValue()).available, key -> b5.k_2.a, () -> {
+                    ((LauncherUpdateUiState) updateUiState.getValue()).available, key -> {
+                        if (context instanceof com.lormelin.hub.LauncherActivity) {
+                            controller().redeemAccessKey((String) key);
+                        }
+                        return b5.k_2.a;
+                    }, () -> {
                         settingsVisible.setValue(Boolean.FALSE);
                         return b5.k_2.a;
                     }, context instanceof com.lormelin.hub.LauncherActivity ? new app.install.flow.InstallActionRunner(0,

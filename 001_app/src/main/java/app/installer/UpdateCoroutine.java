@@ -45,7 +45,6 @@ import app.install2.AddOnState;
 import app.release.ReleaseLookup;
 import app.session.SessionScope;
 import a3.d_2;
-import app.updates.FailureEntryUpdate;
 import util.collections.DispatchFunction;
 
 /**
@@ -495,6 +494,10 @@ public final class UpdateCoroutine extends h5.j_2 implements p5.e_2 {
                         GameController.dispatch(moduleScope, moduleListing.module.packageName, new DispatchFunction(moduleScope, release));
                         Object installResult;
                         try {
+                            // An update needs active launcher access; without it the batch stops (SwitchFunction 3).
+                            if (!moduleScope.accessActive()) {
+                                throw new InvalidStateException("Active launcher access is required");
+                            }
                             String str2 = moduleListing.module.packageName;
                             String version = release.catalog.version;
                             installResult = GameController.runOperation(moduleScope, new DownloadRequest(str2, null, null, null, version), currentInstalled, null, new DownloadStatusCallback(moduleScope, 3, moduleListing), new ModuleUpdateCallback(moduleScope, moduleListing, 0), new ModuleUpdateCallback(moduleScope, moduleListing, 1), new ReadFlagAction(i2, 7), 12);
@@ -518,7 +521,7 @@ public final class UpdateCoroutine extends h5.j_2 implements p5.e_2 {
                                 if (!(ba.f = th instanceof InvalidStateException)) {
                                     Log.e("SampleHubUpdate", "Update-center install failed for " + moduleListing.module.packageName, th);
                                 }
-                                GameController.dispatch(moduleScope, moduleListing.module.packageName, new FailureEntryUpdate(ba, th, moduleScope, 3));
+                                GameController.dispatch(moduleScope, moduleListing.module.packageName, new app.launcher.SwitchFunction(ba, th, moduleScope, 3));
                             }
                         }
                     }

@@ -58,6 +58,13 @@ public class GameController {
     public final c6.d0_2 resetState = new c6.d0_2(new GameDataResetUiState(31, null, null));
     /** Redeeming an access key: idle (0x7F: every field at its default, not activating). */
     public final c6.d0_2 accessKeyState = new c6.d0_2(new AccessKeyUiState(null, null, null, false, null, null, 0x7F));
+    /**
+     * The launcher's access (ItemSource): ReadyState2 once the access server granted it,
+     * ConnectionRequiredState when the server could not be reached; null while it is not active (the gate shows).
+     */
+    public final c6.d0_2 accessState = new c6.d0_2(null);
+    /** Whether the access check runs (Boolean). */
+    public final c6.d0_2 accessChecking = new c6.d0_2(Boolean.FALSE);
     /** Whether a long operation holds the controls (Boolean). */
     public final c6.d0_2 busyState = new c6.d0_2(Boolean.FALSE);
     /** Whether the choice of the original game's source is shown (Boolean). */
@@ -982,6 +989,136 @@ public class GameController {
             }
         } catch (Exception e) {
             android.util.Log.w("GameController", "Launcher update check failed", e);
+        }
+    }
+
+    // ---- Launcher access: the check at start and the access key's redeem (launcher-api.example) ----
+
+    /** The access requests' thread ("launcher-access-request", NamedDaemonThreadFactory kind 2). */
+    private final java.util.concurrent.ExecutorService accessRequests =
+            java.util.concurrent.Executors.newSingleThreadExecutor(new NamedDaemonThreadFactory(2));
+
+    /**
+     * Asks the access server whether this device has launcher access (POST /api/launcher-access with
+     * the device's IDs, a path as invented as the catalog's): an answer with a future expiresAt (epoch
+     * seconds) is ReadyState2, a refusal leaves no access (the gate), no connection ConnectionRequiredState.
+     */
+    public void checkAccess() {
+        accessChecking.j(Boolean.TRUE);
+        accessRequests.execute(() -> {
+            ItemSource state;
+            try {
+                org.json.JSONObject answer = accessRequest("/api/launcher-access", accessIdentity());
+                long expiresAt = answer.optLong("expiresAt");
+                state = answer.optInt("httpStatus") / 100 == 2 && expiresAt > System.currentTimeMillis() / 1000L
+                        ? new ReadyState2(expiresAt) : null;
+            } catch (java.io.IOException e) {
+                state = new ConnectionRequiredState();
+            } catch (Exception e) {
+                android.util.Log.w("GameController", "Access check failed", e);
+                state = null;
+            }
+            accessState.j(state);
+            accessChecking.j(Boolean.FALSE);
+        });
+    }
+
+    /** Whether launcher access is active: granted (ReadyState2) and not expired. */
+    public boolean accessActive() {
+        Object state = accessState.getValue();
+        return state instanceof ReadyState2 && ((ReadyState2) state).expiresAt > System.currentTimeMillis() / 1000L;
+    }
+
+    /**
+     * Redeems an access key (POST /api/launcher-access-key with the key and the device's IDs): the
+     * answer's addedDays and expiries (epoch seconds) fill the redeemed card and grant access; a
+     * refusal's errorCode picks the KeyMessages text that shows.
+     */
+    public void redeemAccessKey(String key) {
+        accessKeyState.j(new AccessKeyUiState(null, null, null, false, null, null, 0x7E));
+        accessRequests.execute(() -> {
+            AccessKeyUiState result;
+            try {
+                org.json.JSONObject answer = accessRequest("/api/launcher-access-key", accessIdentity().put("key", key));
+                if (answer.optInt("httpStatus") / 100 == 2 && answer.has("addedDays") && answer.has("launcherExpiresAt")) {
+                    result = new AccessKeyUiState(answer.getInt("addedDays"), answer.getLong("launcherExpiresAt"),
+                            answer.has("entitlementExpiresAt") ? answer.getLong("entitlementExpiresAt") : null,
+                            answer.optBoolean("alreadyRedeemed"), null, null, 0x01);
+                    accessState.j(new ReadyState2(result.launcherExpiresAt));
+                } else {
+                    String code = answer.optString("errorCode", null);
+                    result = new AccessKeyUiState(null, null, null, false, code, keyError(code), 0x1F);
+                }
+            } catch (Exception e) {
+                result = new AccessKeyUiState(null, null, null, false, null, keyError(null), 0x1F);
+            }
+            accessKeyState.j(result);
+        });
+    }
+
+    /** The KeyMessages text of a refused key's errorCode. */
+    static String keyError(String errorCode) {
+        if ("KEY_NOT_FOUND".equals(errorCode)) {
+            return "We couldn't find this key. Check the key from your Ko-fi order and try again.";
+        }
+        if ("KEY_ALREADY_USED".equals(errorCode)) {
+            return "This key has already been used on another device.";
+        }
+        if ("ROOT_LAUNCHER_KEY".equals(errorCode)) {
+            return "Open Northwind Studio Root Launcher and enter this key there. This key has not been used.";
+        }
+        return "We couldn't redeem your key right now. Try again in a moment. You won't lose any purchased time.";
+    }
+
+    /** The device's IDs (DeviceIdSupplier variants 1 and 2) and edition, as the access requests send them. */
+    public org.json.JSONObject accessIdentity() throws org.json.JSONException {
+        app.download.DeviceIdentityContext identity = new app.download.DeviceIdentityContext(application);
+        AccountIdentityUiState account = (AccountIdentityUiState) accountIdentityState.getValue();
+        return new org.json.JSONObject().put("deviceId", new app.download.DeviceIdSupplier(identity, 1).a())
+                .put("recoveryId", new app.download.DeviceIdSupplier(identity, 2).a())
+                .put("flavor", account.flavor).put("accessVersion", account.accessVersion);
+    }
+
+    /**
+     * POST https://launcher-api.example + path (no redirects) with the JSON body: the answer's JSON ({}
+     * when it has none) with its "httpStatus" added. No connection throws IOException.
+     */
+    static org.json.JSONObject accessRequest(String path, org.json.JSONObject body) throws java.io.IOException {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection)
+                new java.net.URL("https://launcher-api.example" + path).openConnection();
+        connection.setConnectTimeout(15000);
+        connection.setReadTimeout(30000);
+        connection.setUseCaches(false);
+        connection.setInstanceFollowRedirects(false);
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        connection.setRequestProperty("Accept", "application/json");
+        try {
+            try (java.io.OutputStream out = connection.getOutputStream()) {
+                out.write(body.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
+            int code = connection.getResponseCode();
+            java.io.InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
+            String text = "";
+            if (in != null) {
+                try (java.io.InputStream stream = in) {
+                    text = new String(stream.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).trim();
+                }
+            }
+            org.json.JSONObject answer;
+            try {
+                answer = new org.json.JSONObject(text);
+            } catch (org.json.JSONException e) {
+                answer = new org.json.JSONObject();
+            }
+            try {
+                return answer.put("httpStatus", code);
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        } finally {
+            connection.disconnect();
         }
     }
 

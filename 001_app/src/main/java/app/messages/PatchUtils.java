@@ -477,10 +477,6 @@ public final class PatchUtils {
         return hours > 0L ? hours + "h " + minutes % 60L + "m" : minutes + "m";
     }
 
-    /** The access screen's Continue button label. */
-    public static final t0.a_2 buttonContent = new t0.a_2(-1526186421, false, (p5.f_2) (scope, composer, changed) -> {
-        t4.e_2.a("Continue", null, 0L, 0L, k2.k_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, null, (l0.p_2) composer, 6, 0,
-                131038);
-        return b5.k_2.a;
-    });
+    /** The access screen's button label: "Enter launcher →" (SupportScreenContent 3). */
+    public static final t0.a_2 buttonContent = new t0.a_2(-1526186421, false, new SupportScreenContent(3));
 }

@@ -24,7 +24,7 @@ public class InstallActionRunnerTest {
     public void launcherUpdateDialogStartsAndStopsTheRun() throws Exception {
         // The release's address answers nothing, so the run is still downloading when Cancel comes.
         java.net.ServerSocket silent = new java.net.ServerSocket(0);
-        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        LauncherActivity activity = com.lormelin.hub.StartSession.behindTheCheck().setup().get();
         w1.UiHost host = androidx.activity.compose.ComponentActivityKt.host(activity);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         host.runUntilIdle();

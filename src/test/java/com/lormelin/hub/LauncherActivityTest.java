@@ -36,7 +36,7 @@ public class LauncherActivityTest {
 
     @Test
     public void theActivityShowsItsOpeningScreen() {
-        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        LauncherActivity activity = StartSession.behindTheCheck().setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         w1.UiHost host = androidx.activity.compose.ComponentActivityKt.host(activity);
         assertNotNull(host);

@@ -17,7 +17,7 @@ public class OpeningTimerTest {
 
     @Test
     public void theOpeningGivesWayToTheMainScreenAfter260Ms() {
-        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        LauncherActivity activity = StartSession.behindTheCheck().setup().get();
         w1.UiHost host = androidx.activity.compose.ComponentActivityKt.host(activity);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         String opening = host.print();

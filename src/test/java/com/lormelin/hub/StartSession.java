@@ -29,7 +29,8 @@ import org.robolectric.android.controller.ActivityController;
  *   back                    presses back
  *   wait <ms>               lets that much time pass (timers, delays, animations)
  *
- * Empty lines and lines starting with # are skipped.
+ * Empty lines and lines starting with # are skipped. With -Dstart.access=ready the launcher begins
+ * behind its access check (behindTheCheck); else the check runs and the gate shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
@@ -42,7 +43,9 @@ public class StartSession {
         BufferedReader in = input.isEmpty() || input.equals("-")
                 ? new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))
                 : Files.newBufferedReader(Paths.get(input), StandardCharsets.UTF_8);
-        controller = Robolectric.buildActivity(LauncherActivity.class).setup();
+        // -Dstart.access=ready: the launcher begins behind its access check; else the check runs (the gate).
+        controller = "ready".equals(System.getProperty("start.access"))
+                ? behindTheCheck().setup() : StartSession.behindTheCheck().setup();
         idle();
         print("start");
         String line;
@@ -66,6 +69,17 @@ public class StartSession {
             }
         }
         System.out.flush();
+    }
+
+    /**
+     * The launcher activity in the state a passed access check leaves: ReadyState2, expiring 30 days
+     * from now (the host's own state; the app holds no key, switch or date for it). Tests and
+     * -Dstart.access=ready begin behind the check with it.
+     */
+    public static ActivityController<LauncherActivity> behindTheCheck() {
+        ActivityController<LauncherActivity> launcher = Robolectric.buildActivity(LauncherActivity.class);
+        launcher.get().getViewModel().accessState.j(new app.messages.ReadyState2(System.currentTimeMillis() / 1000L + 30L * 86400L));
+        return launcher;
     }
 
     /** One command; false for an unknown one (the session goes on after printing why). */

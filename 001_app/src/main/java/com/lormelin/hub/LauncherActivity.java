@@ -12,8 +12,8 @@ import app.messages.LocalizedMessages2;
 
 /**
  * The launcher's activity. It loads the menu language and sets its content: the opening screen,
- * then the app's root composable (LauncherPageContent2 kind 0 around
- * InstallerScreens.InstallerContent) over the view model's states.
+ * the access gate until the launcher is entered, then the app's root composable (LauncherPageContent2
+ * kind 0 around InstallerScreens.InstallerContent) over the view model's states.
  */
 public class LauncherActivity extends Activity implements androidx.lifecycle.u_2 {
     /** Read (and not used) by the state defaults, which touch the class first. */
@@ -24,6 +24,8 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
 
     /** False while the opening screen shows, true once the root replaces it. */
     private final l0.f1_2 opened = l0.d_2.J(Boolean.FALSE);
+    /** Whether the launcher was entered through its access gate (at once when access is already granted). */
+    private final l0.f1_2 entered = l0.d_2.J(Boolean.FALSE);
 
     public GameController getViewModel() {
         return viewModel;
@@ -44,6 +46,9 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
             return b5.k_2.a;
         }, 2);
         LocalizedMessages2.initLanguage(this);
+        // Access already granted goes straight to the main page; else the access gate
+        // (InstallerScreens.AccessGate) follows the opening, and the access check starts with it.
+        entered.setValue(viewModel.accessState.getValue() instanceof app.messages.ReadyState2);
         // OpeningScreen kind 0 is the composable lambda that draws AddOnUiKt.OpeningPanel.
         OpeningScreen opening = new OpeningScreen(0, "Orbitline", "Getting everything ready.", "Library");
         p5.e_2 root = rootContent();
@@ -52,6 +57,13 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
             if (!((Boolean) opened.getValue()).booleanValue()) {
                 composer.startReplaceGroup(1);
                 opening.h(composer, 1);
+                composer.endReplaceGroup();
+            } else if (!((Boolean) entered.getValue()).booleanValue()) {
+                composer.startReplaceGroup(3);
+                app.install2.InstallerScreens.AccessGate(this, viewModel, () -> {
+                    entered.setValue(Boolean.TRUE);
+                    return b5.k_2.a;
+                }, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2);
@@ -64,6 +76,9 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
         // The opening's timer (e0_2 case 25): 170 ms, the opening hides, 90 ms, then the root shows.
         z5.w_2.o(androidx.lifecycle.p0_2.f(this), null, new androidx.lifecycle.e0_2((p5.a_2) () -> {
             opened.setValue(Boolean.TRUE);
+            if (!((Boolean) entered.getValue()).booleanValue()) {
+                viewModel.checkAccess();
+            }
             return b5.k_2.a;
         }, l0.d_2.J(Boolean.TRUE), null, 25), 3);
         startPackageSetup();
