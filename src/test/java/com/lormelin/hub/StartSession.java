@@ -45,7 +45,7 @@ public class StartSession {
                 : Files.newBufferedReader(Paths.get(input), StandardCharsets.UTF_8);
         // -Dstart.access=ready: the launcher begins behind its access check; else the check runs (the gate).
         controller = "ready".equals(System.getProperty("start.access"))
-                ? behindTheCheck().setup() : StartSession.behindTheCheck().setup();
+                ? behindTheCheck().setup() : Robolectric.buildActivity(LauncherActivity.class).setup();
         idle();
         print("start");
         String line;
