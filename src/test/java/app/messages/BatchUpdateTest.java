@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * "Update all" (InstallActionRunner 25) runs UpdateCoroutine's batch over the listed games: with no
  * package for the add-on on the catalog host, the game's record ends FAILED with the failure logged, and
- * the run ends (not in progress, its token dropped).
+ * the run ends (not in progress, its token dropped). Without launcher access the batch stops and asks to unlock it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BatchUpdateTest {
@@ -62,5 +62,15 @@ public class BatchUpdateTest {
         assertEquals(String.valueOf(record.message), AddOnState.FAILED, record.status);
         assertFalse(String.valueOf(record.log), record.log.isEmpty());
         assertEquals(null, controller.packageWaitFlag);
+
+        // Without active launcher access the batch stops and asks to unlock it (SwitchFunction 3).
+        controller.accessState.j(null);
+        new InstallActionRunner(0, controller, GameController.class, "startBatchUpdate", "startBatchUpdate()V", 0, 0, 25).a();
+        for (int i = 0; i < 300 && (state = (InstalledModuleUpdatesUiState) controller.installedUpdatesState.getValue()).inProgress; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        record = (InstallRecord) state.itemStates.get("com.example.sample");
+        assertEquals("Unlock launcher access, then retry this update.", record.message);
     }
 }
