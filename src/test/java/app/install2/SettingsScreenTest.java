@@ -78,8 +78,10 @@ public class SettingsScreenTest {
         tap(host, "‹ Back");
 
         String languages = tap(host, "Language");
-        assertTrue(languages, languages.contains("Text \"한국어\""));
+        assertTrue(languages, languages.contains("Text \"AVAILABLE LANGUAGES\"") && languages.contains("Korean · 한국어"));
         tap(host, "Español");
+        assertEquals(Language.English, LocalizedMessages2.getLanguage());
+        tap(host, "Continue");
         assertEquals(Language.Spanish, LocalizedMessages2.getLanguage());
         assertEquals(Language.Spanish.ordinal(), RuntimeEnvironment.getApplication()
                 .getSharedPreferences("launcher_settings", 0).getInt("menu_language", -1));

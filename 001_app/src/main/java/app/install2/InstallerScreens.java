@@ -644,27 +644,35 @@ public final class InstallerScreens {
         }
     }
 
-    /** The edition banner of the about page with its three links. LauncherActionLambda kind 4. */
+    /**
+     * The about page's links: "FOLLOW THE JOURNEY" with the source and videos buttons (AddOnScreenContent 13) and
+     * the issue page (SupportScreenContent 21). LauncherActionLambda kind 4.
+     */
     public static void showEditionBanner(p5.a_2 onSource, p5.a_2 onChannel, p5.a_2 onIssues, l0.p_2 composer, int changed) {
         l0.p_2 c = composer.startRestartGroup(-1317125480);
-        t4.e_2.a("Non-root edition", null, palette.accent, 0L, k2.k_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 196608, 0, 131034);
-        h0.w1_2.c(onSource, null, false, null, null, null, null, label("Source code"), c, 0, 4);
-        h0.w1_2.c(onChannel, null, false, null, null, null, null, label("Video channel"), c, 0, 4);
-        h0.w1_2.c(onIssues, null, false, null, null, null, null, label("Report an issue"), c, 0, 4);
+        new app.messages.AddOnScreenContent(onSource, 13, onChannel).c(w.b.INSTANCE, c, 0);
+        h0.w1_2.c(onIssues, null, false, null, null, null, null, new app.messages.SupportScreenContent(21), c, 0, 4);
         l0.RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new LauncherActionLambda(onSource, onChannel, onIssues, 4));
         }
     }
 
-    /** The theme picker: one button per theme, the current one marked; a tap hands it to onSelect. LauncherActionLambda kind 5. */
+    /**
+     * The theme page: "CURATED THEMES" (ContentRenderer 10), a card per theme (ItemSlotRenderer kind 4, the
+     * current one marked; a tap hands it to onSelect) and the note (ContentRenderer 21). LauncherActionLambda kind 5.
+     */
     public static void drawThemeButton(ScreenActions current, p5.a_2 onDone, p5.c_2 onSelect, l0.p_2 composer, int changed) {
         l0.p_2 c = composer.startRestartGroup(1186019590);
-        for (ScreenActions theme : ScreenActions.values()) {
-            c.startMovableGroup(1186019591, theme);
-            h0.Material.Button((theme == current ? "✓ " : "") + tr(theme.label), () -> onSelect.e(theme), true, c);
+        new ContentRenderer(10).c(w.b.INSTANCE, c, 0);
+        java.util.List themes = java.util.Arrays.asList(ScreenActions.values());
+        ItemSlotRenderer cards = new ItemSlotRenderer(themes, current, onSelect, 4);
+        for (int index = 0; index < themes.size(); index++) {
+            c.startMovableGroup(1186019591, themes.get(index));
+            cards.f(w.b.INSTANCE, index, c, 0);
             c.endMovableGroup();
         }
+        new ContentRenderer(21).c(w.b.INSTANCE, c, 0);
         l0.RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new LauncherActionLambda(current, onDone, onSelect, 5));
@@ -1766,19 +1774,21 @@ public final class InstallerScreens {
             new LauncherScreen("Non-root edition", 1).c(w.b.INSTANCE, composer, 0);
             for (SettingsSection2 item : SettingsSection2.values()) {
                 String[] texts = SETTINGS_SECTIONS[item.ordinal()];
-                // Language and Theme show the current choice ("Spanish · Español", "Midnight").
-                String summary = item == SettingsSection2.Language ? (language.displayName.equals(language.nativeName)
-                        ? language.displayName : language.displayName + " · " + language.nativeName)
-                        : item == SettingsSection2.Theme ? ScreenActions.values()[(Integer) theme.getValue()].label : texts[2];
+                p5.a_2 onOpen = () -> {
+                    open.setValue(item);
+                    return b5.k_2.a;
+                };
                 composer.startMovableGroup(2, item);
                 if (item == SettingsSection2.Changelog) {
                     // Its row (ChangelogRow kind 0) opens the release history (GameController.changelogState).
                     new ChangelogRow(updateAvailable, onChangelog, 0).invoke(null, composer, 0);
+                } else if (item == SettingsSection2.Language || item == SettingsSection2.Theme) {
+                    // Their rows (AddOnScreenContent 10 and 11) show the current choice ("Spanish · Español", "Midnight · Dark").
+                    new app.messages.AddOnScreenContent(item == SettingsSection2.Language ? language
+                            : ScreenActions.values()[(Integer) theme.getValue()], item == SettingsSection2.Language ? 10 : 11, onOpen)
+                            .c(w.b.INSTANCE, composer, 0);
                 } else {
-                    showInstallerSection(item, texts[0], texts[1], summary, palette.accent, null, () -> {
-                        open.setValue(item);
-                        return b5.k_2.a;
-                    }, composer, 0, 0);
+                    showInstallerSection(item, texts[0], texts[1], texts[2], palette.accent, null, onOpen, composer, 0, 0);
                 }
                 composer.endMovableGroup();
             }
@@ -1797,20 +1807,30 @@ public final class InstallerScreens {
                         return b5.k_2.a;
                     }, composer, 0);
                     break;
-                case Language:
-                    for (Language item : Language.values()) {
-                        composer.startMovableGroup(11, item);
-                        h0.Material.Button((item == language ? "✓ " : "") + item.nativeName, () -> {
-                            app.messages.LocalizedMessages2.bundle.setValue(item);
-                            if (context != null) {
-                                context.getSharedPreferences("launcher_settings", 0).edit()
-                                        .putInt("menu_language", item.ordinal()).apply();
-                            }
-                            return b5.k_2.a;
-                        }, true, composer);
+                case Language: {
+                    // The language page: the hero (AddOnScreenContent 0), "AVAILABLE LANGUAGES" (LocalizedTextContent 0),
+                    // a row per language (UpdateItemComposable) and Continue (AddOnScreenContent 1), shown in the
+                    // chosen language (DispatchFunction 5) until Continue applies and saves it.
+                    l0.c1_2 choice = (l0.c1_2) l0.d_2.remember(composer, new app.messages.DefaultValueSupplier(0));
+                    Language chosen = Language.values()[choice.g()];
+                    p5.c_2 strings = new util.collections.DispatchFunction(5, chosen);
+                    new app.messages.AddOnScreenContent(chosen, 0, strings).c(w.b.INSTANCE, composer, 0);
+                    new app.messages.LocalizedTextContent(strings, 0).c(w.b.INSTANCE, composer, 0);
+                    java.util.List options = java.util.Arrays.asList(Language.values());
+                    app.messages.UpdateItemComposable rows = new app.messages.UpdateItemComposable(options, chosen,
+                            new util.collections.DispatchFunction(4, choice), 1);
+                    for (int index = 0; index < options.size(); index++) {
+                        composer.startMovableGroup(11, options.get(index));
+                        rows.f(w.b.INSTANCE, index, composer, 0);
                         composer.endMovableGroup();
                     }
+                    new app.messages.AddOnScreenContent((p5.a_2) () -> {
+                        app.messages.LocalizedMessages2.bundle.setValue(chosen);
+                        context.getSharedPreferences("launcher_settings", 0).edit().putInt("menu_language", chosen.ordinal()).apply();
+                        return back.a();
+                    }, 1, strings).c(w.b.INSTANCE, composer, 0);
                     break;
+                }
                 case Theme:
                     // SwitchFunction 7 applies the chosen palette and saves it as "launcher_theme".
                     drawThemeButton(ScreenActions.values()[(Integer) theme.getValue()], back,
@@ -1818,7 +1838,7 @@ public final class InstallerScreens {
                             composer, 0);
                     break;
                 case About:
-                    AboutPanel(context, identity.flavor, composer, 0);
+                    AboutPanel(context, identity.flavor, onChangelog, composer, 0);
                     break;
                 default:
                     HelpPanel(context, composer, 0);
@@ -1829,20 +1849,25 @@ public final class InstallerScreens {
         composer.endReplaceGroup();
     }
 
-    /** The about page: the launcher card (LauncherScreen kind 2) and the edition banner with its links. */
-    public static void AboutPanel(android.content.Context context, String edition, l0.p_2 composer, int changed) {
+    /**
+     * The about page: the launcher card (LauncherScreen kind 2), "BUILT WITH PURPOSE" (AddonsContent 20) with its
+     * tagline and three rows (SupportScreenContent 14, AddonsContent 28 and 29, SupportScreenContent 11), the
+     * studio's header (SupportScreenContent 28) with "View full history" (onHistory), and the links
+     * (LinkClickAction 3, 4 and 5 over the opener).
+     */
+    public static void AboutPanel(android.content.Context context, String edition, p5.a_2 onHistory, l0.p_2 composer, int changed) {
         composer.startReplaceGroup(-1409556542);
         new LauncherScreen("nonroot".equals(edition) ? "Non-root edition" : edition, 2).c(w.b.INSTANCE, composer, 0);
-        showEditionBanner(() -> {
-            openLink(context, "https://code.example/launcher-dev");
-            return b5.k_2.a;
-        }, () -> {
-            openLink(context, "https://video.example/@launcher-channel");
-            return b5.k_2.a;
-        }, () -> {
-            openLink(context, "https://code.example/launcher-dev/mods-launcher/issues");
-            return b5.k_2.a;
-        }, composer, 0);
+        new AddonsContent(20).c(w.b.INSTANCE, composer, 0);
+        new app.messages.SupportScreenContent(14).c(w.b.INSTANCE, composer, 0);
+        new AddonsContent(28).c(w.b.INSTANCE, composer, 0);
+        new AddonsContent(29).c(w.b.INSTANCE, composer, 0);
+        new app.messages.SupportScreenContent(11).c(w.b.INSTANCE, composer, 0);
+        new app.messages.SupportScreenContent(28).c(w.b.INSTANCE, composer, 0);
+        h0.w1_2.c(onHistory, null, false, null, null, null, null, new app.messages.SupportScreenContent(29), composer, 0, 4);
+        p5.c_2 opener = url -> openLink(context, (String) url);
+        showEditionBanner(new LinkClickAction(opener, 3), new LinkClickAction(opener, 4), new LinkClickAction(opener, 5),
+                composer, 0);
         composer.endReplaceGroup();
     }
 

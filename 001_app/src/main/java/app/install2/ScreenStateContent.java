@@ -367,7 +367,9 @@ public final class ScreenStateContent implements p5.g_2 {
         } else if (isSet(infoVisible)) {
             composer.startReplaceGroup(2);
             InstallerScreens.AboutPanel(context, ((AccountIdentityUiState) accountIdentityState.getValue()).flavor,
-                    composer, 0);
+                    context instanceof com.lormelin.hub.LauncherActivity ? new app.install.flow.InstallActionRunner(0,
+                            controller(), app.messages.GameController.class, "openChangelog", "openChangelog()V", 0, 0, 28)
+                            : () -> b5.k_2.a, composer, 0);
             closeButton(infoVisible, composer);
             composer.endReplaceGroup();
         } else if (isSet(state1) && state7.getValue() != null) {
