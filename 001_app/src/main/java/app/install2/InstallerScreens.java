@@ -1953,6 +1953,7 @@ public final class InstallerScreens {
             loading.setValue(Boolean.TRUE);
             z5.w_2.o(scope, g6.d_2.h, (s, c) -> {
                 java.util.ArrayList shown = new java.util.ArrayList();
+                app.messages.BlackBoxLauncher.INSTANCE.importSessions(context);
                 for (Object item : store.collectSessions(context)) {
                     app.messages.LaunchDiagnosticReport report = (app.messages.LaunchDiagnosticReport) item;
                     if (report.startedAt > app.messages.DiagnosticsCollector.getClearedTime(context, report.packageName)) {

@@ -459,18 +459,52 @@ public class GameController {
         // The external controller's service readies its embedded library beside the game.
         application.startService(new android.content.Intent(application, com.lormelin.hub.ExternalControllerService.class));
         z5.w_2.o(androidx.lifecycle.p0_2.h(this), g6.d_2.h, (scope, continuation) -> {
-            String failure = launch(target);
+            String[] refused = new String[1];
+            String failure = launch(target, refused);
             launchState.k(null, failure == null
-                    ? new app.install2.LaunchUiState(false, title + " is running", null, false, 20)
+                    ? new app.install2.LaunchUiState(false, title + " is running", refused[0], false, 16)
                     : new app.install2.LaunchUiState(false, "Couldn't open " + title, failure, true, 8));
             return b5.k_2.a;
         }, 2);
     }
 
-    /** Starts the game; null when it started, else why not. */
-    private String launch(app.install2.LibraryGame game) {
+    /**
+     * Starts the game; null when it started, else why not. The launch leaves its report: a session
+     * (LaunchSessionRecorder) with the package, title, start and runtime (managed, direct_patch or
+     * identity_shell), and a failure recorded in it. A patched or shell game's own diagnostics
+     * provider begins its session first; refused[0] gets the text shown when it refuses the launcher.
+     */
+    private String launch(app.install2.LibraryGame game, String[] refused) {
         String packageName = game.module.packageName;
         app.install2.PatchMode mode = game.installedNonRootMethod;
+        String runtime = mode == app.install2.PatchMode.DIRECT_PATCH ? "direct_patch"
+                : mode == app.install2.PatchMode.IDENTITY_SHELL ? "identity_shell" : "managed";
+        java.io.File session = null;
+        try {
+            String metadata = new org.json.JSONObject().put("package", packageName).put("title", game.module.title)
+                    .put("started", System.currentTimeMillis()).put("runtime", runtime).toString();
+            session = top.drararen.blackbox.utils.LaunchSessionRecorder.begin(packageName, metadata);
+            if (!runtime.equals("managed") && !BlackBoxLauncher.INSTANCE.begin(application, packageName, metadata, session)) {
+                refused[0] = "The game's diagnostics refused this launcher; its report holds the launcher's side only.";
+            }
+        } catch (Exception e) {
+            // No report for this launch; the game still starts.
+        }
+        String failure;
+        try {
+            failure = start(game, mode);
+        } catch (RuntimeException e) {
+            SessionDiagnostics.recordLaunchError(session, e);
+            throw e;
+        }
+        if (failure != null) {
+            SessionDiagnostics.recordLaunchError(session, new IllegalStateException(failure));
+        }
+        return failure;
+    }
+
+    private String start(app.install2.LibraryGame game, app.install2.PatchMode mode) {
+        String packageName = game.module.packageName;
         if (mode == app.install2.PatchMode.DIRECT_PATCH || mode == app.install2.PatchMode.IDENTITY_SHELL) {
             android.content.Intent intent = application.getPackageManager().getLaunchIntentForPackage(packageName);
             if (intent == null) {
