@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.os.Process;
 
 import app.download.ChangelogEntry;
 import app.download.ModuleChangelog;
@@ -16,27 +15,23 @@ import app.messages.LocalizedMessages2;
 import app.messages.SessionDiagnostics;
 import com.lormelin.hub.LauncherActivity;
 
-import java.io.File;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowProcess;
 
-import top.drararen.blackbox.utils.LaunchSessionRecorder;
 
 /**
  * Settings from the start: the corner button opens the settings page with its sections; a tap opens
  * one (Theme applies the chosen palette; Language switches the menus and is saved). Account shows a
- * redeemed key's access. Help › Diagnostics lists a recorded launch report; a tap opens it, and Clear
+ * redeemed key's access. A failed Play leaves a launch report: Help › Diagnostics lists it; a tap opens it, it copies and shares, and Clear
  * diagnostics hides the game's reports.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -140,20 +135,32 @@ public class SettingsScreenTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void diagnosticsListsAReportOpensItAndClearsTheGame() throws Exception {
-        ShadowProcess.setPid(1234);
-        String metadata = new JSONObject().put("package", GAME).put("title", "Example Game").put("runtime", "blackbox")
-                .put("started", System.currentTimeMillis()).put("launcher", "1.0").toString();
-        File died = LaunchSessionRecorder.begin(GAME, metadata);
-        LaunchSessionRecorder.processCreated(GAME, Process.myPid());
-        LaunchSessionRecorder.hostEvent(died, "main_process_died pid=" + Process.myPid());
+    public void aFailedLaunchLeavesAReportThatOpensCopiesSharesAndClears() throws Exception {
+        // Play of a managed game that Android does not have: the engine can't install it.
+        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        AddOnSpec spec = new AddOnSpec("example", GAME, "Example Game", java.util.Set.of("1.0"), java.util.Set.of(),
+                java.util.Set.of(), PatchMode.INJECTION, null, List.of(), null);
+        InstalledGame installed = new InstalledGame(GAME, "1.0", 1L, "Example Game", null, spec, true, "arm64-v8a", true);
+        activity.getViewModel().libraryGames.k(null, List.of(new LibraryGame(spec, installed, null, 1L, true, false, 0L,
+                false, LaunchMode.PLAY, PatchMode.INJECTION, null, null, null)));
+        activity.getViewModel().openGame("Example Game");
+        for (int i = 0; i < 250 && ((LaunchUiState) activity.getViewModel().launchState.getValue()).inProgress; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         List<LaunchDiagnosticReport> recorded =
                 SessionDiagnostics.instance.collectSessions(RuntimeEnvironment.getApplication());
         LaunchDiagnosticReport report = recorded.get(0);
-        // The summary's first line names the session; its later lines sample a recorder that goes on writing.
+        assertEquals(GAME, report.packageName);
+        assertEquals("Example Game", report.title);
+        assertTrue(report.text, report.text.contains("runtime: managed"));
+        assertTrue(report.text, report.text.contains("launch_failed java.lang.IllegalStateException"));
+        assertTrue(report.text, report.text.contains("--- launch-error.txt ---"));
+        // The summary's first line names the session.
         String heading = report.summary.split("\n")[0];
 
-        w1.UiHost host = start();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        w1.UiHost host = androidx.activity.compose.ComponentActivityKt.host(activity);
         tap(host, "Settings");
         tap(host, "Help");
         String list = tap(host, "Diagnostics");
@@ -168,6 +175,17 @@ public class SettingsScreenTest {
         assertTrue(detail, detail.contains("Text \"Example Game\""));
         assertTrue(detail, detail.contains("Text \"Share with another app\""));
         assertTrue(detail, detail.contains("Text \"Clear diagnostics\""));
+        tap(host, "Copy summary");
+        android.content.ClipboardManager clipboard = activity.getSystemService(android.content.ClipboardManager.class);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith(heading));
+        tap(host, "Share with another app");
+        android.content.Intent shared = shadowOf(activity.getApplication()).getNextStartedActivity();
+        for (int i = 0; i < 50 && shared == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            shared = shadowOf(activity.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(android.content.Intent.ACTION_CHOOSER, shared.getAction());
 
         tap(host, "Clear diagnostics");
         String cleared = host.print();
