@@ -32,6 +32,7 @@ import org.robolectric.android.controller.ActivityController;
  * Empty lines and lines starting with # are skipped.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = NamedPipeShadow.class)
 public class StartSession {
 
     private ActivityController<LauncherActivity> controller;
@@ -44,6 +45,7 @@ public class StartSession {
                 : Files.newBufferedReader(Paths.get(input), StandardCharsets.UTF_8);
         controller = Robolectric.buildActivity(LauncherActivity.class).setup();
         idle();
+        PatchedGameHost.update(controller.get().getApplication());
         print("start");
         String line;
         while ((line = in.readLine()) != null) {
@@ -93,6 +95,7 @@ public class StartSession {
                 throw new IllegalArgumentException("unknown command (tap, type, back, wait)");
         }
         idle();
+        PatchedGameHost.update(controller.get().getApplication());
         return true;
     }
 
