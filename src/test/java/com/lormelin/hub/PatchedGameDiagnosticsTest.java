@@ -132,7 +132,10 @@ public class PatchedGameDiagnosticsTest {
 
         LaunchUiState state = play(activity);
         assertEquals("Orbitline is running", state.headline);
-        assertEquals("The game's diagnostics refused this launcher; its report holds the launcher's side only.", state.detail);
+        w1.UiHost host = androidx.activity.compose.ComponentActivityKt.host(activity);
+        tap(host, "Library");
+        String page = tap(host, "Orbitline");
+        assertTrue(page, page.contains("Text \"The game's diagnostics refused this launcher; its report holds the launcher's side only.\""));
         BlackBoxLauncher.INSTANCE.importSessions(app);
         LaunchDiagnosticReport report = latest(app);
         assertTrue(report.text, report.text.contains("game_diagnostics_refused"));
