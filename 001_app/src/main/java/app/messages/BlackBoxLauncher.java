@@ -54,7 +54,7 @@ public final class BlackBoxLauncher {
     public boolean begin(Context context, String packageName, String metadata, File session) {
         Uri uri = provider(context, packageName);
         if (uri == null) {
-            LaunchSessionRecorder.hostEvent(session, "game_diagnostics_unavailable");
+            SessionDiagnostics.recordHostEvent(session, "game_diagnostics_unavailable");
             return true;
         }
         Bundle arguments = new Bundle();
@@ -62,14 +62,14 @@ public final class BlackBoxLauncher {
         try {
             Bundle result = beginExecutor.submit(() -> context.getContentResolver().call(uri, "begin", null, arguments))
                     .get(1500L, TimeUnit.MILLISECONDS);
-            LaunchSessionRecorder.hostEvent(session, "game_diagnostics_begun " + result.getString("session"));
+            SessionDiagnostics.recordHostEvent(session, "game_diagnostics_begun " + result.getString("session"));
             return true;
         } catch (ExecutionException e) {
             boolean refused = e.getCause() instanceof SecurityException;
-            LaunchSessionRecorder.hostEvent(session, refused ? "game_diagnostics_refused" : "game_diagnostics_failed");
+            SessionDiagnostics.recordHostEvent(session, refused ? "game_diagnostics_refused" : "game_diagnostics_failed");
             return !refused;
         } catch (Exception e) {
-            LaunchSessionRecorder.hostEvent(session, "game_diagnostics_failed");
+            SessionDiagnostics.recordHostEvent(session, "game_diagnostics_failed");
             return true;
         }
     }
