@@ -33,6 +33,7 @@ import org.robolectric.android.controller.ActivityController;
  * behind its access check (behindTheCheck); else the check runs and the gate shows.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = NamedPipeShadow.class)
 public class StartSession {
 
     private ActivityController<LauncherActivity> controller;
@@ -47,6 +48,7 @@ public class StartSession {
         controller = "ready".equals(System.getProperty("start.access"))
                 ? behindTheCheck().setup() : Robolectric.buildActivity(LauncherActivity.class).setup();
         idle();
+        PatchedGameHost.update(controller.get().getApplication());
         print("start");
         String line;
         while ((line = in.readLine()) != null) {
@@ -107,6 +109,7 @@ public class StartSession {
                 throw new IllegalArgumentException("unknown command (tap, type, back, wait)");
         }
         idle();
+        PatchedGameHost.update(controller.get().getApplication());
         return true;
     }
 
