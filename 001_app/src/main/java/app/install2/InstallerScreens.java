@@ -149,6 +149,15 @@ public final class InstallerScreens {
                 packageSetup, installedUpdates, launch, reset, accessKey, action13, handler11, notices, action14,
                 handler15, launcherUpdate, dialog, dialog, extraAction2, extraAction3, extraAction4, handler16,
                 extraAction5, extraAction6, accountIdentity, installedUpdates, dialog, packageSetup).invoke(composer, 7);
+        // An add-on outcome that no dialog shows (not visible, finished, e.g. SuspendTaskLambda 1's local test
+        // import): its headline and detail under the page, until a flow replaces the state.
+        ModuleUpdateUiState notice = (ModuleUpdateUiState) moduleUpdate.getValue();
+        if (!notice.visible && !notice.inProgress && notice.headline != null) {
+            text(notice.headline, notice.failed ? errorColor : palette.primary, composer);
+            if (notice.detail != null) {
+                text(notice.detail, palette.mutedText, composer);
+            }
+        }
         composer.endReplaceGroup();
     }
 
@@ -274,8 +283,9 @@ public final class InstallerScreens {
             }
             return b5.k_2.a;
         };
-        h0.w1_2.b(new ConditionalAction(haptics, selecting, action, onSelect, game), null, true, null, null, null,
-                null, null, content, c, 0, 0);
+        // A local test add-on's card says so (StateMapper 4's semantics label).
+        h0.w1_2.b(new ConditionalAction(haptics, selecting, action, onSelect, game), game.localTest
+                ? d2.i_2.modifier(new StateMapper(4)) : null, true, null, null, null, null, null, content, c, 0, 0);
         l0.RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ListingDetailContent(holder, game, selecting, selected, onSelect, action, changed));

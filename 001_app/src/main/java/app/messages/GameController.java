@@ -187,6 +187,14 @@ public class GameController {
         for (Object item : (java.util.List) owner.modules.getValue()) {
             specs.add(((app.install2.ModuleListing) item).catalog.config);
         }
+        // Local test add-ons staged in the launcher's storage (importStagedModules) count too.
+        java.util.Map staged = stagedModules(owner);
+        for (Object module : staged.values()) {
+            app.install2.AddOnSpec spec = ((app.install2.CatalogModule) module).config;
+            if (specs.stream().noneMatch(s -> ((app.install2.AddOnSpec) s).packageName.equals(spec.packageName))) {
+                specs.add(spec);
+            }
+        }
         java.util.List installed = new app.shell.ShellScanner(owner.application).collectAppInfos(specs);
         owner.installedGames.j(java.util.Collections.unmodifiableList(installed));
         java.util.ArrayList games = new java.util.ArrayList();
@@ -198,8 +206,9 @@ public class GameController {
                     listing = (app.install2.ModuleListing) l;
                 }
             }
-            long build = owner.packageRegistry.build(game.packageName);
-            games.add(new app.install2.LibraryGame(game.spec, game, listing, build, build > 0, false, 0L, false,
+            app.install2.CatalogModule local = (app.install2.CatalogModule) staged.get(game.packageName);
+            long build = local != null ? local.build : owner.packageRegistry.build(game.packageName);
+            games.add(new app.install2.LibraryGame(game.spec, game, listing, build, build > 0, local != null, 0L, false,
                     app.install2.LaunchMode.PLAY, game.spec.patchMode(), listing == null ? null : listing.playStoreStatus, null, null));
         }
         owner.libraryGames.j(java.util.Collections.unmodifiableList(games));
@@ -277,9 +286,126 @@ public class GameController {
                 null, null, changelog, listing.catalog.config.packageName, null, null, null, 511 & ~16 & ~32)));
     }
 
-    /** Stages add-ons copied by the test helper; this build has no test storage, so it refuses. */
-    public static java.util.List importStagedModules(GameController owner, android.net.Uri uri) {
-        throw new UnsupportedOperationException("Local test modules can't be staged in this build.");
+    /** Where imported local test add-ons are kept: files/local-test-modules/<package>/ (module.json and its files). */
+    static java.io.File localTestRoot(android.content.Context context) {
+        return new java.io.File(context.getFilesDir(), "local-test-modules");
+    }
+
+    /**
+     * Stages the local test add-ons of the folder uri names (its path; its "token" query parameter
+     * must equal the folder's token file): packages.txt lists one package a line, each with a
+     * folder holding module.json (a catalog entry whose config names that package) and its files.
+     * Every rule is checked before anything is copied; then each module replaces its earlier copy in
+     * the launcher's storage. Returns the staged package names, in the list's order.
+     */
+    public static java.util.List importStagedModules(GameController owner, android.net.Uri uri) throws Exception {
+        java.io.File folder = new java.io.File(String.valueOf(uri.getPath()));
+        java.io.File tokenFile = new java.io.File(folder, "token");
+        if (!tokenFile.isFile()) {
+            throw new IllegalStateException("Local test token file is missing");
+        }
+        String expected = new String(java.nio.file.Files.readAllBytes(tokenFile.toPath()), java.nio.charset.StandardCharsets.UTF_8).trim();
+        String given = uri.getQueryParameter("token");
+        java.util.regex.Pattern tokenPattern = java.util.regex.Pattern.compile("[A-Za-z0-9_-]{16,128}");
+        if (given == null || !tokenPattern.matcher(given).matches() || !tokenPattern.matcher(expected).matches()) {
+            throw new IllegalStateException("Local test token is missing or invalid");
+        }
+        if (!java.security.MessageDigest.isEqual(expected.getBytes(java.nio.charset.StandardCharsets.UTF_8),
+                given.getBytes(java.nio.charset.StandardCharsets.UTF_8))) {
+            throw new IllegalStateException("Local test token did not match");
+        }
+        java.io.File listFile = new java.io.File(folder, "packages.txt");
+        java.util.LinkedHashSet packages = new java.util.LinkedHashSet();
+        if (listFile.isFile()) {
+            for (String line : java.nio.file.Files.readAllLines(listFile.toPath(), java.nio.charset.StandardCharsets.UTF_8)) {
+                if (!line.trim().isEmpty()) {
+                    packages.add(line.trim());
+                }
+            }
+        }
+        if (packages.isEmpty()) {
+            throw new IllegalStateException("Local test package list is missing");
+        }
+        for (Object name : packages) {
+            if (!NAME_PATTERN.matches((String) name)) {
+                throw new IllegalStateException("Local test package list contains an invalid package name");
+            }
+        }
+        for (Object name : packages) {
+            java.io.File module = new java.io.File(folder, (String) name);
+            if (!module.isDirectory()) {
+                throw new IllegalStateException("Local test module is missing: " + name);
+            }
+            java.io.File config = new java.io.File(module, "module.json");
+            if (!config.isFile()) {
+                throw new IllegalStateException("Local test file is missing: " + name + "/module.json");
+            }
+            org.json.JSONObject entry = new org.json.JSONObject(new String(java.nio.file.Files.readAllBytes(config.toPath()),
+                    java.nio.charset.StandardCharsets.UTF_8));
+            if (!name.equals(parseModule(entry).config.packageName)) {
+                throw new IllegalStateException("Local test module config package does not match " + name);
+            }
+        }
+        java.io.File root = localTestRoot(owner.application).getCanonicalFile();
+        for (Object name : packages) {
+            java.io.File target = new java.io.File(root, (String) name);
+            java.io.File staging = new java.io.File(root, "." + name + ".staging");
+            if (!target.getCanonicalFile().getParentFile().equals(root) || !staging.getCanonicalFile().getParentFile().equals(root)) {
+                throw new IllegalStateException("Local test target escaped launcher storage");
+            }
+            try {
+                SessionFileHelper.delete(staging);
+                java.nio.file.Files.createDirectories(staging.toPath());
+                copyTree(new java.io.File(folder, (String) name), staging, staging.getCanonicalFile());
+            } catch (java.io.IOException e) {
+                throw new java.io.IOException("Could not create local test staging for " + name, e);
+            }
+            try {
+                SessionFileHelper.delete(target);
+            } catch (java.io.IOException e) {
+                throw new java.io.IOException("Could not clear previous local test staging for " + name, e);
+            }
+            if (!staging.renameTo(target)) {
+                throw new java.io.IOException("Could not commit local test module " + name);
+            }
+        }
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(packages));
+    }
+
+    /** Copies the files under from into to; a file that would land outside base is refused. */
+    private static void copyTree(java.io.File from, java.io.File to, java.io.File base) throws java.io.IOException {
+        java.io.File[] children = from.listFiles();
+        for (java.io.File child : children == null ? new java.io.File[0] : children) {
+            java.io.File target = new java.io.File(to, child.getName());
+            if (!target.getCanonicalPath().startsWith(base.getPath() + java.io.File.separator)) {
+                throw new IllegalStateException("Local test target escaped launcher storage");
+            }
+            if (child.isDirectory()) {
+                target.mkdirs();
+                copyTree(child, target, base);
+            } else {
+                java.nio.file.Files.copy(child.toPath(), target.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+    }
+
+    /** The local test add-ons staged in the launcher's storage, by package (their module.json as a CatalogModule). */
+    static java.util.Map stagedModules(GameController owner) {
+        java.util.Map staged = new java.util.LinkedHashMap();
+        java.io.File[] folders = localTestRoot(owner.application).listFiles();
+        for (java.io.File folder : folders == null ? new java.io.File[0] : folders) {
+            try {
+                app.install2.CatalogModule module = parseModule(new org.json.JSONObject(new String(
+                        java.nio.file.Files.readAllBytes(new java.io.File(folder, "module.json").toPath()),
+                        java.nio.charset.StandardCharsets.UTF_8)));
+                if (module.config.packageName.equals(folder.getName())) {
+                    staged.put(folder.getName(), module);
+                }
+            } catch (Exception e) {
+                // A folder that is not a committed module (a staging one, a broken copy) is not listed.
+            }
+        }
+        return staged;
     }
 
     // ---- Package setup and the original game's source (app.messages' flows) ----

@@ -28,6 +28,7 @@ import org.robolectric.android.controller.ActivityController;
  *   type <field> <text>     types into the field with that label ("quote" a label of several words)
  *   back                    presses back
  *   wait <ms>               lets that much time pass (timers, delays, animations)
+ *   open <uri>              hands the launcher an intent with that data (onNewIntent)
  *
  * Empty lines and lines starting with # are skipped.
  */
@@ -89,8 +90,12 @@ public class StartSession {
             case "wait":
                 waitFor(Long.parseLong(words.get(1)));
                 break;
+            case "open":
+                // An intent with that data for the running launcher (onNewIntent), as `am start -d <uri>` hands it.
+                controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(rest(line, 1))));
+                break;
             default:
-                throw new IllegalArgumentException("unknown command (tap, type, back, wait)");
+                throw new IllegalArgumentException("unknown command (tap, type, back, wait, open)");
         }
         idle();
         return true;

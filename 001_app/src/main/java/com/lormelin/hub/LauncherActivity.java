@@ -44,6 +44,9 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
             return b5.k_2.a;
         }, 2);
         LocalizedMessages2.initLanguage(this);
+        // The theme saved by SwitchFunction 7 ("launcher_theme", by ordinal) is restored as the language is.
+        app.install2.InstallerScreens.palette = app.install2.ScreenActions.values()[
+                getSharedPreferences("launcher_settings", 0).getInt("launcher_theme", 0)].palette;
         // OpeningScreen kind 0 is the composable lambda that draws AddOnUiKt.OpeningPanel.
         OpeningScreen opening = new OpeningScreen(0, "Orbitline", "Getting everything ready.", "Library");
         p5.e_2 root = rootContent();
@@ -67,6 +70,23 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
             return b5.k_2.a;
         }, l0.d_2.J(Boolean.TRUE), null, 25), 3);
         startPackageSetup();
+        importStaged(getIntent());
+    }
+
+    /** A new intent for the running launcher (as `am start -d` hands one over): its staged folder is imported. */
+    @Override
+    protected void onNewIntent(android.content.Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        importStaged(intent);
+    }
+
+    /** The local test add-ons of the folder the intent's data names are imported (SuspendTaskLambda 1). */
+    private void importStaged(android.content.Intent intent) {
+        android.net.Uri uri = intent == null ? null : intent.getData();
+        if (uri != null) {
+            z5.w_2.o(androidx.lifecycle.p0_2.h(viewModel), g6.d_2.h, new app.installer.SuspendTaskLambda(viewModel, uri, null, 1), 2);
+        }
     }
 
     /**
