@@ -86,6 +86,25 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void aSavedDaylightThemeSurvivesARestart() {
+        org.robolectric.android.controller.ActivityController<LauncherActivity> first =
+                Robolectric.buildActivity(LauncherActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        w1.UiHost host = androidx.activity.compose.ComponentActivityKt.host(first.get());
+        tap(host, "Settings");
+        tap(host, "Theme");
+        tap(host, "Daylight");
+        first.pause().stop().destroy();
+        // A new process begins with the default palette; the saved choice brings Daylight back.
+        InstallerScreens.palette = ScreenActions.MIDNIGHT.palette;
+        w1.UiHost again = start();
+        assertEquals(ScreenActions.DAYLIGHT.palette, InstallerScreens.palette);
+        tap(again, "Settings");
+        String themes = tap(again, "Theme");
+        assertTrue(themes, themes.contains("Text \"✓ Daylight\""));
+    }
+
+    @Test
     public void changelogOpensTheReleaseHistoryAndBackClosesOneLayer() {
         LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
