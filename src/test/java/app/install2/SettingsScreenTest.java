@@ -23,7 +23,6 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -83,6 +82,25 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void aSavedDaylightThemeSurvivesARestart() {
+        org.robolectric.android.controller.ActivityController<LauncherActivity> first =
+                com.lormelin.hub.StartSession.behindTheCheck().setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        w1.UiHost host = androidx.activity.compose.ComponentActivityKt.host(first.get());
+        tap(host, "Settings");
+        tap(host, "Theme");
+        tap(host, "Daylight");
+        first.pause().stop().destroy();
+        // A new process begins with the default palette; the saved choice brings Daylight back.
+        InstallerScreens.palette = ScreenActions.MIDNIGHT.palette;
+        w1.UiHost again = start();
+        assertEquals(ScreenActions.DAYLIGHT.palette, InstallerScreens.palette);
+        tap(again, "Settings");
+        String themes = tap(again, "Theme");
+        assertTrue(themes, themes.contains("Text \"✓ Daylight\""));
+    }
+
+    @Test
     public void changelogOpensTheReleaseHistoryAndBackClosesOneLayer() {
         LauncherActivity activity = com.lormelin.hub.StartSession.behindTheCheck().setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
@@ -139,7 +157,7 @@ public class SettingsScreenTest {
     @SuppressWarnings("unchecked")
     public void aFailedLaunchLeavesAReportThatOpensCopiesSharesAndClears() throws Exception {
         // Play of a managed game that Android does not have: the engine can't install it.
-        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        LauncherActivity activity = com.lormelin.hub.StartSession.behindTheCheck().setup().get();
         AddOnSpec spec = new AddOnSpec("example", GAME, "Example Game", java.util.Set.of("1.0"), java.util.Set.of(),
                 java.util.Set.of(), PatchMode.INJECTION, null, List.of(), null);
         InstalledGame installed = new InstalledGame(GAME, "1.0", 1L, "Example Game", null, spec, true, "arm64-v8a", true);

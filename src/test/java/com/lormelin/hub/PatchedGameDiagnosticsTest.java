@@ -43,7 +43,6 @@ import java.util.zip.ZipOutputStream;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -148,7 +147,7 @@ public class PatchedGameDiagnosticsTest {
     }
 
     private static LauncherActivity start() {
-        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        LauncherActivity activity = com.lormelin.hub.StartSession.behindTheCheck().setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         return activity;
     }

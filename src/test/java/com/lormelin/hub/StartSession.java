@@ -28,6 +28,7 @@ import org.robolectric.android.controller.ActivityController;
  *   type <field> <text>     types into the field with that label ("quote" a label of several words)
  *   back                    presses back
  *   wait <ms>               lets that much time pass (timers, delays, animations)
+ *   open <uri>              hands the launcher an intent with that data (onNewIntent)
  *
  * Empty lines and lines starting with # are skipped. With -Dstart.access=ready the launcher begins
  * behind its access check (behindTheCheck); else the check runs and the gate shows.
@@ -79,7 +80,12 @@ public class StartSession {
      * -Dstart.access=ready begin behind the check with it.
      */
     public static ActivityController<LauncherActivity> behindTheCheck() {
-        ActivityController<LauncherActivity> launcher = Robolectric.buildActivity(LauncherActivity.class);
+        return behindTheCheck(null);
+    }
+
+    /** The same, started by an intent (null: the launcher's own). */
+    public static ActivityController<LauncherActivity> behindTheCheck(android.content.Intent intent) {
+        ActivityController<LauncherActivity> launcher = Robolectric.buildActivity(LauncherActivity.class, intent);
         launcher.get().getViewModel().accessState.j(new app.messages.ReadyState2(System.currentTimeMillis() / 1000L + 30L * 86400L));
         return launcher;
     }
@@ -105,8 +111,12 @@ public class StartSession {
             case "wait":
                 waitFor(Long.parseLong(words.get(1)));
                 break;
+            case "open":
+                // An intent with that data for the running launcher (onNewIntent), as `am start -d <uri>` hands it.
+                controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(rest(line, 1))));
+                break;
             default:
-                throw new IllegalArgumentException("unknown command (tap, type, back, wait)");
+                throw new IllegalArgumentException("unknown command (tap, type, back, wait, open)");
         }
         idle();
         PatchedGameHost.update(controller.get().getApplication());
