@@ -255,8 +255,23 @@ public final class ScreenStateContent implements p5.g_2 {
         // Back leaves the page for the catalog, as its back link does.
         androidx.activity.compose.BackHandlerKt.BackHandler(true, back, composer, 0, 0);
         GameInstallUiState install = (GameInstallUiState) vm.gameInstallState.getValue();
+        // The catalog's icon, where it names one (SuspendTaskLambda 7, off the main thread).
+        l0.y0_2 icon = (l0.y0_2) l0.d_2.remember(composer, () -> l0.d_2.J(null));
+        if (listing.catalog.icon != null) {
+            l0.d_2.h(new Object[]{listing.catalog.icon}, (scope, continuation) -> z5.w_2.o((kotlinx.coroutines.CoroutineScope) scope,
+                    g6.d_2.h, (p5.e_2) (io, loading) -> {
+                        icon.setValue(new app.installer.SuspendTaskLambda(context, listing, null, 7).h(io, loading));
+                        return b5.k_2.a;
+                    }, 2), composer);
+        }
+        // The add-on's size for this device's ABI (the installed game's, else the device's); with the
+        // original game's download, the total of both.
+        long size = vm.estimateDownloadSize(listing.catalog.config.packageName, listing.game != null ? listing.game.abi : null);
+        DirectDownload original = listing.catalog.resolveInstallSource();
         w.e_2 items = new w.e_2();
-        new AddOnsContent3(null, listing.playStoreStatus != null, null, null, listingTitle(listing), back, () -> {
+        new AddOnsContent3((e1.h_2) icon.getValue(), listing.playStoreVersionCheck(),
+                size > 0L && original != null && listing.game == null ? size + original.size : null,
+                size > 0L ? InstallerScreens.formatBytes(size) : null, listingTitle(listing), back, () -> {
             // The primary button acts on the catalog's source: the store page, or the direct download.
             if (listing.catalog.installSource instanceof DirectDownload) {
                 vm.downloadGame(listing, false);
@@ -270,7 +285,7 @@ public final class ScreenStateContent implements p5.g_2 {
         }, () -> {
             vm.downloadGame(listing, true);
             return b5.k_2.a;
-        }, back, back, new x1.r0_2(context), listing.catalog.resolveInstallSource(), install, listing.game,
+        }, back, back, new x1.r0_2(context), original, install, listing.game,
                 updateStateHolder, listing, (ModuleUpdateUiState) observed7.getValue(), listing.playStoreStatus,
                 listing.game == null, false, false, install.visible).invoke(items);
         for (w.e_2.Item item : items.items) {

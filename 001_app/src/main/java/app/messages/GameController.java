@@ -985,7 +985,7 @@ public class GameController {
         }
     }
 
-    /** A catalog entry; its "config" is the AddOnSpec, its "installSource" a Play Store "url" or a direct download's "path". */
+    /** A catalog entry; its "config" is the AddOnSpec, its "installSource" a Play Store "url" or a direct download's "path", its optional "icon" a CatalogIcon. */
     static app.install2.CatalogModule parseModule(org.json.JSONObject o) throws org.json.JSONException {
         org.json.JSONObject c = o.getJSONObject("config");
         java.util.List setups = new java.util.ArrayList();
@@ -1006,6 +1006,7 @@ public class GameController {
                 s.getLong("size"), s.optString("sha256", null), s.optString("signingCertificateSha256", null),
                 app.install2.PackageFormat.valueOf(s.optString("format", "APK")));
         org.json.JSONObject f = o.optJSONObject("features");
+        org.json.JSONObject icon = o.optJSONObject("icon");
         java.util.Map sizes = new java.util.LinkedHashMap();
         org.json.JSONObject abis = o.optJSONObject("downloadSizeByAbi");
         for (java.util.Iterator keys = abis == null ? java.util.Collections.emptyIterator() : abis.keys(); keys.hasNext(); ) {
@@ -1013,7 +1014,8 @@ public class GameController {
             sizes.put(abi, abis.getLong(abi));
         }
         return new app.install2.CatalogModule(spec, o.getString("slug"), o.getLong("build"), o.getString("version"),
-                o.optString("notes", null), null, source, o.optString("category", ""), strings(o, "tags"),
+                o.optString("notes", null), icon == null ? null
+                : new app.install2.CatalogIcon(icon.getString("path"), icon.optString("cachePath", null)), source, o.optString("category", ""), strings(o, "tags"),
                 o.optBoolean("featured"), o.optLong("popularity"), epoch(o, "publishedAtEpochSeconds"),
                 epoch(o, "updatedAtEpochSeconds"), app.install2.UpdateState.valueOf(o.optString("updateStatus", "READY")),
                 epoch(o, "statusChangedAtEpochSeconds"), f == null ? null
