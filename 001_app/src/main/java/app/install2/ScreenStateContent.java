@@ -299,7 +299,7 @@ public final class ScreenStateContent implements p5.g_2 {
      * changelog is open (Settings › Changelog): "‹ Settings" (and back) closes it; the add-on
      * histories are filtered by the search, 20 more a tap; a row opens that add-on's history
      * (ActionHandler kind 12), the update card the launcher update (InstallActionRunner kind 19).
-     * The launcher history's fetch is not in the tree, so its retry has nothing to run.
+     * Its retry loads the history again (GameController.loadReleaseHistory, as opening it does).
      */
     private void releaseHistory(ChangelogUiState changelog, l0.p_2 composer) {
         app.messages.GameController vm = controller();
@@ -347,7 +347,10 @@ public final class ScreenStateContent implements p5.g_2 {
         composer.startReplaceGroup(2);
         m5.a_2.d(null, null, null, null, null, null, true, new LauncherSectionsContent(matching, expanded, query, shown,
                 close, new app.install.flow.InstallActionRunner(0, vm, app.messages.GameController.class,
-                        "openLauncherUpdate", "openLauncherUpdate()V", 0, 0, 19), () -> b5.k_2.a, openHistory,
+                        "openLauncherUpdate", "openLauncherUpdate()V", 0, 0, 19), () -> {
+                    vm.loadReleaseHistory();
+                    return b5.k_2.a;
+                }, openHistory,
                 changelog, (LauncherUpdateUiState) updateUiState.getValue()), composer, 0, 0);
         composer.endReplaceGroup();
     }

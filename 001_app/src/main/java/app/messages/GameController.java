@@ -386,6 +386,42 @@ public class GameController {
         updateChangelog(Boolean.FALSE, 511 & ~1);
     }
 
+    /**
+     * The release history's load (on opening it, and its retry): each catalog add-on's history as kept
+     * (changelogs), and the launcher's releases, newest first, each read by DispatchAction kind 10 from
+     * GET /api/launcher-releases (a path invented like launcher-release's): {"releases": [...]}.
+     */
+    public void loadReleaseHistory() {
+        java.util.ArrayList histories = new java.util.ArrayList();
+        for (Object item : (java.util.List) modules.getValue()) {
+            histories.add(changelogs.load(((app.install2.ModuleListing) item).catalog));
+        }
+        updateReleaseHistory(true, null, histories, null, 511 & ~2 & ~8 & ~256);
+        z5.w_2.o(androidx.lifecycle.p0_2.h(this), g6.d_2.h, (scope, continuation) -> {
+            try {
+                org.json.JSONArray releases = catalogJson("/api/launcher-releases").getJSONArray("releases");
+                java.util.ArrayList entries = new java.util.ArrayList();
+                for (int i = 0; i < releases.length(); i++) {
+                    entries.add(new DispatchAction(null, 10, releases.getJSONObject(i)).a());
+                }
+                updateReleaseHistory(false, entries, null, null, 511 & ~2 & ~4 & ~256);
+            } catch (Exception e) {
+                android.util.Log.w("GameController", "Launcher release history failed", e);
+                updateReleaseHistory(false, null, null,
+                        "Launcher release history is unavailable. Add-on changes shown below are still verified from the catalog.", 511 & ~2 & ~256);
+            }
+            return b5.k_2.a;
+        }, 2);
+    }
+
+    private void updateReleaseHistory(boolean loading, java.util.List entries, java.util.List histories, String error, int mask) {
+        Object value;
+        do {
+            value = changelogState.getValue();
+        } while (!changelogState.h(value, app.install2.ChangelogUiState.copy((app.install2.ChangelogUiState) value,
+                false, loading, entries, histories, null, null, null, null, error, mask)));
+    }
+
     private void updateChangelog(Boolean open, int mask) {
         Object value;
         do {

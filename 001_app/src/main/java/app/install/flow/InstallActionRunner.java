@@ -933,7 +933,10 @@ public final class InstallActionRunner extends q5.h_2 implements p5.a_2 {
         return b5.k_2.a;
       }
       case 28 : {
-        return clearSessionState();
+        clearSessionState();
+        // The release history that opens is loaded (launcher releases and the add-ons' histories).
+        ((GameController) this.g).loadReleaseHistory();
+        return b5.k_2.a;
       }
     }
     // Every actionId outside 0 to 28 lands here.
