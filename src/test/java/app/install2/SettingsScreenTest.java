@@ -92,12 +92,14 @@ public class SettingsScreenTest {
         w1.UiHost host = androidx.activity.compose.ComponentActivityKt.host(activity);
         ModuleChangelog orbit = new ModuleChangelog("orbit", "com.example.orbit", "Orbit", "1.0", 3L, Collections.emptyList(), null);
         ModuleChangelog nebula = new ModuleChangelog("nebula", "com.example.nebula", "Nebula", "2.0", 5L, Collections.emptyList(), null);
-        activity.getViewModel().changelogState.j(new ChangelogUiState(false, false,
+        tap(host, "Settings");
+        tap(host, "Changelog");
+        // What the page's load (no server, no catalog here) would have filled in.
+        activity.getViewModel().changelogState.j(new ChangelogUiState(true, false,
                 Collections.singletonList(new ChangelogEntry(47L, 0L, "4.7.4", "Faster start")), Arrays.asList(orbit, nebula),
                 null, null, null, null, null));
         shadowOf(Looper.getMainLooper()).idle();
-        tap(host, "Settings");
-        String history = tap(host, "Changelog");
+        String history = host.print();
         assertTrue(history, history.contains("Text \"1 launcher releases · 2 add-on histories\""));
         assertTrue(history, history.contains("Text \"Acme Suite 4.7.4\"") && history.contains("Text \"Faster start\""));
         assertTrue(history, history.contains("Text \"Orbit\"") && history.contains("Text \"Nebula\""));
