@@ -23,14 +23,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CatalogScreenTest {
 
-    private static ModuleListing listing(String slug, String title, String category, long popularity) {
-        AddOnSpec spec = new AddOnSpec(slug, "com.example.game", title, new HashSet<>(Arrays.asList("1.0")),
+    private static ModuleListing listing(String slug, String title, String category, long popularity, java.util.Map sizes) {
+        AddOnSpec spec = new AddOnSpec(slug, "com.example." + slug, title, new HashSet<>(Arrays.asList("1.0")),
                 Collections.<Long>emptySet(), new HashSet<>(Arrays.asList("arm64-v8a")), PatchMode.INJECTION, null,
                 Collections.<PatchMode>emptyList(), null);
         CatalogModule module = new CatalogModule(spec, slug, 3L, "1.2", null, null,
                 new PlayStoreUrl("https://play.google.com/store/apps/details?id=com.example.game"), category,
                 Collections.emptySet(), false, popularity, null, null, UpdateState.READY, null, null,
-                Collections.emptyMap(), Visibility.PUBLIC, null, null);
+                sizes, Visibility.PUBLIC, null, null);
         return new ModuleListing(module, null, 0L, false, true, new HashSet<>(Arrays.asList("arm64-v8a")), null, null);
     }
 
@@ -39,8 +39,9 @@ public class CatalogScreenTest {
         LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         w1.UiHost host = androidx.activity.compose.ComponentActivityKt.host(activity);
-        activity.getViewModel().modules.j(Arrays.asList(listing("orbit", "Orbit Add-on", "Maps", 9),
-                listing("nebula", "Nebula Pack", "Skins", 5), listing("comet", "Comet Tools", "Tools", 1)));
+        activity.getViewModel().modules.j(Arrays.asList(listing("orbit", "Orbit Add-on", "Maps", 9,
+                java.util.Map.of("x86", 1024L, "arm64-v8a", 5242880L)), listing("nebula", "Nebula Pack", "Skins", 5,
+                Collections.emptyMap()), listing("comet", "Comet Tools", "Tools", 1, Collections.emptyMap())));
         shadowOf(Looper.getMainLooper()).idle();
         host.click("Browse add-ons");
         shadowOf(Looper.getMainLooper()).idle();
@@ -73,12 +74,20 @@ public class CatalogScreenTest {
         assertTrue(all, all.contains("Text \"Orbit Add-on\""));
         assertTrue(all, all.contains("Text \"Comet Tools\""));
 
-        // Tapping a listing opens its details page: the add-on's title and the get-the-game choice.
+        // Tapping a listing opens its details page: the add-on's title, its size for the device's ABI
+        // ("Size unavailable" where the catalog lists none) and the get-the-game choice.
         host.click("Orbit Add-on");
         shadowOf(Looper.getMainLooper()).idle();
         String details = host.print();
         assertTrue(details, details.contains("Text \"Orbit Add-on\""));
         assertTrue(details, details.contains("Text \"GET THE GAME\""));
         assertFalse(details, details.contains("Text \"Comet Tools\""));
+        assertTrue(details, details.contains("Text \"Add-on size\"\nText \"5.0 MB\""));
+        host.click("‹  Browse add-ons");
+        shadowOf(Looper.getMainLooper()).idle();
+        host.click("Nebula Pack");
+        shadowOf(Looper.getMainLooper()).idle();
+        String unsized = host.print();
+        assertTrue(unsized, unsized.contains("Text \"Add-on size\"\nText \"Size unavailable\""));
     }
 }

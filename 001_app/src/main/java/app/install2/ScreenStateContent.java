@@ -264,9 +264,10 @@ public final class ScreenStateContent implements p5.g_2 {
                         return b5.k_2.a;
                     }, 2), composer);
         }
-        // The add-on's size for this device's ABI (the installed game's, else the device's); with the
-        // original game's download, the total of both.
-        long size = vm.estimateDownloadSize(listing.catalog.config.packageName, listing.game != null ? listing.game.abi : null);
+        // The add-on's size for this device's ABI (the installed game's, else the device's, as
+        // GameController.estimateDownloadSize reads it); with the original game's download, the total of both.
+        Object gameAbiSize = listing.game == null ? null : listing.catalog.downloadSizeByAbi.get(listing.game.abi);
+        long size = gameAbiSize instanceof Number ? ((Number) gameAbiSize).longValue() : app.messages.GameController.totalSizeOf(listing);
         DirectDownload original = listing.catalog.resolveInstallSource();
         w.e_2 items = new w.e_2();
         new AddOnsContent3((e1.h_2) icon.getValue(), listing.playStoreVersionCheck(),
