@@ -29,7 +29,7 @@ public final class g1_2 implements p5.f_2 {
                 String report = (String) second;
                 int events = report.isEmpty() ? 0 : report.split("\n").length;
                 app.install2.InstallerScreens.collapsibleReport((Boolean) open.getValue(),
-                        new app.install2.ToggleStateAction(open, 8), events + " events captured", report, "Diagnostics",
+                        new app.install2.ToggleStateAction(open, 8), events + " events captured", report, "DIAGNOSTICS",
                         app.install2.InstallerScreens.palette.mutedText, composer, 0, 0);
                 return b5.k_2.a;
             }

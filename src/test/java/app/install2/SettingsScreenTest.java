@@ -131,7 +131,7 @@ public class SettingsScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         tap(host, "Settings");
         String account = tap(host, "Account");
-        assertTrue(account, account.contains("Text \"Account IDs\""));
+        assertTrue(account, account.contains("Text \"Account identity\""));
         assertTrue(account, account.contains("Text \"Key redeemed successfully\""));
         assertTrue(account, account.contains("Text \"+30 days added\""));
         assertTrue(account, account.contains("Text \"Launcher  ·  Permanent\""));
@@ -156,7 +156,7 @@ public class SettingsScreenTest {
         w1.UiHost host = start();
         tap(host, "Settings");
         tap(host, "Help");
-        String list = tap(host, "Diagnostics");
+        String list = tap(host, "DIAGNOSTICS");
         for (int i = 0; i < 50 && !list.contains(heading); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();

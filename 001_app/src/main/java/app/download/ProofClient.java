@@ -28,7 +28,7 @@ public final class ProofClient {
         this.signer = signer;
     }
 
-    /** POSTs body to url with the proof key and the headers; answers the JSON reply. */
+    /** POSTs body to url with the proof key and the headers; answers the JSON reply ({"ok": false} for an empty one). */
     public JSONObject postJson(String url, JSONObject body, String keyId, Map headers) throws IOException, JSONException {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         connection.setConnectTimeout(15000);
@@ -54,7 +54,7 @@ public final class ProofClient {
             }
         }
         String text = bytes.toString(StandardCharsets.UTF_8);
-        return text.isEmpty() ? new JSONObject().put("ok", false).put("message", "HTTP " + code) : new JSONObject(text);
+        return text.isEmpty() ? new JSONObject().put("ok", false) : new JSONObject(text);
     }
 
     /** The challenge must be for this key and carry a well-formed nonce; otherwise this throws. */

@@ -163,7 +163,7 @@ public final class ContentRenderer implements f_2 {
                 if ((($dirty13 & 17) == 16) && text13.isSkipping()) {
                     text13.skipToGroupEnd();
                 } else {
-                    t4.e_2.a("Diagnostics", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, text13, 6, 0, 131070);
+                    t4.e_2.a("DIAGNOSTICS", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, text13, 6, 0, 131070);
                 }
                 return b5.k_2.a;
             case 13:
@@ -171,7 +171,7 @@ public final class ContentRenderer implements f_2 {
                 if ((($dirty14 & 17) == 16) && text14.isSkipping()) {
                     text14.skipToGroupEnd();
                 } else {
-                    t4.e_2.a("Diagnostics", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, text14, 6, 0, 131070);
+                    t4.e_2.a("DIAGNOSTICS", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, text14, 6, 0, 131070);
                 }
                 return b5.k_2.a;
             case 14:
@@ -206,7 +206,7 @@ public final class ContentRenderer implements f_2 {
                 if ((($dirty18 & 17) == 16) && text18.isSkipping()) {
                     text18.skipToGroupEnd();
                 } else {
-                    t4.e_2.a("Diagnostics", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, text18, 6, 0, 131070);
+                    t4.e_2.a("DIAGNOSTICS", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, text18, 6, 0, 131070);
                 }
                 return b5.k_2.a;
             case 18:
@@ -249,7 +249,7 @@ public final class ContentRenderer implements f_2 {
                 if ((($dirty23 & 17) == 16) && text23.isSkipping()) {
                     text23.skipToGroupEnd();
                 } else {
-                    t4.e_2.a("Diagnostics", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, text23, 6, 0, 131070);
+                    t4.e_2.a("DIAGNOSTICS", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, text23, 6, 0, 131070);
                 }
                 return b5.k_2.a;
             case 23:
@@ -281,7 +281,7 @@ public final class ContentRenderer implements f_2 {
                 if ((($dirty27 & 17) == 16) && text27.isSkipping()) {
                     text27.skipToGroupEnd();
                 } else {
-                    t4.e_2.a("Diagnostics", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, text27, 6, 0, 131070);
+                    t4.e_2.a("DIAGNOSTICS", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, text27, 6, 0, 131070);
                 }
                 return b5.k_2.a;
             case 27:

@@ -46,7 +46,7 @@ public final class GmsPatchSupport {
     public static void renderDiagnosticsPanel(AppPalette palette, List lines, boolean expanded, l0.p_2 composer,
             int changed, int defaults) {
         composer.startReplaceGroup(-316906425);
-        t4.e_2.a("Diagnostics", null, palette.mutedText, 0L, k2.k_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+        t4.e_2.a("DIAGNOSTICS", null, palette.mutedText, 0L, k2.k_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                 composer, 6, 0, 131066);
         for (Object line : lines) {
             h0.q2_2.b(String.valueOf(line), null, palette.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -147,7 +147,7 @@ public final class GmsPatchSupport {
     public static final t0.a_2 backButtonLabel = buttonLabel(1036862102, "Back");
     public static final t0.a_2 cancelButtonLabel = buttonLabel(-2136315689, "Cancel");
     /** The update/setup dialogs' button labels: the diagnostics toggle, Try again, and the launcher update banner's Update. */
-    public static final t0.a_2 lambdaSlot74 = buttonLabel(1151640617, "Diagnostics");
+    public static final t0.a_2 lambdaSlot74 = buttonLabel(1151640617, "DIAGNOSTICS");
     public static final t0.a_2 actionButtonLabel = buttonLabel(-482349315, "Try again");
     public static final t0.a_2 updateButtonLabel = buttonLabel(-1890232412, "Update");
     /** The original game's other sources (CompanionInstallerWindow): direct download, the APKPure offer, a web search. */

@@ -205,15 +205,36 @@ public final class InstallerScreens {
         composer.endReplaceGroup();
     }
 
+    private static final String[] IDENTITY_NAMES = {"Grant pass identity", "Device ID", "Recovery ID", "Installation ID", "Proof key ID", "Edition"};
+
+    /** The account ids as IdentityPanel shows them ("—" for an id no code makes). */
+    private static String[] identityValues(AccountIdentityUiState state) {
+        String[] values = {state.grantPassIdentity, state.deviceId, state.recoveryId, state.installationId,
+                state.proofKeyId, state.flavor + " · v" + state.accessVersion};
+        for (int i = 0; i < values.length; i++) {
+            values[i] = values[i].isEmpty() ? "—" : values[i];
+        }
+        return values;
+    }
+
+    /** What Copy IDs copies: each shown id under its shown name, one a line. */
+    private static String identityText(AccountIdentityUiState state) {
+        String[] values = identityValues(state);
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < values.length; i++) {
+            text.append(i == 0 ? "" : "\n").append(tr(IDENTITY_NAMES[i])).append(": ").append(values[i]);
+        }
+        return text.toString();
+    }
+
     /** The account ids, each under its name; an error line when loading them failed. */
     public static void IdentityPanel(AccountIdentityUiState state, l0.p_2 composer, int changed) {
         composer.startReplaceGroup(583641690);
-        String[] names = {"Grant pass identity", "Device ID", "Recovery ID", "Installation ID", "Proof key ID", "Edition"};
-        String[] values = {state.grantPassIdentity, state.deviceId, state.recoveryId, state.installationId,
-                state.proofKeyId, state.flavor + " · v" + state.accessVersion};
+        String[] names = IDENTITY_NAMES;
+        String[] values = identityValues(state);
         for (int i = 0; i < names.length; i++) {
             h0.Material.Text(tr(names[i]), composer);
-            h0.Material.Text(values[i].isEmpty() ? "—" : values[i], composer);
+            h0.Material.Text(values[i], composer);
         }
         if (state.error != null) {
             h0.Material.Text(tr(state.error), composer);
@@ -293,7 +314,7 @@ public final class InstallerScreens {
             l0.p_2 ic = (l0.p_2) inner;
             t4.e_2.a(game.module.title, null, palette.primary, 0L, k2.k_2.l, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, ic, 196608, 0, 131034);
-            h0.q2_2.b("Build " + game.installedBuild, null, palette.mutedText, 0L, null, null, 0L, null, 0L, 0,
+            h0.q2_2.b(tr("Build " + game.installedBuild), null, palette.mutedText, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, ic, 0, 0, 131066);
             if (record != null) {
                 h0.Material.Progress(record.progress == null ? -1f : record.progress, ic);
@@ -468,7 +489,7 @@ public final class InstallerScreens {
                     c, 0, 0, 131066);
         }
         h0.Material.Button(tr("Restore official game"), onRestoreOfficial, !busy, c);
-        h0.Material.Button(tr("Diagnostics"), onDiagnostics, true, c);
+        h0.Material.Button(tr("DIAGNOSTICS"), onDiagnostics, true, c);
         h0.Material.Button(tr("Close"), onClose, true, c);
         l0.RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -495,7 +516,7 @@ public final class InstallerScreens {
     public static void IdentityScreen(AccountIdentityUiState state, p5.a_2 onClose, p5.a_2 onCopy, l0.p_2 composer,
             int changed) {
         l0.p_2 c = composer.startRestartGroup(-1276402437);
-        SectionHeader("Account IDs", c, 6);
+        SectionHeader("Account identity", c, 6);
         drawCaption("Share these only with support when you are asked for them.", c, 6);
         IdentityPanel(state, c, 0);
         h0.w1_2.c(onCopy, null, false, null, null, null, null, label("Copy IDs"), c, 0, 4);
@@ -1473,7 +1494,7 @@ public final class InstallerScreens {
             text(state.error, errorColor, c);
             c.endReplaceGroup();
         }
-        h0.w1_2.c(onGetKey, null, false, null, null, null, null, label("Get a key"), c, 0, 4);
+        h0.w1_2.c(onGetKey, null, false, null, null, null, null, label("Get 30-day access · $5"), c, 0, 4);
         h0.w1_2.d(onClose, null, false, null, null, null, label("Close"), c, 0, 4);
         l0.RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -1776,6 +1797,9 @@ public final class InstallerScreens {
                     new ChangelogRow(updateAvailable, onChangelog, 0).invoke(null, composer, 0);
                 } else {
                     showInstallerSection(item, texts[0], texts[1], summary, palette.accent, null, () -> {
+                        if (item == SettingsSection2.Account && context instanceof com.lormelin.hub.LauncherActivity) {
+                            ((com.lormelin.hub.LauncherActivity) context).getViewModel().loadAccountIdentity();
+                        }
                         open.setValue(item);
                         return b5.k_2.a;
                     }, composer, 0, 0);
@@ -1789,11 +1813,12 @@ public final class InstallerScreens {
             TitleBar(SETTINGS_SECTIONS[section.ordinal()][1], back, back, composer, 0);
             switch (section) {
                 case Account:
-                    IdentityScreen(identity, back, new app.messages.DiagnosticsAction("Account IDs",
-                            identity.grantPassIdentity + "\n" + identity.deviceId + "\n" + identity.recoveryId + "\n"
-                                    + identity.installationId + "\n" + identity.proofKeyId, context), composer, 0);
+                    IdentityScreen(identity, back, new app.messages.DiagnosticsAction("Account identity",
+                            identityText(identity), context), composer, 0);
                     AccountCard(access, back, onRedeem, () -> {
-                        openLink(context, "https://code.example/launcher-dev");
+                        if (!openLink(context, "https://code.example/launcher-dev")) {
+                            android.widget.Toast.makeText(context, tr("Could not open shop."), android.widget.Toast.LENGTH_SHORT).show();
+                        }
                         return b5.k_2.a;
                     }, composer, 0);
                     break;
@@ -1896,9 +1921,9 @@ public final class InstallerScreens {
                 composer.endMovableGroup();
             }
             if ((Boolean) failed.getValue()) {
-                drawCaption("Could not open it. Install GmsCore first, or open the link in a browser.", composer, 0);
+                drawCaption("Could not open this page. Please try again.", composer, 0);
             }
-            h0.Material.Button(tr("Diagnostics"), () -> {
+            h0.Material.Button(tr("DIAGNOSTICS"), () -> {
                 reports.setValue(Boolean.TRUE);
                 return b5.k_2.a;
             }, true, composer);

@@ -1,7 +1,7 @@
 package app.install2;
 
 /**
- * The label of the installed add-on updates' main button: "Updating…" while it runs, else how many
+ * The label of the installed add-on updates' main button: "Updating" while it runs, else how many
  * updates remain ("Update all (n)", "Update add-on"), or "Retry n" when only failed ones remain.
  */
 public final class UpdateCardContent implements p5.f_2 {
@@ -22,7 +22,7 @@ public final class UpdateCardContent implements p5.f_2 {
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
-        String label = state.inProgress ? tr("Updating…")
+        String label = state.inProgress ? tr("Updating")
                 : attention > 0 && attention == remaining ? tr("Retry") + " " + attention
                 : remaining == 1 ? tr("Update add-on") : tr("Update all") + " (" + remaining + ")";
         h0.q2_2.b(label, null, 0L, 0L, k2.k_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -394,6 +394,52 @@ public class GameController {
                 open != null && open, false, null, null, null, null, null, null, null, mask)));
     }
 
+    /**
+     * Loads the account ids off the main thread (the Account section opens): the device and recovery
+     * ids (DeviceIdSupplier 1 and 2) and the proof key's id (proofSigner); the ids no code makes stay
+     * empty. A failure shows the panel's error.
+     */
+    public void loadAccountIdentity() {
+        android.content.Context context = application != null ? application : b_2;
+        z5.w_2.o(androidx.lifecycle.p0_2.h(this), g6.d_2.h, (scope, continuation) -> {
+            app.install2.AccountIdentityUiState state = (app.install2.AccountIdentityUiState) accountIdentityState.getValue();
+            String device = state.deviceId, recovery = state.recoveryId, proofKey = state.proofKeyId, error = null;
+            try {
+                app.download.DeviceIdentityContext identity = new app.download.DeviceIdentityContext(context);
+                device = (String) new app.download.DeviceIdSupplier(identity, 1).a();
+                recovery = (String) new app.download.DeviceIdSupplier(identity, 2).a();
+                app.download.ProofClient.Signer signer = proofSigner();
+                proofKey = signer == null ? "" : signer.keyId;
+            } catch (Exception e) {
+                error = "Account identity is unavailable on this device.";
+            }
+            state = (app.install2.AccountIdentityUiState) accountIdentityState.getValue();
+            accountIdentityState.j(new app.install2.AccountIdentityUiState(state.open, state.grantPassIdentity, device,
+                    recovery, state.installationId, proofKey, state.flavor, state.accessVersion, error));
+            return b5.k_2.a;
+        }, 2);
+    }
+
+    /**
+     * The proof key as the signer of request proofs: the Android Keystore key that
+     * JesterModuleRepository.generateAttestationKey makes, its id the SHA-256 (hex) of its public key;
+     * null while the device holds no such key.
+     */
+    public static app.download.ProofClient.Signer proofSigner() throws Exception {
+        java.security.KeyStore store;
+        try {
+            store = java.security.KeyStore.getInstance("AndroidKeyStore");
+        } catch (java.security.KeyStoreException absent) {
+            return null;
+        }
+        store.load(null);
+        if (!(store.getEntry("jester_moods_attestation_v1", null) instanceof java.security.KeyStore.PrivateKeyEntry entry)) {
+            return null;
+        }
+        byte[] digest = java.security.MessageDigest.getInstance("SHA-256").digest(entry.getCertificate().getPublicKey().getEncoded());
+        return new app.download.ProofClient.Signer(java.util.HexFormat.of().formatHex(digest), entry.getPrivateKey());
+    }
+
     /** Back: closes the account ids. */
     public void closeAccountIdentity() {
         app.install2.AccountIdentityUiState state = (app.install2.AccountIdentityUiState) accountIdentityState.getValue();
@@ -589,6 +635,9 @@ public class GameController {
             throw new IllegalStateException("The add-on is no longer in the catalog.");
         }
         app.install2.CatalogModule module = listing.catalog;
+        if (module.access == app.install2.Visibility.PRIVATE) {
+            requireLease(owner, module);
+        }
         if (message != null) {
             owner.showStatus(module.config.title, message);
         }
@@ -646,6 +695,30 @@ public class GameController {
             ((p5.c_2) onFinished).e("Installed build " + module.build);
         }
         return new app.download.DownloadResult(module.build, module.version);
+    }
+
+    /**
+     * A private add-on's lease for this device: the signed request for its payload (SwitchFunction's
+     * signed GET, its proof from LauncherActionLambda's proof kind: the proof service's nonce signed
+     * with the proof key) answers the lease, which ObbInstaller.parseLease checks. Throws when a step refuses.
+     */
+    static app.download.AccessLease requireLease(GameController owner, app.install2.CatalogModule module) throws Exception {
+        app.download.DeviceIdentityContext identity = new app.download.DeviceIdentityContext(owner.application);
+        app.download.ProofClient.Signer signer = proofSigner();
+        String keyId = signer == null ? "" : signer.keyId;
+        String token = module.privateCatalogCapability == null ? "" : module.privateCatalogCapability;
+        p5.e_2 proof = new app.install2.LauncherActionLambda(new app.download.ProofClient(signer), token,
+                new app.download.PayloadRequest(keyId));
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new app.launcher.SwitchFunction(
+                new app.download.DeadKeyState(token, proof::h), 12, "/api/launcher-module-payload/" + module.slug + "/" + module.build).e(null);
+        try (java.io.InputStream in = connection.getInputStream()) {
+            org.json.JSONObject response = new org.json.JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+            return app.download.ObbInstaller.parseLease(response, module.privateScope,
+                    (String) new app.download.DeviceIdSupplier(identity, 1).a(),
+                    (String) new app.download.DeviceIdSupplier(identity, 2).a(), keyId);
+        } finally {
+            connection.disconnect();
+        }
     }
 
     /** The add-on update run was cancelled: its screen shows it stopped. */
@@ -1018,7 +1091,8 @@ public class GameController {
                 epoch(o, "updatedAtEpochSeconds"), app.install2.UpdateState.valueOf(o.optString("updateStatus", "READY")),
                 epoch(o, "statusChangedAtEpochSeconds"), f == null ? null
                 : new app.install2.CatalogModuleFeatures(f.getString("path"), f.getInt("count")), sizes,
-                app.install2.Visibility.valueOf(o.optString("access", "PUBLIC")), null, null);
+                app.install2.Visibility.valueOf(o.optString("access", "PUBLIC")), o.optString("privateScope", null),
+                o.optString("privateCatalogCapability", null));
     }
 
     private static java.util.Set strings(org.json.JSONObject o, String key) throws org.json.JSONException {
