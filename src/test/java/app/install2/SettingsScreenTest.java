@@ -139,6 +139,37 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void accountShowsTheDeviceAndRecoveryIdsCopiesThemAndSpeaksSpanish() throws Exception {
+        w1.UiHost host = start();
+        tap(host, "Settings");
+        String account = tap(host, "Account");
+        app.download.DeviceIdentityContext identity = new app.download.DeviceIdentityContext(RuntimeEnvironment.getApplication());
+        String device = (String) new app.download.DeviceIdSupplier(identity, 1).a();
+        String recovery = (String) new app.download.DeviceIdSupplier(identity, 2).a();
+        // The ids are loaded off the main thread.
+        for (int i = 0; i < 100 && !account.contains(device); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            account = host.print();
+        }
+        assertTrue(account, account.contains("Text \"" + device + "\"") && account.contains("Text \"" + recovery + "\""));
+        // The proof key is made by no code here: its id stays "—".
+        assertTrue(account, account.contains("Text \"Proof key ID\"\n") && account.contains("Text \"—\""));
+
+        tap(host, "Copy IDs");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
+                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.contains("Device ID: " + device) && copied.contains("Recovery ID: " + recovery)
+                && copied.contains("Proof key ID: —"));
+
+        LocalizedMessages2.bundle.setValue(Language.Spanish);
+        shadowOf(Looper.getMainLooper()).idle();
+        String spanish = host.print();
+        assertTrue(spanish, spanish.contains("Text \"Identidad de la cuenta\""));
+    }
+
+    @Test
     @SuppressWarnings("unchecked")
     public void diagnosticsListsAReportOpensItAndClearsTheGame() throws Exception {
         ShadowProcess.setPid(1234);
