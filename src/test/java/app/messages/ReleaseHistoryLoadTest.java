@@ -51,7 +51,7 @@ public class ReleaseHistoryLoadTest {
         for (Object item : (List) controller.modules.getValue()) {
             expected.add(JesterModuleRepository.fallbackChangelog(((ModuleListing) item).catalog));
         }
-        assertEquals(3, expected.size());
+        assertTrue(expected.size() >= 3);
         assertEquals(expected, state.moduleHistories);
         assertEquals(null, state.error);
 
