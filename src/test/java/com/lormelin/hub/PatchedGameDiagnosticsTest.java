@@ -84,7 +84,7 @@ public class PatchedGameDiagnosticsTest {
         w1.UiHost host = androidx.activity.compose.ComponentActivityKt.host(activity);
         tap(host, "Settings");
         tap(host, "Help");
-        String list = tap(host, "Diagnostics");
+        String list = tap(host, "DIAGNOSTICS");
         for (int i = 0; i < 100 && !list.contains("Sample Tools Identity shell diagnostics"); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
