@@ -2,54 +2,73 @@ package app.messages;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Environment;
 import android.os.Looper;
 import app.install.flow.InstallActionRunner;
-import app.install2.AddOnSpec;
 import app.install2.AddOnState;
-import app.install2.CatalogModule;
 import app.install2.InstallRecord;
-import app.install2.InstalledGame;
 import app.install2.InstalledModuleUpdatesUiState;
-import app.install2.LaunchMode;
-import app.install2.LibraryGame;
-import app.install2.ModuleListing;
-import app.install2.PatchMode;
 import com.lormelin.hub.LauncherActivity;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * "Update all" (InstallActionRunner 25) runs UpdateCoroutine's batch over the listed games: with no
- * package for the add-on on the catalog host, the game's record ends FAILED with the failure logged, and
- * the run ends (not in progress, its token dropped).
+ * "Update all" (InstallActionRunner 25) runs UpdateCoroutine's batch over the installed add-ons the
+ * library's update check listed: with the catalog host gone, the game's record ends FAILED with the
+ * failure logged and the run ends (its token dropped); the retry of the failed ones (27) then
+ * installs the catalog's newer build. The game is installed through Robolectric's package manager,
+ * its add-on's earlier build recorded as installed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BatchUpdateTest {
 
     @Test
-    public void theBatchEndsWithEachRecordSettled() throws Exception {
+    public void updateAllFailsWithoutTheHostAndTheRetryInstallsTheNewerBuild() throws Exception {
         LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         GameController controller = activity.viewModel();
-        AddOnSpec spec = new AddOnSpec("sample", "com.example.sample", "Sample Game", Set.of("1.0"), Set.of(), Set.of(),
-                PatchMode.DIRECT_PATCH, null, List.of(), null);
-        CatalogModule module = new CatalogModule(spec, "sample", 8L, "2.0", null, null, null, "Tools", Set.of(), false, 0L,
-                null, null, null, null, null, Map.of(), null, null, null);
-        InstalledGame game = new InstalledGame("com.example.sample", "1.0", 1L, "Sample Game", null, spec, true, "arm64-v8a", true);
-        ModuleListing listing = new ModuleListing(module, game, 7L, true, true, Set.of("arm64-v8a"), null, null);
-        controller.modules.j(List.of(listing));
-        controller.libraryGames.j(List.of(new LibraryGame(spec, game, listing, 7L, true, false, 0L, false, LaunchMode.PLAY,
-                PatchMode.DIRECT_PATCH, null, null, null)));
-        controller.installedUpdatesState.j(new InstalledModuleUpdatesUiState(true, List.of("com.example.sample"), List.of(),
-                false, false, false, false, Map.of()));
+        AddOnInstallTest.installGame(activity);
+        controller.packageRegistry.record("com.example.starfall", 3L);
+        File root = new File(System.getProperty("launcher.server"));
+        server.ReplacementServer replacement = server.ReplacementServer.start(root);
+        try {
+            AddOnInstallTest.refresh(controller);
+        } finally {
+            replacement.stop();
+        }
+        InstalledModuleUpdatesUiState state = (InstalledModuleUpdatesUiState) controller.installedUpdatesState.getValue();
+        assertTrue(state.open);
+        assertEquals(List.of("com.example.starfall"), state.packageNames);
 
-        new InstallActionRunner(0, controller, GameController.class, "startBatchUpdate", "startBatchUpdate()V", 0, 0, 25).a();
+        InstallRecord record = run(controller, 25);
+        assertEquals(String.valueOf(record.message), AddOnState.FAILED, record.status);
+        assertFalse(String.valueOf(record.log), record.log.isEmpty());
+        assertEquals(null, controller.packageWaitFlag);
+
+        replacement = server.ReplacementServer.start(root);
+        try {
+            record = run(controller, 27);
+        } finally {
+            replacement.stop();
+        }
+        assertEquals(String.valueOf(record.log), AddOnState.INSTALLED, record.status);
+        assertEquals(4L, controller.packageRegistry.build("com.example.starfall"));
+        assertEquals("Starfall Maps Plus 2.2.0 main data\n", new String(Files.readAllBytes(new File(
+                Environment.getExternalStorageDirectory(), "Android/obb/com.example.starfall/main.140.com.example.starfall.obb")
+                .toPath()), StandardCharsets.UTF_8));
+    }
+
+    /** Runs the updates' action of this kind to its end; answers the game's record. */
+    private static InstallRecord run(GameController controller, int kind) throws InterruptedException {
+        new InstallActionRunner(0, controller, GameController.class, "startBatchUpdate", "startBatchUpdate()V", 0, 0, kind).a();
         InstalledModuleUpdatesUiState state = (InstalledModuleUpdatesUiState) controller.installedUpdatesState.getValue();
         for (int i = 0; i < 300 && state.inProgress; i++) {
             Thread.sleep(50);
@@ -58,9 +77,6 @@ public class BatchUpdateTest {
         }
         assertFalse(state.inProgress);
         assertFalse(state.cancelled);
-        InstallRecord record = (InstallRecord) state.itemStates.get("com.example.sample");
-        assertEquals(String.valueOf(record.message), AddOnState.FAILED, record.status);
-        assertFalse(String.valueOf(record.log), record.log.isEmpty());
-        assertEquals(null, controller.packageWaitFlag);
+        return (InstallRecord) state.itemStates.get("com.example.starfall");
     }
 }

@@ -45,12 +45,12 @@ public class CatalogRefreshTest {
         for (Object item : (List) controller.modules.getValue()) {
             titles.add(((ModuleListing) item).catalog.config.title);
         }
-        assertEquals(List.of("Starfall Maps Plus", "Skyrace HUD Tweaks", "Nightcity Skins"), titles);
+        assertEquals(List.of("Starfall Maps Plus", "Starfall Maps Plus", "Skyrace HUD Tweaks", "Nightcity Skins"), titles);
 
         controller.refresh(true);
         await(controller);
         assertNotNull(controller.catalogRefreshError.getValue());
-        assertEquals(3, ((List) controller.modules.getValue()).size());
+        assertEquals(4, ((List) controller.modules.getValue()).size());
     }
 
     /** Waits for the running refresh to end. */

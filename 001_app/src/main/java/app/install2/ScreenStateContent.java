@@ -244,7 +244,8 @@ public final class ScreenStateContent implements p5.g_2 {
     /**
      * A catalog listing's details page (AddOnsContent3's items) while GameController.pendingListing
      * holds it; its back link dismisses it. While the game is missing, the companion window offers the
-     * original game: its Play Store page (primary), the direct download (secondary), APKPure (tertiary).
+     * original game: its Play Store page (primary), the direct download (secondary), APKPure (tertiary);
+     * with the game installed, the install item runs the add-on's install (GameController.updateModule).
      */
     private void addOnPage(ModuleListing listing, l0.p_2 composer) {
         app.messages.GameController vm = controller();
@@ -270,7 +271,10 @@ public final class ScreenStateContent implements p5.g_2 {
         }, () -> {
             vm.downloadGame(listing, true);
             return b5.k_2.a;
-        }, back, back, new x1.r0_2(context), listing.catalog.resolveInstallSource(), install, listing.game,
+        }, () -> {
+            vm.updateModule(listing, false);
+            return b5.k_2.a;
+        }, back, new x1.r0_2(context), listing.catalog.resolveInstallSource(), install, listing.game,
                 updateStateHolder, listing, (ModuleUpdateUiState) observed7.getValue(), listing.playStoreStatus,
                 listing.game == null, false, false, install.visible).invoke(items);
         for (w.e_2.Item item : items.items) {

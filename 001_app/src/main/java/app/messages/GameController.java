@@ -184,8 +184,12 @@ public class GameController {
             return;
         }
         java.util.ArrayList specs = new java.util.ArrayList();
+        java.util.HashSet packages = new java.util.HashSet();
         for (Object item : (java.util.List) owner.modules.getValue()) {
-            specs.add(((app.install2.ModuleListing) item).catalog.config);
+            // One game per package, also when the catalog lists several releases of its add-on.
+            if (packages.add(((app.install2.ModuleListing) item).catalog.config.packageName)) {
+                specs.add(((app.install2.ModuleListing) item).catalog.config);
+            }
         }
         java.util.List installed = new app.shell.ShellScanner(owner.application).collectAppInfos(specs);
         owner.installedGames.j(java.util.Collections.unmodifiableList(installed));
@@ -203,6 +207,25 @@ public class GameController {
                     app.install2.LaunchMode.PLAY, game.spec.patchMode(), listing == null ? null : listing.playStoreStatus, null, null));
         }
         owner.libraryGames.j(java.util.Collections.unmodifiableList(games));
+        openInstalledUpdates(owner, games);
+    }
+
+    /**
+     * The library's update check: when the catalog holds a newer build of installed add-ons, the
+     * installed add-on updates open listing their games (unless they are open or running already).
+     */
+    static void openInstalledUpdates(GameController owner, java.util.List games) {
+        java.util.ArrayList names = new java.util.ArrayList();
+        for (Object item : games) {
+            app.install2.LibraryGame game = (app.install2.LibraryGame) item;
+            if (game.getStatus() == app.install2.GameInstallState.UPDATE_AVAILABLE) {
+                names.add(game.module.packageName);
+            }
+        }
+        InstalledModuleUpdatesUiState state = (InstalledModuleUpdatesUiState) owner.installedUpdatesState.getValue();
+        if (!names.isEmpty() && !state.open && !state.inProgress) {
+            owner.installedUpdatesState.k(null, new InstalledModuleUpdatesUiState(true, names, 0));
+        }
     }
 
     private static app.install2.InstalledGame findInstalled(GameController owner, String packageName) {
@@ -401,6 +424,13 @@ public class GameController {
                 state.recoveryId, state.installationId, state.proofKeyId, state.flavor, state.accessVersion, state.error));
     }
 
+    /** Close (and back): closes the installed add-on updates; their records stay. */
+    public void closeInstalledUpdates() {
+        app.install2.InstalledModuleUpdatesUiState s = (app.install2.InstalledModuleUpdatesUiState) installedUpdatesState.getValue();
+        installedUpdatesState.k(null, new app.install2.InstalledModuleUpdatesUiState(false, s.packageNames, s.previewUpdates,
+                s.inProgress, s.cancelling, s.cancelled, s.updatingAll, s.itemStates));
+    }
+
     /** Back: closes the add-on that is open (details or install prompt) and the choice of its game's source. */
     public void dismissModule() {
         pendingListing.j(null);
@@ -488,8 +518,8 @@ public class GameController {
 
     /**
      * Gets an add-on from its listing: without its game installed the game is asked for first;
-     * otherwise the installed add-on's update check runs (its update then downloads from the
-     * library, ActionHandler kind 16). repair: the same for a damaged install.
+     * otherwise the add-on is downloaded, activated and recorded (AddOnUpdateCoroutine, as
+     * ActionHandler kind 16 starts it). repair: the same for a damaged install.
      */
     public void updateModule(app.install2.ModuleListing listing, boolean repair) {
         app.install2.InstalledGame game = listing.game;
@@ -497,19 +527,18 @@ public class GameController {
             requestGame(listing);
             return;
         }
-        if (((app.install2.ModuleUpdateUiState) moduleUpdateState.getValue()).inProgress) {
+        app.install2.ModuleUpdateUiState value = (app.install2.ModuleUpdateUiState) moduleUpdateState.getValue();
+        if (value.inProgress) {
             return;
         }
         UiFlagHolder flag = new UiFlagHolder();
         activeFlag = flag;
-        checkFlag = flag;
         long size = estimateDownloadSize(game.packageName, game.versionCode);
         moduleUpdateState.k(null, new app.install2.ModuleUpdateUiState(app.install2.InstallState2.PREPARING, null, game.spec.title,
-                game.packageName, listing.catalog.version, repair ? "Add-on repair" : "Update check", "Checking for updates",
-                "Comparing your installed version with the latest available version.", 0L, size, null,
-                util.collections.Lists.of("Started secure add-on update check"), 778252));
-        updateJob = z5.w_2.o(androidx.lifecycle.p0_2.h(this), g6.d_2.h,
-                new UpdateCheck(this, flag, game, listing.catalog.config.title, size, null), 2);
+                game.packageName, listing.catalog.config.title, "Add-on update", "Preparing update",
+                "Checking the download for " + game.spec.title + ".", 0L, size, value.changelog,
+                util.collections.Lists.of("Preparing " + game.spec.title + " update"), 254988));
+        z5.w_2.o(androidx.lifecycle.p0_2.h(this), g6.d_2.h, new AddOnUpdateCoroutine(this, game, listing, flag, value.changelog, null), 2);
     }
 
     /** Clears the data of these library games (bundleMode: through the shell), one job each (ManagedDataJob). */
@@ -569,8 +598,9 @@ public class GameController {
     // ---- Downloading one add-on (AddOnUpdateCoroutine) ----
 
     /**
-     * Downloads the add-on of request (its catalog slug or game package) from the catalog host and
-     * installs its OBB files for this build (JesterModuleRepository.installFromZip), then records
+     * Downloads the add-on of request (its catalog slug or game package; the listing of its version
+     * when the catalog lists several) from the catalog host, installs its OBB files for this build
+     * (JesterModuleRepository.installFromZip) and delivers them to Android/obb/<package>, then records
      * the build. moduleUpdateState shows the download; cancelled stops it (DownloadCancelledException).
      * message, if any, goes to the status line. progress (if any) gets (bytes, total), onStarted each
      * stage (InstallState2), onFinished a log line (the update centre's record); installed and mask are unused here.
@@ -581,7 +611,8 @@ public class GameController {
         app.install2.ModuleListing listing = null;
         for (Object item : (java.util.List) owner.modules.getValue()) {
             app.install2.ModuleListing l = (app.install2.ModuleListing) item;
-            if (l.catalog.slug.equals(request.module) || l.catalog.config.packageName.equals(request.module)) {
+            if ((l.catalog.slug.equals(request.module) || l.catalog.config.packageName.equals(request.module))
+                    && (listing == null || request.version == null || l.catalog.version.equals(request.version))) {
                 listing = l;
             }
         }
@@ -598,11 +629,13 @@ public class GameController {
         }
         java.io.File file = java.io.File.createTempFile("addon-", ".zip", owner.application.getCacheDir());
         try {
-            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) app.download.DownloadClient.open(
-                    "https://catalog.launcher.example/api/launcher-module-package/" + module.slug + "/" + module.build, "application/zip");
-            if (module.privateCatalogCapability != null) {
-                connection.setRequestProperty("Authorization", "Bearer " + module.privateCatalogCapability);
+            app.download.ApkPackage apk = (app.download.ApkPackage) MODULE_PACKAGES.get(module.slug + "/" + module.build);
+            if (apk == null) {
+                throw new IllegalStateException("The catalog lists no package for this add-on.");
             }
+            // SwitchFunction kind 11: the package is an APK at the catalog host plus its downloadPath.
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection)
+                    new app.launcher.SwitchFunction(new app.download.DownloadClient(), 11, apk).e(null);
             try {
                 int status = connection.getResponseCode();
                 if (status < 200 || status > 299) {
@@ -634,10 +667,13 @@ public class GameController {
             if (stage != null) {
                 stage.e(app.install2.InstallState2.ACTIVATING);
             }
+            app.obb.jester.JesterModuleRepository repository = new app.obb.jester.JesterModuleRepository(owner.application);
             try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(file)) {
-                new app.obb.jester.JesterModuleRepository(owner.application).installFromZip(zip, module.config.packageName,
-                        module.build, cancelled, (p5.e_2) (done, all) -> b5.k_2.a);
+                repository.installFromZip(zip, module.config.packageName, module.build, cancelled, (p5.e_2) (done, all) -> b5.k_2.a);
             }
+            // The retained main/patch OBB files go on to the game's Android/obb/<package> (4: that folder, 0x10: no progress).
+            app.obb.jester.JesterModuleRepository.installRetainedObbs(repository, module.config.packageName, module.build, null,
+                    cancelled, null, 4 | 0x10);
         } finally {
             file.delete();
         }
@@ -985,8 +1021,18 @@ public class GameController {
         }
     }
 
-    /** A catalog entry; its "config" is the AddOnSpec, its "installSource" a Play Store "url" or a direct download's "path". */
+    /** The add-on packages (ApkPackage) the catalog names, by "slug/build". */
+    static final java.util.Map MODULE_PACKAGES = new java.util.concurrent.ConcurrentHashMap();
+
+    /**
+     * A catalog entry; its "config" is the AddOnSpec, its "installSource" a Play Store "url" or a direct download's "path",
+     * its "package" the add-on's own package ("downloadPath" on the catalog host).
+     */
     static app.install2.CatalogModule parseModule(org.json.JSONObject o) throws org.json.JSONException {
+        org.json.JSONObject p = o.optJSONObject("package");
+        if (p != null) {
+            MODULE_PACKAGES.put(o.getString("slug") + "/" + o.getLong("build"), new app.download.ApkPackage(p.getString("downloadPath")));
+        }
         org.json.JSONObject c = o.getJSONObject("config");
         java.util.List setups = new java.util.ArrayList();
         for (Object mode : strings(c, "setupOptions")) {

@@ -166,10 +166,17 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
                 new app.install.flow.InstallActionRunner(0, vm, GameController.class, "startUpdate", "startUpdate()V", 0, 0, 20),
                 new app.install.flow.InstallActionRunner(0, vm, GameController.class, "cancelLauncherUpdate", "cancelLauncherUpdate()V", 0, 0, 22), none, none, none, none, ignore,
                 none, none, none,
-                // extraAction9/10: update all and stop (kinds 25, 26); extraAction12: stop the add-on transfer (23);
+                // extraAction9/10: update all, or retry the failed ones once some failed, and stop (kinds 25, 27, 26);
+                // extraAction11: close the installed add-on updates; extraAction12: stop the add-on transfer (23);
                 // extraHandler: update one installed add-on (ActionHandler kind 16); extraAction13: the game install's retry (18)
-                new app.install.flow.InstallActionRunner(0, vm, GameController.class, "startBatchUpdate", "startBatchUpdate()V", 0, 0, 25),
-                new app.install.flow.InstallActionRunner(0, vm, GameController.class, "cancelBatchUpdate", "cancelBatchUpdate()V", 0, 0, 26), none, ignore,
+                () -> ((app.install2.InstalledModuleUpdatesUiState) vm.installedUpdatesState.getValue()).itemStates.values().stream()
+                        .anyMatch(r -> ((app.install2.InstallRecord) r).status == app.install2.AddOnState.FAILED)
+                        ? new app.install.flow.InstallActionRunner(0, vm, GameController.class, "retryFailedUpdates", "retryFailedUpdates()V", 0, 0, 27).a()
+                        : new app.install.flow.InstallActionRunner(0, vm, GameController.class, "startBatchUpdate", "startBatchUpdate()V", 0, 0, 25).a(),
+                new app.install.flow.InstallActionRunner(0, vm, GameController.class, "cancelBatchUpdate", "cancelBatchUpdate()V", 0, 0, 26), () -> {
+                    vm.closeInstalledUpdates();
+                    return b5.k_2.a;
+                }, ignore,
                 new app.install.flow.InstallActionRunner(0, vm, GameController.class, "cancelModuleUpdate", "cancelModuleUpdate()V", 0, 0, 23),
                 new app.installer.ActionHandler(1, this, LauncherActivity.class, "updateGame", "updateGame(Lapp/install2/LibraryGame;)V", 0, 0, 16),
                 new app.install.flow.InstallActionRunner(0, vm, GameController.class, "startInstall", "startInstall()V", 0, 0, 18), 0);
