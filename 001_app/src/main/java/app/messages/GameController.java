@@ -535,7 +535,7 @@ public class GameController {
         activeFlag = flag;
         long size = estimateDownloadSize(game.packageName, game.versionCode);
         moduleUpdateState.k(null, new app.install2.ModuleUpdateUiState(app.install2.InstallState2.PREPARING, null, game.spec.title,
-                game.packageName, listing.catalog.config.title, "Add-on update", "Preparing update",
+                game.packageName, listing.catalog.version, "Add-on update", "Preparing update",
                 "Checking the download for " + game.spec.title + ".", 0L, size, value.changelog,
                 util.collections.Lists.of("Preparing " + game.spec.title + " update"), 254988));
         z5.w_2.o(androidx.lifecycle.p0_2.h(this), g6.d_2.h, new AddOnUpdateCoroutine(this, game, listing, flag, value.changelog, null), 2);

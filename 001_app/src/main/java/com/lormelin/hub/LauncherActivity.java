@@ -127,7 +127,14 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
                     vm.closeAccountIdentity();
                     return b5.k_2.a;
                 }, () -> {
-                    vm.dismissModule();
+                    // action5 is also the add-on install dialog's Close: while that dialog shows, it closes
+                    // (InstallActionRunner 16, which waits for the run's end); then the open add-on
+                    if (((app.install2.ModuleUpdateUiState) vm.moduleUpdateState.getValue()).visible) {
+                        new app.install.flow.InstallActionRunner(0, vm, GameController.class, "closeGameInstall",
+                                "closeGameInstall()V", 0, 0, 16).a();
+                    } else {
+                        vm.dismissModule();
+                    }
                     return b5.k_2.a;
                 }, () -> {
                     // action6: the game companion's Cancel while its install runs (InstallActionRunner 17), else its
