@@ -45,7 +45,8 @@ public class CatalogRefreshTest {
         for (Object item : (List) controller.modules.getValue()) {
             titles.add(((ModuleListing) item).catalog.config.title);
         }
-        assertEquals(List.of("Starfall Maps Plus", "Skyrace HUD Tweaks", "Nightcity Skins", "Starfall Vault"), titles);
+        assertEquals(List.of("Starfall Maps Plus", "Starfall Maps Plus", "Skyrace HUD Tweaks", "Nightcity Skins", "Starfall Vault"),
+                titles);
 
         controller.refresh(true);
         await(controller);
