@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 /**
  * The README's start command (run by Start, not a test): the host's part only. It starts the
@@ -29,9 +30,11 @@ import org.robolectric.android.controller.ActivityController;
  *   back                    presses back
  *   wait <ms>               lets that much time pass (timers, delays, animations)
  *
- * Empty lines and lines starting with # are skipped.
+ * Empty lines and lines starting with # are skipped. Android's part that Robolectric leaves out is
+ * AndroidHost's: under the screen, one line for each thing Android received that it does not show.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AndroidHost.Session.class)
 public class StartSession {
 
     private ActivityController<LauncherActivity> controller;
@@ -42,6 +45,7 @@ public class StartSession {
         BufferedReader in = input.isEmpty() || input.equals("-")
                 ? new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))
                 : Files.newBufferedReader(Paths.get(input), StandardCharsets.UTF_8);
+        AndroidHost.allowInstalls();
         controller = Robolectric.buildActivity(LauncherActivity.class).setup();
         idle();
         print("start");
@@ -131,9 +135,11 @@ public class StartSession {
     }
 
     private void print(String after) {
+        List<String> received = AndroidHost.answer(controller.get());
         System.out.println("== " + after);
         w1.UiHost host = androidx.activity.compose.ComponentActivityKt.host(controller.get());
         System.out.print(host == null ? "(no Compose content)\n" : host.print());
+        received.forEach(System.out::println);
         System.out.flush();
     }
 
