@@ -2,30 +2,75 @@ package app.messages;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import app.install2.AddOnSpec;
 import app.install2.CatalogModule;
 import app.install2.DirectDownload;
 import app.install2.DownloadState;
 import app.install2.GameInstallUiState;
+import app.install2.LibraryGame;
 import app.install2.ModuleListing;
 import app.install2.PackageFormat;
 import app.install2.PatchMode;
+import com.lormelin.hub.AndroidHost;
 import com.lormelin.hub.LauncherActivity;
+import java.io.File;
 import java.util.List;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
- * Getting the game runs GameInstallCoroutine: the catalog's direct download is tried and, with no
- * server to reach, the panel ends failed by its network path (no retry offered, nothing verified).
+ * Getting the game runs GameInstallCoroutine: the catalog's direct download (the replacement
+ * server's package) is downloaded, verified and committed to Android's installer (the host's,
+ * AndroidHost), and the installed game is in the library; with no server to reach, the panel ends
+ * failed by its network path (no retry offered, nothing verified).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AndroidHost.Session.class)
 public class GameDownloadTest {
+
+    @Test
+    public void theDownloadedGameIsInstalledAndInTheLibrary() throws Exception {
+        server.ReplacementServer replacement = server.ReplacementServer.start(new File(System.getProperty("launcher.server")));
+        try {
+            AndroidHost.allowInstalls();
+            LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+            GameController controller = activity.viewModel();
+            for (int i = 0; i < 300 && ((List) controller.modules.getValue()).isEmpty(); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            controller.startInstallFor("Starfall Maps Plus", false);
+            GameInstallUiState state = (GameInstallUiState) controller.gameInstallState.getValue();
+            for (int i = 0; i < 300 && (state.inProgress || state.installing || !state.completed && !state.failed); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+                state = (GameInstallUiState) controller.gameInstallState.getValue();
+            }
+            for (int i = 0; i < 100 && ((List) controller.libraryGames.getValue()).isEmpty(); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(String.valueOf(state.diagnostics), DownloadState.COMPLETED, state.stage);
+            assertEquals("Original game installed", state.headline);
+            assertEquals("1.4.0", activity.getPackageManager().getPackageInfo("com.example.starfall", 0).versionName);
+            List games = (List) controller.libraryGames.getValue();
+            assertEquals(1, games.size());
+            assertEquals("com.example.starfall", ((LibraryGame) games.get(0)).game.packageName);
+            assertNotNull(controller.findListing("com.example.starfall", null).game);
+        } finally {
+            replacement.stop();
+        }
+    }
 
     @Test
     public void aDownloadWithoutItsServerEndsFailed() throws Exception {

@@ -14,9 +14,9 @@ public final class DirectDownload implements Placeholder {
     public final PackageFormat format;
 
     public DirectDownload(String path, long versionCode, String version, long size, String sha256, String signingCertificateSha256, PackageFormat format) {
-        // Only path is checked here, and a null path throws at once. version, sha256,
-        // signingCertificateSha256 and format are dereferenced by equals and hashCode, so they
-        // must be non-null as well.
+        // Only path is checked here, and a null path throws at once. version, sha256 and format
+        // are dereferenced by equals and hashCode, so they must be non-null as well;
+        // signingCertificateSha256 may be null (no signer to check).
         path.getClass();
         this.path = path;
         this.versionCode = versionCode;
@@ -32,8 +32,8 @@ public final class DirectDownload implements Placeholder {
         if (this == obj) {
             return true;
         }
-        // path is compared through q5.j_2.a, while the string fields use equals directly.
-        return (obj instanceof DirectDownload) && q5.j_2.a(this.path, ((DirectDownload) obj).path) && this.versionCode == ((DirectDownload) obj).versionCode && this.version.equals(((DirectDownload) obj).version) && this.size == ((DirectDownload) obj).size && this.sha256.equals(((DirectDownload) obj).sha256) && this.signingCertificateSha256.equals(((DirectDownload) obj).signingCertificateSha256) && this.format == ((DirectDownload) obj).format;
+        // path and signingCertificateSha256 are compared through q5.j_2.a, the other string fields use equals directly.
+        return (obj instanceof DirectDownload) && q5.j_2.a(this.path, ((DirectDownload) obj).path) && this.versionCode == ((DirectDownload) obj).versionCode && this.version.equals(((DirectDownload) obj).version) && this.size == ((DirectDownload) obj).size && this.sha256.equals(((DirectDownload) obj).sha256) && q5.j_2.a(this.signingCertificateSha256, ((DirectDownload) obj).signingCertificateSha256) && this.format == ((DirectDownload) obj).format;
     }
 
     @Override

@@ -156,6 +156,14 @@ public class GameController {
      */
     public static void applyCatalog(GameController owner, java.util.List catalog, boolean rescan, boolean keepStatus, int mask) {
         owner.catalogCache.value = catalog;
+        if (rescan && owner.application != null) {
+            // The listings are built on a fresh scan of the catalog's games.
+            java.util.ArrayList specs = new java.util.ArrayList();
+            for (Object item : catalog) {
+                specs.add(((app.install2.CatalogModule) item).config);
+            }
+            owner.installedGames.j(java.util.Collections.unmodifiableList(new app.shell.ShellScanner(owner.application).collectAppInfos(specs)));
+        }
         java.util.Set abis = new java.util.LinkedHashSet(java.util.Arrays.asList(android.os.Build.SUPPORTED_ABIS));
         java.util.ArrayList listings = new java.util.ArrayList();
         long today = System.currentTimeMillis() / 86400000L;
@@ -171,16 +179,21 @@ public class GameController {
         }
         owner.modules.j(java.util.Collections.unmodifiableList(listings));
         if (rescan) {
-            reloadLibrary(owner, true, 0);
+            reloadLibrary(owner, false, 0);
         }
     }
 
     /**
      * Scans the installed packages for the games of the catalog's add-ons (ShellScanner) and
-     * rebuilds the library: one LibraryGame per installed game, with its listing.
+     * rebuilds the library: one LibraryGame per installed game, with its listing (rebuild: the
+     * listings too, from the catalog last applied).
      */
     public static void reloadLibrary(GameController owner, boolean rebuild, int mask) {
         if (owner.application == null) {
+            return;
+        }
+        if (rebuild && owner.catalogCache.value != null) {
+            applyCatalog(owner, owner.catalogCache.value, true, false, 0);
             return;
         }
         java.util.ArrayList specs = new java.util.ArrayList();

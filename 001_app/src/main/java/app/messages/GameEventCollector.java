@@ -34,6 +34,10 @@ public final class GameEventCollector implements kotlinx.coroutines.flow.FlowCol
                 GameController.appendDiagnostic(state.diagnostics, line),
                 0x1FFFFF & ~2 & ~4 & ~8 & ~16 & ~64 & ~256 & ~512 & ~1024 & ~32768 & ~65536 & ~524288 & ~1048576
                         & (result.successful ? ~128 : ~0)));
+        if (result.successful) {
+            // The library scans the installed game (InstallActionRunner 13: refreshState).
+            new app.install.flow.InstallActionRunner(0, controller, GameController.class, "refreshState", "refreshState()V", 0, 0, 13).a();
+        }
         return b5.k_2.a;
     }
 }
