@@ -568,6 +568,34 @@ public class GameController {
     /** The last Play Store check of each add-on's game, by module slug (PlayStoreVersionStatus); the store check fills it. */
     public final java.util.Map playStoreStatuses = new java.util.concurrent.ConcurrentHashMap();
 
+    /**
+     * The store check of each catalog add-on whose game comes from Google Play (GET
+     * /api/launcher-store-status/<slug>, a path as invented as the catalog's): {"latestVersion",
+     * "latestVersionCode", "updatedAtEpochSeconds", "updateAvailable", "apkPure": an ApkPureDownload's
+     * fields}, each optional, kept in playStoreStatuses as checked now; a failed check keeps the last one.
+     */
+    static void checkPlayStore(GameController owner, java.util.List catalog) {
+        long now = System.currentTimeMillis() / 1000L;
+        for (Object item : catalog) {
+            app.install2.CatalogModule module = (app.install2.CatalogModule) item;
+            if (!(module.installSource instanceof app.install2.PlayStoreUrl)) {
+                continue;
+            }
+            try {
+                org.json.JSONObject o = catalogJson("/api/launcher-store-status/" + module.slug);
+                org.json.JSONObject m = o.optJSONObject("apkPure");
+                owner.playStoreStatuses.put(module.slug, new app.install2.PlayStoreVersionStatus(o.optString("latestVersion", null),
+                        o.has("latestVersionCode") ? o.getLong("latestVersionCode") : null, epoch(o, "updatedAtEpochSeconds"),
+                        o.has("updateAvailable") ? o.getBoolean("updateAvailable") : null, now, now / 86400L, false,
+                        m == null ? null : new app.download.ApkPureDownload(m.getString("url"), m.getString("version"),
+                        m.getLong("versionCode"), m.getLong("size"), app.install2.PackageFormat.valueOf(m.optString("format", "APK")),
+                        strings(m, "supportedAbis"))));
+            } catch (Exception e) {
+                android.util.Log.w("GameController", "Store check failed: " + module.slug, e);
+            }
+        }
+    }
+
     /** The Play Store status kept for this module, marked stale when it was checked before today (an epoch day); null when never checked. */
     public app.install2.PlayStoreVersionStatus statusFor(String slug, long today) {
         app.install2.PlayStoreVersionStatus status = (app.install2.PlayStoreVersionStatus) playStoreStatuses.get(slug);
@@ -929,7 +957,9 @@ public class GameController {
         }
         z5.w_2.o(androidx.lifecycle.p0_2.h(this), g6.d_2.h, (scope, continuation) -> {
             try {
-                applyCatalog(this, fetchCatalog(), true, false, 8);
+                java.util.List catalog = fetchCatalog();
+                checkPlayStore(this, catalog);
+                applyCatalog(this, catalog, true, false, 8);
                 catalogRefreshError.j(null);
             } catch (Exception e) {
                 catalogRefreshError.j(new app.download.CatalogSettings(e.getMessage() == null
