@@ -254,7 +254,7 @@ public final class InstallerScreens {
     }
 
     /**
-     * A library game's card: its title and status (and, while selecting, whether it is selected).
+     * A library game's card: its title, installed version and status (and, while selecting, whether it is selected).
      * A tap gives a haptic tick, then while selecting runs action (toggles its selection), else
      * hands the game to onSelect (opens its page). ListingDetailContent is its restart lambda.
      */
@@ -266,6 +266,10 @@ public final class InstallerScreens {
             l0.p_2 ic = (l0.p_2) inner;
             t4.e_2.a(game.module.title, null, palette.primary, 0L, k2.k_2.l, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, ic, 196608, 0, 131034);
+            if (game.game != null) {
+                t4.e_2.a(formatVersionLabel(game.game.versionName, game.game.versionCode), null, palette.mutedText, 0L, null,
+                        null, 0L, null, 0L, 0, false, 0, 0, null, null, ic, 0, 0, 131066);
+            }
             t4.e_2.a(statusLabel(game.getStatus()), null, palette.mutedText, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, ic, 0, 0, 131066);
             if (selecting) {
