@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPackageInstaller;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -52,17 +53,32 @@ public final class AndroidHost {
         List<String> lines = new ArrayList<>();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent started;
-        while ((started = shadowOf(app).getNextStartedActivity()) != null) {
-            lines.add("> activity " + started.getAction() + (started.getData() == null ? "" : " " + started.getData()));
-            String action = String.valueOf(started.getAction());
-            if ((action.equals(Intent.ACTION_DELETE) || action.equals(Intent.ACTION_UNINSTALL_PACKAGE))
-                    && started.getData() != null) {
-                shadowOf(app.getPackageManager()).removePackage(started.getData().getSchemeSpecificPart());
-                shadowOf(activity).receiveResult(started, Activity.RESULT_OK, null);
+        List<Intent> started = new ArrayList<>();
+        List<Intent> forResult = new ArrayList<>();
+        do {
+            // Robolectric hands out the latest start first: the starts in their order.
+            Intent intent;
+            started.clear();
+            while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
+                started.add(0, intent);
             }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+            ShadowActivity.IntentForResult request;
+            while ((request = shadowOf(activity).getNextStartedActivityForResult()) != null) {
+                forResult.add(request.intent);
+            }
+            for (Intent start : started) {
+                lines.add("> activity " + start.getAction() + (start.getData() == null ? "" : " " + start.getData()));
+                String action = String.valueOf(start.getAction());
+                if ((action.equals(Intent.ACTION_DELETE) || action.equals(Intent.ACTION_UNINSTALL_PACKAGE))
+                        && start.getData() != null) {
+                    shadowOf(app.getPackageManager()).removePackage(start.getData().getSchemeSpecificPart());
+                    if (forResult.removeIf(start::filterEquals)) {
+                        shadowOf(activity).receiveResult(start, Activity.RESULT_OK, null);
+                    }
+                }
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        } while (!started.isEmpty());
         List<Toast> toasts = shadowOf(app).getShownToasts();
         for (; toastsTold < toasts.size(); toastsTold++) {
             lines.add("> toast \"" + ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsTold)), "text") + "\"");
