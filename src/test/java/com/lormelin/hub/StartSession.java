@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 /**
  * The README's start command (run by Start, not a test): the host's part only. It starts the
@@ -31,10 +32,12 @@ import org.robolectric.android.controller.ActivityController;
  *   open <uri>              hands the launcher an intent with that data (onNewIntent)
  *
  * Empty lines and lines starting with # are skipped. With -Dstart.access=ready the launcher begins
- * behind its access check (behindTheCheck); else the check runs and the gate shows.
+ * behind its access check (behindTheCheck); else the check runs and the gate shows. Android's part that
+ * Robolectric leaves out is AndroidHost's: under the screen, one line for each thing Android received
+ * that it does not show.
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(shadows = NamedPipeShadow.class)
+@Config(shadows = {NamedPipeShadow.class, AndroidHost.Session.class})
 public class StartSession {
 
     private ActivityController<LauncherActivity> controller;
@@ -45,6 +48,7 @@ public class StartSession {
         BufferedReader in = input.isEmpty() || input.equals("-")
                 ? new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))
                 : Files.newBufferedReader(Paths.get(input), StandardCharsets.UTF_8);
+        AndroidHost.allowInstalls();
         // -Dstart.access=ready: the launcher begins behind its access check; else the check runs (the gate).
         controller = "ready".equals(System.getProperty("start.access"))
                 ? behindTheCheck().setup() : Robolectric.buildActivity(LauncherActivity.class).setup();
@@ -158,9 +162,11 @@ public class StartSession {
     }
 
     private void print(String after) {
+        List<String> received = AndroidHost.answer(controller.get());
         System.out.println("== " + after);
         w1.UiHost host = androidx.activity.compose.ComponentActivityKt.host(controller.get());
         System.out.print(host == null ? "(no Compose content)\n" : host.print());
+        received.forEach(System.out::println);
         System.out.flush();
     }
 
