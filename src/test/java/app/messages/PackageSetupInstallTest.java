@@ -1,73 +1,191 @@
 package app.messages;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageInstaller;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
+import android.os.Bundle;
 import android.os.Looper;
 
-import app.download.GameInstallResult;
+import app.install2.InstallState2;
+import app.install2.LibraryGame;
+import app.install2.PackageSetupUiState;
 import app.install2.PatchMode;
 import com.lormelin.hub.LauncherActivity;
 import java.io.File;
-import java.nio.file.Files;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.zip.ZipFile;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Package setup hands the prepared APK to Android's installer: one session for the game's package,
- * committed; the activity then waits for Android (PackageInstallRecovery variant 0), and Android's
- * answer comes out of PackageInstallEvents.
+ * Package setup from the game's page: a route button runs the activity's setup job (UpdateCoroutine
+ * cases 1 and 2). Injection installs the game into the engine and is ready; a direct patch and an
+ * identity shell download the catalog's prepared package from the replacement server, write the
+ * diagnostics config into it and go to Android (the direct patch after its prompt), whose
+ * uninstall and install answers the test gives, as the host's installer is not part of this test.
+ * The game (Starfall 1.4.0) is installed directly through Robolectric's package manager.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PackageSetupInstallTest {
+    private server.ReplacementServer replacement;
+    private LauncherActivity activity;
+    private w1.UiHost host;
+
+    @Before
+    public void openTheGamesPage() throws Exception {
+        replacement = server.ReplacementServer.start(new File(System.getProperty("launcher.server")));
+        installGame(false);
+        activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        PackageInfo self = shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName());
+        self.signingInfo = new SigningInfo();
+        shadowOf(self.signingInfo).setSignatures(new Signature[] {new Signature(new byte[] {1, 2, 3})});
+        shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+        // The start's catalog refresh finds the game; the launcher update it offers is closed.
+        await(() -> game() != null && ((app.install2.LauncherUpdateUiState) activity.viewModel().launcherUpdateState.getValue()).screenOpen);
+        activity.viewModel().closeLauncherUpdate();
+        host = androidx.activity.compose.ComponentActivityKt.host(activity);
+        tap("Library");
+        tap("Starfall Maps Plus");
+    }
+
+    @After
+    public void stopTheServer() throws Exception {
+        replacement.stop();
+    }
 
     @Test
-    public void thePreparedPackageGoesToAndroidsInstaller() throws Exception {
-        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
-        File dir = new PackageStore(activity).dir;
-        dir.mkdirs();
-        File apk = new File(dir, "base.apk");
-        Files.write(apk.toPath(), new byte[] {'P', 'K', 3, 4});
-        PackageReplacementRequest request = new PackageReplacementRequest("com.example.sample", "Sample Game", 42L,
-                List.of(apk), false, PatchMode.DIRECT_PATCH, false);
+    public void injectionInstallsTheGameIntoTheEngineAndIsReady() throws Exception {
+        tap("Injection · Recommended");
+        await(() -> setup().completed);
 
-        activity.startReplacement(request);
-        long deadline = System.currentTimeMillis() + 10_000L;
-        while (activity.installPhase != InstallPhase.WAITING_FOR_INSTALL_RESULT && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20L);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        assertTrue(top.drararen.blackbox.BlackBoxCore.get().isInstalled("com.example.starfall", 0));
+        assertEquals("Starfall Maps Plus is ready", setup().headline);
+        assertEquals(PatchMode.INJECTION, game().installedNonRootMethod);
+    }
 
-        assertEquals(InstallPhase.WAITING_FOR_INSTALL_RESULT, activity.installPhase);
+    @Test
+    public void aDirectPatchIsPromptedUninstalledThenInstalledAndRecorded() throws Exception {
+        tap("Patch");
+        await(() -> ((app.install2.DialogState) activity.viewModel().dialogState.getValue()).isOpen);
+        File apk = (File) activity.pendingRequest.apks.get(0);
+        assertEquals("direct_patch", config(apk).getString("method"));
+
+        tap("Continue");
+        Intent uninstall = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("package:com.example.starfall", uninstall.getDataString());
+        shadowOf(activity.getPackageManager()).deletePackage("com.example.starfall");
+        shadowOf(activity).receiveResult(uninstall, Activity.RESULT_OK, null);
+        await(() -> activity.installPhase == InstallPhase.WAITING_FOR_INSTALL_RESULT);
+
         PackageInstaller installer = activity.getPackageManager().getPackageInstaller();
-        List<PackageInstaller.SessionInfo> sessions = installer.getAllSessions();
-        assertEquals(1, sessions.size());
-        assertEquals("com.example.sample", sessions.get(0).getAppPackageName());
-        String status = (String) activity.getViewModel().status.getValue();
-        assertTrue(status, status.contains("Confirm the patched game installation"));
-        assertEquals(Boolean.TRUE, activity.getViewModel().busyState.getValue());
+        PackageInstaller.SessionInfo session = installer.getAllSessions().get(0);
+        assertEquals("com.example.starfall", session.getAppPackageName());
+        installGame(false);
+        answer(installer, session.getSessionId());
+        await(() -> game() != null && game().installedNonRootMethod == PatchMode.DIRECT_PATCH);
+        assertEquals(InstallState2.COMPLETED, setup().stage);
+        assertEquals(null, activity.pendingRequest);
+    }
 
-        // Android answers on the session's status receiver with the status filled in.
-        int sessionId = sessions.get(0).getSessionId();
+    @Test
+    public void anIdentityShellGoesToAndroidWithItsIdentity() throws Exception {
+        tap("Exact-package shell");
+        await(() -> activity.installPhase == InstallPhase.WAITING_FOR_UNINSTALL);
+        File apk = (File) activity.pendingRequest.apks.get(0);
+        assertEquals("identity_shell", config(apk).getString("method"));
+        JSONObject identity = new JSONObject(new String(java.nio.file.Files.readAllBytes(new File(activity.getFilesDir(),
+                "identity-shells/com.example.starfall/metadata.json").toPath()), StandardCharsets.UTF_8));
+        assertEquals("1.4.0 140", identity.getString("versionName") + " " + identity.getLong("versionCode"));
+
+        Intent uninstall = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity.getPackageManager()).deletePackage("com.example.starfall");
+        shadowOf(activity).receiveResult(uninstall, Activity.RESULT_OK, null);
+        await(() -> activity.installPhase == InstallPhase.WAITING_FOR_INSTALL_RESULT);
+        PackageInstaller installer = activity.getPackageManager().getPackageInstaller();
+        installGame(true);
+        answer(installer, installer.getAllSessions().get(0).getSessionId());
+        await(() -> game() != null && game().installedNonRootMethod == PatchMode.IDENTITY_SHELL);
+        assertEquals("Starfall Maps Plus is ready", setup().headline);
+    }
+
+    private void installGame(boolean shell) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.example.starfall";
+        info.versionName = "1.4.0";
+        info.setLongVersionCode(140L);
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        info.applicationInfo.nativeLibraryDir = "/data/app/com.example.starfall/lib/arm64";
+        if (shell) {
+            info.applicationInfo.metaData = new Bundle();
+            info.applicationInfo.metaData.putBoolean("com.lormelin.identity_shell", true);
+        }
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        if (activity != null) {
+            GameController.reloadLibrary(activity.viewModel(), true, 0);
+        }
+    }
+
+    /** Android's installer answers on the session's status receiver. */
+    private void answer(PackageInstaller installer, int sessionId) throws Exception {
         Object session = org.robolectric.shadow.api.Shadow.extract(installer.openSession(sessionId));
         java.lang.reflect.Field receiver = session.getClass().getDeclaredField("statusReceiver");
         receiver.setAccessible(true);
-        ((android.content.IntentSender) receiver.get(session)).sendIntent(activity, 0, new android.content.Intent()
+        ((android.content.IntentSender) receiver.get(session)).sendIntent(activity, 0, new Intent()
                 .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS)
                 .putExtra(PackageInstaller.EXTRA_SESSION_ID, sessionId), null, null);
-        shadowOf(Looper.getMainLooper()).idle();
-        List<GameInstallResult> results = PackageInstallEvents.results.getReplayCache();
-        GameInstallResult last = results.get(results.size() - 1);
-        assertEquals("com.example.sample", last.packageName);
-        assertTrue(last.status + " " + last.message, last.successful);
-        assertEquals(null, activity.pendingRequest);
-        assertEquals(app.install2.InstallState2.COMPLETED,
-                ((app.install2.PackageSetupUiState) activity.getViewModel().packageSetupState.getValue()).stage);
+    }
+
+    private void tap(String text) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        host.click(text);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static JSONObject config(File apk) throws Exception {
+        try (ZipFile zip = new ZipFile(apk)) {
+            assertNotNull(zip.getEntry("AndroidManifest.xml"));
+            JSONObject config = new JSONObject(new String(zip.getInputStream(zip.getEntry("assets/lormelin/diagnostics.json"))
+                    .readAllBytes(), StandardCharsets.UTF_8));
+            assertEquals("com.lormelin.hub.nonroot", config.getString("launcher"));
+            assertEquals(64, config.getString("signer").length());
+            return config;
+        }
+    }
+
+    private PackageSetupUiState setup() {
+        return (PackageSetupUiState) activity.viewModel().packageSetupState.getValue();
+    }
+
+    private LibraryGame game() {
+        List games = (List) activity.viewModel().libraryGames.getValue();
+        return games.isEmpty() ? null : (LibraryGame) games.get(0);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 15_000L;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20L);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue("timed out", done.getAsBoolean());
     }
 }

@@ -149,6 +149,8 @@ public final class GmsPatchSupport {
     /** The update/setup dialogs' button labels: the diagnostics toggle, Try again, and the launcher update banner's Update. */
     public static final t0.a_2 lambdaSlot74 = buttonLabel(1151640617, "Diagnostics");
     public static final t0.a_2 actionButtonLabel = buttonLabel(-482349315, "Try again");
+    /** The finished package setup's one button (SettingsSection's, named lambdaSlot37 there like the list spacer). */
+    public static final t0.a_2 setupDoneLabel = buttonLabel(1093262141, "Done");
     public static final t0.a_2 updateButtonLabel = buttonLabel(-1890232412, "Update");
     /** The original game's other sources (CompanionInstallerWindow): direct download, the APKPure offer, a web search. */
     public static final t0.a_2 lambdaSlot69 = buttonLabel(-1054432541, "Direct download");

@@ -73,8 +73,8 @@ public final class InstallerScreens {
      * handler5 (run on the selected game), handler12 (update the pending listing), extraAction12
      * (cancel), action5 (close); the game companion install handler14 (get the listing's game),
      * handler13 (close), extraAction13 (retry), action6 (cancel); the package setup biHandler
-     * (game, PatchMode: set up over that route). The package setup's retry, cancel and close have no
-     * parameter yet.
+     * (game, PatchMode: set up over that route); its retry, cancel and close are built here on the
+     * activity (the composition's context).
      */
     public static void InstallerContent(c6.b0_2 source1, c6.b0_2 source2, c6.b0_2 source3, c6.b0_2 source4,
             c6.b0_2 source5, c6.b0_2 source6, c6.b0_2 source7, c6.b0_2 source8, c6.b0_2 source9,
@@ -137,11 +137,22 @@ public final class InstallerScreens {
         // and at most one of the update, setup and companion dialogs over it. The page's states are
         // placed where UpdateScreen reads them: moduleUpdate (its add-on transfer dialog), launch (a
         // game starting hides the main overlay) and gameInstall (the companion install dialog).
+        // The package setup's Retry, Cancel and Close (InstallActionRunner kinds 10, 7, 9) act on the activity's setup.
+        Object host = composer.k(platform.CompositionLocals.CONTEXT);
         p5.a_2 unwired = () -> b5.k_2.a;
+        p5.a_2 setupRetry = unwired;
+        p5.a_2 setupCancel = unwired;
+        p5.a_2 setupClose = unwired;
+        if (host instanceof com.lormelin.hub.LauncherActivity) {
+            com.lormelin.hub.LauncherActivity activity = (com.lormelin.hub.LauncherActivity) host;
+            setupRetry = new app.install.flow.InstallActionRunner(0, activity, com.lormelin.hub.LauncherActivity.class, "retryPendingSetup", "retryPendingSetup()V", 0, 0, 10);
+            setupCancel = new app.install.flow.InstallActionRunner(0, activity, com.lormelin.hub.LauncherActivity.class, "cancelSetup", "cancelSetup()V", 0, 0, 7);
+            setupClose = new app.install.flow.InstallActionRunner(0, activity.viewModel(), app.messages.GameController.class, "clearPendingState", "clearPendingState()V", 0, 0, 9);
+        }
         new UpdateScreen(LauncherSessions.MAIN, action15, extraAction1, action1, extraAction7, extraAction8,
                 updateStateHolder, extraAction9, extraAction10, extraHandler, extraAction11, moduleUpdate, selectedGame,
                 handler5, pendingListing, handler12, extraAction12, action5, gameInstall, handler14, handler13,
-                extraAction13, action6, biHandler, unwired, unwired, unwired, libraryOpen, catalogOpen, handler1,
+                extraAction13, action6, biHandler, setupRetry, setupCancel, setupClose, libraryOpen, catalogOpen, handler1,
                 handler2, action7, action8, settingsVisible, action9, action10, LocalizedMessages2.getLanguage(), query,
                 screenActions, detailsOpen, reportsOpen, sourceChoice, infoVisible, handler3, action11,
                 (android.content.Context) composer.k(platform.CompositionLocals.CONTEXT), selectedGame, null, handler4, libraryGames, modules, status,
@@ -467,7 +478,11 @@ public final class InstallerScreens {
             h0.q2_2.b(reset.detail, null, palette.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     c, 0, 0, 131066);
         }
-        h0.Material.Button(tr("Restore official game"), onRestoreOfficial, !busy, c);
+        // A patched or shelled game restores the official game; a managed copy restores its original
+        // library (or bundle), as ActionHandler kind 18 does.
+        boolean replaced = game.installedNonRootMethod == PatchMode.DIRECT_PATCH || game.installedNonRootMethod == PatchMode.IDENTITY_SHELL;
+        h0.Material.Button(tr(replaced ? "Restore official game" : "com.je.supersus".equals(game.module.packageName)
+                ? "Restore original bundle" : "Restore original lib"), onRestoreOfficial, !busy, c);
         h0.Material.Button(tr("Diagnostics"), onDiagnostics, true, c);
         h0.Material.Button(tr("Close"), onClose, true, c);
         l0.RecomposeScope scope = c.endRestartGroup();

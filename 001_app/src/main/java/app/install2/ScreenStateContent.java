@@ -203,13 +203,35 @@ public final class ScreenStateContent implements p5.g_2 {
      * handler9 restores the official game, handler10 opens its diagnostics (each with the game).
      */
     private void gamePage(LibraryGame game, l0.p_2 composer) {
+        // The page's Diagnostics opens the reports of this game's package; back returns to the page.
+        l0.y0_2 reports = (l0.y0_2) l0.d_2.remember(composer, () -> l0.d_2.J(Boolean.FALSE));
+        if ((Boolean) reports.getValue()) {
+            p5.a_2 closeReports = () -> {
+                reports.setValue(Boolean.FALSE);
+                return b5.k_2.a;
+            };
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, closeReports, composer, 0, 0);
+            InstallerScreens.ReportsPanel(context, game.module.packageName, closeReports, composer, 0);
+            return;
+        }
         // Back closes the page (as its Close does): the library list shows again.
         androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> handler1.e(null), composer, 0, 0);
         InstallerScreens.InstallScreen(updateStateHolder, game, (ModuleUpdateUiState) observed7.getValue(),
                 (GameDataResetUiState) state11.getValue(), (LaunchUiState) state10.getValue(), false,
                 () -> handler1.e(null), () -> handler3.e(game), () -> handler4.e(game), () -> handler6.e(game),
                 handler5, () -> handler6.e(game), handler7, () -> handler8.e(game), () -> handler9.e(game),
-                () -> handler10.e(game), () -> handler3.e(game), composer, 0);
+                () -> {
+                    handler10.e(game);
+                    reports.setValue(Boolean.TRUE);
+                    return b5.k_2.a;
+                }, () -> handler3.e(game), composer, 0);
+        // The add-on's setup routes: each sets the installed game up over it (SwitchFunction kind 9 hands
+        // the page's game and the route to biHandler, the setup job).
+        if (game.game != null) {
+            InstallerScreens.RouteChooser(game.module.setupOptions, game.module.patchMode(), null, null,
+                    !((LaunchUiState) state10.getValue()).inProgress,
+                    new app.launcher.SwitchFunction(biHandler, 9, new ModuleItem(game)), composer, 0);
+        }
     }
 
     /**

@@ -108,7 +108,7 @@ public final class SettingsSection implements p5.f_2 {
                     composer.S(-1936125089);
                     x0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     AppPalette palette = InstallerScreens.palette;
-                    h0.w1_2.b(onToggle, fillWidth, false, null, h0.q_2.a(palette.mutedText, palette.onAccent, 0L, 0L, composer, 12), null, null, null, GmsPatchSupport.lambdaSlot37, composer, 805306416, 492);
+                    h0.w1_2.b(onToggle, fillWidth, false, null, h0.q_2.a(palette.mutedText, palette.onAccent, 0L, 0L, composer, 12), null, null, null, GmsPatchSupport.setupDoneLabel, composer, 805306416, 492);
                     composer.q(false);
                 } else {
                     // Column with a row of two buttons and an optional mode button below

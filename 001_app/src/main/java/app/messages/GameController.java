@@ -199,10 +199,88 @@ public class GameController {
                 }
             }
             long build = owner.packageRegistry.build(game.packageName);
-            games.add(new app.install2.LibraryGame(game.spec, game, listing, build, build > 0, false, 0L, false,
-                    app.install2.LaunchMode.PLAY, game.spec.patchMode(), listing == null ? null : listing.playStoreStatus, null, null));
+            app.install2.PatchMode method = installedMethod(owner.application, game.packageName);
+            games.add(new app.install2.LibraryGame(game.spec, game, listing, build, build > 0, false,
+                    lastLaunch(game.packageName), false, launchActionFor(owner.application, game.spec, method, listing), method,
+                    listing == null ? null : listing.playStoreStatus, null, null));
         }
         owner.libraryGames.j(java.util.Collections.unmodifiableList(games));
+        // The open game page shows the game as scanned now (none when its package is gone).
+        app.install2.LibraryGame selected = (app.install2.LibraryGame) owner.selectedGame.getValue();
+        if (selected != null) {
+            app.install2.LibraryGame current = null;
+            for (Object item : games) {
+                if (((app.install2.LibraryGame) item).module.packageName.equals(selected.module.packageName)) {
+                    current = (app.install2.LibraryGame) item;
+                }
+            }
+            owner.selectedGame.j(current);
+        }
+    }
+
+    /**
+     * How the installed game is set up on the device: an identity shell (its meta-data flag), a
+     * direct patch (its record, files/direct-patch/<package>/patch.json), a managed copy in the
+     * engine (injection), or null for the official game as Android has it.
+     */
+    static app.install2.PatchMode installedMethod(android.content.Context context, String packageName) {
+        if (new app.shell.IdentityShellInstaller(context, packageName).isShellInstalled()) {
+            return app.install2.PatchMode.IDENTITY_SHELL;
+        }
+        if (directPatchRecord(context, packageName).isFile()) {
+            return app.install2.PatchMode.DIRECT_PATCH;
+        }
+        return top.drararen.blackbox.BlackBoxCore.get().isInstalled(packageName, 0) ? app.install2.PatchMode.INJECTION : null;
+    }
+
+    static java.io.File directPatchRecord(android.content.Context context, String packageName) {
+        return new java.io.File(new java.io.File(new java.io.File(context.getFilesDir(), app.install2.PatchMode.DIRECT_PATCH.id),
+                packageName), "patch.json");
+    }
+
+    /**
+     * What Play does for the add-on's route (its catalog patch mode) given how the game is set up:
+     * the official game is patched or shelled first, a patch whose add-on build is older than the
+     * catalog's is updated in place, a patch is restored to the official game before a shell; else Play.
+     */
+    static app.install2.LaunchMode launchActionFor(android.content.Context context, app.install2.AddOnSpec spec,
+            app.install2.PatchMode method, app.install2.ModuleListing listing) {
+        app.install2.PatchMode route = spec.patchMode();
+        if (method == app.install2.PatchMode.DIRECT_PATCH) {
+            if (route == app.install2.PatchMode.IDENTITY_SHELL) {
+                return app.install2.LaunchMode.RESTORE_OFFICIAL_FOR_SHELL;
+            }
+            try {
+                long build = new org.json.JSONObject(new String(java.nio.file.Files.readAllBytes(
+                        directPatchRecord(context, spec.packageName).toPath()), java.nio.charset.StandardCharsets.UTF_8)).optLong("build");
+                if (listing != null && listing.catalog.build > build) {
+                    return app.install2.LaunchMode.UPDATE_PATCHED_INSTALL;
+                }
+            } catch (java.io.IOException | org.json.JSONException e) {
+                return app.install2.LaunchMode.UPDATE_PATCHED_INSTALL;
+            }
+            return app.install2.LaunchMode.PLAY;
+        }
+        if (method == null || method == app.install2.PatchMode.INJECTION) {
+            if (route == app.install2.PatchMode.DIRECT_PATCH) {
+                return app.install2.LaunchMode.PATCH_AND_INSTALL;
+            }
+            if (route == app.install2.PatchMode.IDENTITY_SHELL) {
+                return app.install2.LaunchMode.SHELL_AND_INSTALL;
+            }
+        }
+        return app.install2.LaunchMode.PLAY;
+    }
+
+    /** When the engine stand-in last launched the game (the last line of its launches record), 0 if never. */
+    static long lastLaunch(String packageName) {
+        java.io.File launches = new java.io.File(top.drararen.blackbox.BlackBoxCore.packageRecord(packageName, 0).getPath() + ".launches");
+        try {
+            java.util.List<String> lines = java.nio.file.Files.readAllLines(launches.toPath());
+            return lines.isEmpty() ? 0L : Long.parseLong(lines.get(lines.size() - 1).trim());
+        } catch (java.io.IOException | NumberFormatException e) {
+            return 0L;
+        }
     }
 
     private static app.install2.InstalledGame findInstalled(GameController owner, String packageName) {
@@ -706,6 +784,26 @@ public class GameController {
     /** Closes the uninstall prompt. */
     public void clearPendingState() {
         uninstallRequest.j(null);
+        resetInstallState();
+    }
+
+    /**
+     * Restore official game: for a patched or shelled game, the prompt (the package setup panel over
+     * uninstallRequest) asks first; its Continue uninstalls (InstallActionRunner kind 10), Close keeps it (kind 9).
+     */
+    public void restoreOfficialGame(app.install2.LibraryGame game) {
+        app.install2.PatchMode method = game.installedNonRootMethod;
+        String title = game.module.title;
+        if (method != app.install2.PatchMode.DIRECT_PATCH && method != app.install2.PatchMode.IDENTITY_SHELL) {
+            showStatus(title + " is the official game", "There is no patch or shell to remove.");
+            return;
+        }
+        uninstallRequest.j(game);
+        packageSetupState.k(null, new app.install2.PackageSetupUiState(app.install2.InstallState2.READY, title,
+                game.module.packageName, method, "Restore the official " + title + "?",
+                "Android will ask before removing the " + (method == app.install2.PatchMode.IDENTITY_SHELL
+                        ? "exact-package shell" : "patched game") + ". Get the official game again afterwards.",
+                appendDiagnostic(c5.w_2.f, "Restore requested"), 2 | 64 | 0x100));
     }
 
     /** Closes the package setup panel (back to not shown) before a new setup step. */
@@ -1083,6 +1181,12 @@ public class GameController {
     /** The set-up package is installed: the library is scanned again and the status line says so. */
     public void handlePackageReady(String packageName, String title) {
         reloadLibrary(this, true, 0);
+        app.install2.PackageSetupUiState setup = (app.install2.PackageSetupUiState) packageSetupState.getValue();
+        if (setup.visible && !setup.completed) {
+            packageSetupState.k(null, app.install2.PackageSetupUiState.copy(setup, false, false, true, false, false,
+                    app.install2.InstallState2.COMPLETED, 1f, null, null, null, title + " is ready", "Open it from your Library.",
+                    null, appendDiagnostic(setup.diagnostics, "Setup finished"), 0x200 | 0x400 | 0x800 | 0x4000));
+        }
         showStatus(title + " is ready", "Open it from your Library.");
     }
 }

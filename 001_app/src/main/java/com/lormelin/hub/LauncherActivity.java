@@ -77,7 +77,6 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
         GameController vm = viewModel;
         p5.a_2 none = () -> b5.k_2.a;
         p5.c_2 ignore = value -> b5.k_2.a;
-        p5.e_2 ignore2 = (first, second) -> b5.k_2.a;
         return new LauncherPageContent2(vm.libraryGames, vm.modules, vm.pendingListing, vm.status,
                 vm.launcherUpdateState, vm.changelogState, vm.accountIdentityState, vm.dialogState,
                 vm.gameInstallState, vm.moduleUpdateState, vm.packageSetupState, vm.installedUpdatesState,
@@ -99,7 +98,21 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
                     // handler3 to handler8 the library game page's actions: play (DispatchAction 0),
                     // get the original game, update (the installed game), repair, remove from the
                     // library (SuspendTaskLambda 4), clear its data (ActionHandler kind 4's reset).
-                    new app.messages.DispatchAction(this, 0, game).a();
+                    // A game whose route needs its package set up first (the launch modes) gets that setup.
+                    app.install2.LibraryGame libraryGame = (app.install2.LibraryGame) game;
+                    switch (libraryGame.launchAction) {
+                        case PATCH_AND_INSTALL: case UPDATE_PATCHED_INSTALL:
+                            setupPackage(libraryGame, app.install2.PatchMode.DIRECT_PATCH);
+                            break;
+                        case SHELL_AND_INSTALL:
+                            setupPackage(libraryGame, app.install2.PatchMode.IDENTITY_SHELL);
+                            break;
+                        case RESTORE_OFFICIAL_FOR_SHELL:
+                            vm.restoreOfficialGame(libraryGame);
+                            break;
+                        default:
+                            new app.messages.DispatchAction(this, 0, game).a();
+                    }
                     return b5.k_2.a;
                 }, game -> {
                     app.install2.ModuleListing listing = ((app.install2.LibraryGame) game).listing;
@@ -117,7 +130,11 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
                     }
                     return b5.k_2.a;
                 }, new app.installer.ActionHandler(1, vm, GameController.class, "repairModule",
-                        "repairModule(Lapp/install2/LibraryGame;)V", 0, 0, 17), ignore2, () -> {
+                        "repairModule(Lapp/install2/LibraryGame;)V", 0, 0, 17), (game, mode) -> {
+                    // biHandler: set the game up over the route the page chose (the setup job)
+                    setupPackage((app.install2.LibraryGame) game, (app.install2.PatchMode) mode);
+                    return b5.k_2.a;
+                }, () -> {
                     vm.closeModuleHistory();
                     return b5.k_2.a;
                 }, () -> {
@@ -150,9 +167,17 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
                     return b5.k_2.a;
                 }, new app.installer.ActionHandler(1, vm, GameController.class, "clearGameData",
                         "clearGameData(Lapp/install2/LibraryGame;)V", 0, 0, 4),
-                // handler9 restores the official game (ActionHandler kind 18).
-                new app.installer.ActionHandler(1, vm, GameController.class, "restoreOfficialGame",
-                        "restoreOfficialGame(Lapp/install2/LibraryGame;)V", 0, 0, 18), none, none, none, ignore, none, ignore,
+                // handler9 restores the official game of a patch or shell, else the managed copy's original lib (ActionHandler kind 18).
+                game -> {
+                    app.install2.LibraryGame libraryGame = (app.install2.LibraryGame) game;
+                    if (libraryGame.installedNonRootMethod == app.install2.PatchMode.DIRECT_PATCH
+                            || libraryGame.installedNonRootMethod == app.install2.PatchMode.IDENTITY_SHELL) {
+                        vm.restoreOfficialGame(libraryGame);
+                        return b5.k_2.a;
+                    }
+                    return new app.installer.ActionHandler(1, vm, GameController.class, "restoreOriginalLibrary",
+                            "restoreOriginalLibrary(Lapp/install2/LibraryGame;)V", 0, 0, 18).e(game);
+                }, none, none, none, ignore, none, ignore,
                 // handler12: the add-on transfer's install of the pending listing (ActionHandler kind 7); handler13 and
                 // handler14: the game companion's Close (InstallActionRunner 16) and Install (ActionHandler kind 8)
                 new app.installer.ActionHandler(1, vm, GameController.class, "updateModule", "updateModule(Lapp/install2/ModuleListing;)V", 0, 0, 7),
@@ -165,7 +190,14 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
                 // action15/extraAction1: the launcher update's start and stop (InstallActionRunner kinds 20, 22)
                 new app.install.flow.InstallActionRunner(0, vm, GameController.class, "startUpdate", "startUpdate()V", 0, 0, 20),
                 new app.install.flow.InstallActionRunner(0, vm, GameController.class, "cancelLauncherUpdate", "cancelLauncherUpdate()V", 0, 0, 22), none, none, none, none, ignore,
-                none, none, none,
+                // extraAction7/8: the direct patch prompt's Continue and Not now (InstallActionRunner kinds 6, 7), which close it
+                none, () -> {
+                    vm.dialogState.j(new app.install2.DialogState(false));
+                    return new app.install.flow.InstallActionRunner(0, this, LauncherActivity.class, "confirmUninstall", "confirmUninstall()V", 0, 0, 6).a();
+                }, () -> {
+                    vm.dialogState.j(new app.install2.DialogState(false));
+                    return new app.install.flow.InstallActionRunner(0, this, LauncherActivity.class, "cancelUninstall", "cancelUninstall()V", 0, 0, 7).a();
+                },
                 // extraAction9/10: update all and stop (kinds 25, 26); extraAction12: stop the add-on transfer (23);
                 // extraHandler: update one installed add-on (ActionHandler kind 16); extraAction13: the game install's retry (18)
                 new app.install.flow.InstallActionRunner(0, vm, GameController.class, "startBatchUpdate", "startBatchUpdate()V", 0, 0, 25),
@@ -346,6 +378,11 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
             requestInstallPermission(app.messages.UpdateSource.PACKAGE_REPLACEMENT);
             return;
         }
+        if (request.requiresUninstall && isPackageInstalled(request.packageName) && request.kind == app.install2.PatchMode.DIRECT_PATCH) {
+            // The direct patch prompt asks first: Continue uninstalls (InstallActionRunner kind 6), Not now keeps the game (kind 7).
+            viewModel.dialogState.j(new app.install2.DialogState(true));
+            return;
+        }
         if (request.requiresUninstall && isPackageInstalled(request.packageName)) {
             installPhase = app.messages.InstallPhase.WAITING_FOR_UNINSTALL;
             viewModel.showStatus("Waiting for Android", "Confirm the " + request.title + " uninstall. Installation follows automatically.");
@@ -430,12 +467,34 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
                         "Android's installer answered: " + (result.successful ? "installed" : "not installed")),
                 0x4E01)));
         if (result.successful) {
+            if (request.kind == app.install2.PatchMode.DIRECT_PATCH) {
+                recordDirectPatch(request);
+            }
             pendingRequest = null;
             recoveredRequest = false;
             new app.messages.PackageStore(getApplicationContext()).clear();
-            viewModel.showStatus(request.title + " is ready", detail);
+            viewModel.handlePackageReady(request.packageName, request.title);
         } else {
             showError(this, detail, null, false, 6);
+        }
+    }
+
+    /**
+     * The direct patch's record (files/direct-patch/<package>/patch.json: the version patched and the
+     * add-on build inside), which the library reads to tell the patched game from the official one.
+     */
+    private void recordDirectPatch(app.messages.PackageReplacementRequest request) {
+        app.install2.ModuleListing listing = viewModel.findListing(request.packageName, null);
+        java.io.File dir = new java.io.File(new java.io.File(getFilesDir(), app.install2.PatchMode.DIRECT_PATCH.id), request.packageName);
+        try {
+            if (!dir.isDirectory() && !dir.mkdirs()) {
+                throw new java.io.IOException("Could not create " + dir);
+            }
+            java.nio.file.Files.write(new java.io.File(dir, "patch.json").toPath(), new org.json.JSONObject().put("schema", 1)
+                    .put("package", request.packageName).put("versionCode", request.versionCode)
+                    .put("build", listing == null ? 0L : listing.catalog.build).toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        } catch (java.io.IOException | org.json.JSONException e) {
+            android.util.Log.w("LauncherActivity", "Could not record the direct patch", e);
         }
     }
 
@@ -445,6 +504,12 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
         patchCleanupJob = null;
         installPhase = app.messages.InstallPhase.IDLE;
         if (removed) {
+            try {
+                app.messages.PatchUtils.removeAddOn(getApplication(), game.module.packageName);
+            } catch (java.io.IOException e) {
+                android.util.Log.w("LauncherActivity", "Could not delete the patch's files", e);
+            }
+            GameController.reloadLibrary(viewModel, true, 0);
             viewModel.showStatus(game.module.title + " patch removed", "The previous patch was uninstalled.");
             z5.w_2.o(androidx.lifecycle.p0_2.f(this), null, new app.messages.OriginalSourceChoiceFlow(0, this, null, game), 3);
         } else if (message != null) {
@@ -462,6 +527,7 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
             } catch (java.io.IOException e) {
                 android.util.Log.w("LauncherActivity", "Could not delete the shell's files", e);
             }
+            GameController.reloadLibrary(viewModel, true, 0);
             viewModel.showStatus(game.module.title + " shell removed", "The exact-package shell was uninstalled.");
         } else if (message != null) {
             showError(this, message, null, false, 6);
@@ -496,7 +562,13 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
 
     /** Shows a library game's page. */
     public void showGameDetails(app.install2.LibraryGame game) {
-        viewModel.selectGame(game);
+        if (game == null) {
+            viewModel.selectGame(null);
+            return;
+        }
+        // ActionHandler kind 14: selects the game and resets the update, reset, launch and setup states.
+        new app.installer.ActionHandler(1, viewModel, GameController.class, "selectGame",
+                "selectGame(Lapp/install2/LibraryGame;)V", 0, 0, 14).e(game);
     }
 
     /** Opens the game's store page (the listing's Play Store link, else the package's Play page). */
@@ -553,7 +625,7 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
                 android.net.Uri.parse("package:" + game.module.packageName)).putExtra("android.intent.extra.RETURN_RESULT", true);
         viewModel.showStatus("Waiting for Android", "Confirm the " + game.module.title + " uninstall.");
         try {
-            if (game.module.patchMode() == app.install2.PatchMode.IDENTITY_SHELL) {
+            if (game.installedNonRootMethod == app.install2.PatchMode.IDENTITY_SHELL) {
                 pendingShellGame = game;
                 launchForResult(shellUninstallStarter, uninstall);
             } else {
@@ -587,6 +659,122 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
 
     /** The package setup's preparing job (UpdateCoroutine 1-3 act only while it is still this one). */
     public z5.d1_2 setupJob;
+
+    /**
+     * The package setup job for (game, mode): off the main thread it prepares what the route needs,
+     * then, back on the main thread and only while it is still setupJob, goes on with UpdateCoroutine:
+     * injection installs the game into the engine and is ready (case 1); a direct patch or identity
+     * shell gets its prepared package (case 2 keeps it and starts the replacement); a failure is
+     * reported with the installed game (case 3).
+     */
+    public void setupPackage(app.install2.LibraryGame game, app.install2.PatchMode mode) {
+        app.install2.InstalledGame installed = game.game;
+        if (installed == null || setupJob != null && setupJob.a() || installPhase != app.messages.InstallPhase.IDLE) {
+            return;
+        }
+        String packageName = game.module.packageName;
+        String title = game.module.title;
+        viewModel.packageSetupState.k(null, new app.install2.PackageSetupUiState(app.install2.InstallState2.PREPARING, title,
+                packageName, mode, "Preparing " + title, mode == app.install2.PatchMode.INJECTION
+                        ? "Installing the game into the launcher's managed space." : "Downloading the prepared package.",
+                GameController.appendDiagnostic(c5.w_2.f, "Setup started over " + mode.id), 32 | 64));
+        android.content.Context context = getApplicationContext();
+        setupJob = z5.w_2.o(androidx.lifecycle.p0_2.f(this), g6.d_2.h, (scope, continuation) -> {
+            z5.q0_2 job = (z5.q0_2) scope;
+            Object next;
+            try {
+                app.messages.PackageReplacementRequest request = preparePackage(context, game, mode);
+                next = request == null ? new app.installer.UpdateCoroutine(job, this, packageName, title, null, 1)
+                        : new app.installer.UpdateCoroutine(this, job, request, null, 2);
+            } catch (Throwable failure) {
+                next = new app.installer.UpdateCoroutine(this, job, failure, installed, null, 3);
+            }
+            return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(),
+                    (kotlin.jvm.functions.Function2) next, (kotlin.coroutines.Continuation) continuation);
+        }, 2);
+    }
+
+    /**
+     * What a route needs before Android or the engine takes the game: injection installs the game
+     * into the engine (null: nothing for Android to install); a direct patch or identity shell
+     * downloads the catalog's prepared package (SwitchFunction kind 11) with the diagnostics config
+     * (assets/lormelin/diagnostics.json, as 002_com reads it) written into it, and for a shell its
+     * identity (identity-shells/<package>/metadata.json, as ShellScanner reads it).
+     */
+    static app.messages.PackageReplacementRequest preparePackage(android.content.Context context,
+            app.install2.LibraryGame game, app.install2.PatchMode mode) throws Exception {
+        String packageName = game.module.packageName;
+        app.install2.InstalledGame installed = game.game;
+        if (mode == app.install2.PatchMode.INJECTION) {
+            top.drararen.blackbox.BlackBoxCore engine = top.drararen.blackbox.BlackBoxCore.get();
+            if (!engine.isInstalled(packageName, 0) && !engine.installPackageAsUser(packageName, 0)) {
+                throw new IllegalStateException("The game could not be installed into the launcher's managed space.");
+            }
+            return null;
+        }
+        if (game.listing == null) {
+            throw new IllegalStateException("The catalog lists no prepared " + game.module.title + " package.");
+        }
+        app.messages.PackageStore store = new app.messages.PackageStore(context);
+        if (!store.dir.isDirectory() && !store.dir.mkdirs()) {
+            throw new java.io.IOException("Could not create " + store.dir);
+        }
+        java.io.File apk = new java.io.File(store.dir, mode.id + ".apk");
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new app.launcher.SwitchFunction(
+                new app.download.DownloadClient(), 11, new app.download.ApkPackage("/downloads/" + game.listing.catalog.slug
+                        + "-" + mode.id + ".apk")).e(null);
+        if (connection.getResponseCode() != 200) {
+            connection.disconnect();
+            throw new java.io.IOException("The prepared " + game.module.title + " package is not available (HTTP "
+                    + connection.getResponseCode() + ").");
+        }
+        String config = new org.json.JSONObject().put("launcher", context.getPackageName())
+                .put("signer", signer(context)).put("method", mode.name().toLowerCase(java.util.Locale.ROOT)).toString();
+        try (java.util.zip.ZipInputStream in = new java.util.zip.ZipInputStream(connection.getInputStream());
+             java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(apk))) {
+            for (java.util.zip.ZipEntry entry; (entry = in.getNextEntry()) != null; ) {
+                if (!entry.getName().equals("assets/lormelin/diagnostics.json")) {
+                    out.putNextEntry(new java.util.zip.ZipEntry(entry.getName()));
+                    in.transferTo(out);
+                    out.closeEntry();
+                }
+            }
+            out.putNextEntry(new java.util.zip.ZipEntry("assets/lormelin/diagnostics.json"));
+            out.write(config.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            out.closeEntry();
+        } finally {
+            connection.disconnect();
+        }
+        app.install2.PatchMode current = game.installedNonRootMethod;
+        if (mode == app.install2.PatchMode.IDENTITY_SHELL) {
+            java.io.File dir = new java.io.File(context.getFilesDir(), "identity-shells/" + packageName);
+            if (!dir.isDirectory() && !dir.mkdirs()) {
+                throw new java.io.IOException("Could not create " + dir);
+            }
+            java.nio.file.Files.write(new java.io.File(dir, "metadata.json").toPath(), new org.json.JSONObject()
+                    .put("schema", 1).put("package", packageName).put("label", installed.label)
+                    .put("versionName", installed.versionName).put("versionCode", installed.versionCode)
+                    .put("abi", installed.abi).toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        // Android keeps a package's signer: the official game goes before a patch or shell replaces it.
+        return new app.messages.PackageReplacementRequest(packageName, game.module.title, installed.versionCode,
+                java.util.List.of(apk), current != mode, mode, false);
+    }
+
+    /** The launcher's signing certificate (SHA-256, lowercase hex), which 002_com's provider checks its caller against. */
+    static String signer(android.content.Context context) throws Exception {
+        android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(),
+                android.content.pm.PackageManager.GET_SIGNING_CERTIFICATES);
+        android.content.pm.Signature[] signers = info.signingInfo != null ? info.signingInfo.getApkContentsSigners() : info.signatures;
+        if (signers == null || signers.length == 0) {
+            throw new IllegalStateException("The launcher's signing certificate could not be read.");
+        }
+        StringBuilder hex = new StringBuilder();
+        for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(signers[0].toByteArray())) {
+            hex.append(String.format("%02x", b));
+        }
+        return hex.toString();
+    }
 
     /** Drops the package setup in progress (and the copy kept for a restart); the controls are free again. */
     public void clearPending() {
