@@ -51,6 +51,8 @@ public class PackageSetupInstallTest {
     @Before
     public void openTheGamesPage() throws Exception {
         replacement = server.ReplacementServer.start(new File(System.getProperty("launcher.server")));
+        // Android's answers of an earlier test in this JVM are not this one's.
+        PackageInstallEvents.results.resetReplayCache();
         installGame(false);
         activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
@@ -91,7 +93,7 @@ public class PackageSetupInstallTest {
         tap("Continue");
         Intent uninstall = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("package:com.example.starfall", uninstall.getDataString());
-        shadowOf(activity.getPackageManager()).deletePackage("com.example.starfall");
+        shadowOf(activity.getPackageManager()).removePackage("com.example.starfall");
         shadowOf(activity).receiveResult(uninstall, Activity.RESULT_OK, null);
         await(() -> activity.installPhase == InstallPhase.WAITING_FOR_INSTALL_RESULT);
 
@@ -116,14 +118,15 @@ public class PackageSetupInstallTest {
         assertEquals("1.4.0 140", identity.getString("versionName") + " " + identity.getLong("versionCode"));
 
         Intent uninstall = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity.getPackageManager()).deletePackage("com.example.starfall");
+        shadowOf(activity.getPackageManager()).removePackage("com.example.starfall");
         shadowOf(activity).receiveResult(uninstall, Activity.RESULT_OK, null);
         await(() -> activity.installPhase == InstallPhase.WAITING_FOR_INSTALL_RESULT);
         PackageInstaller installer = activity.getPackageManager().getPackageInstaller();
         installGame(true);
         answer(installer, installer.getAllSessions().get(0).getSessionId());
-        await(() -> game() != null && game().installedNonRootMethod == PatchMode.IDENTITY_SHELL);
+        await(() -> setup().completed);
         assertEquals("Starfall Maps Plus is ready", setup().headline);
+        assertEquals(PatchMode.IDENTITY_SHELL, game().installedNonRootMethod);
     }
 
     private void installGame(boolean shell) {

@@ -29,7 +29,8 @@ public final class PackageInstallEvents {
     public static final MutableSharedFlow<GameInstallResult> results = SharedFlowKt.MutableSharedFlow(1, 8,
             kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
-    private static boolean registered;
+    /** The application whose receiver takes the status broadcasts (a new application registers its own). */
+    private static Context registered;
 
     private PackageInstallEvents() {
     }
@@ -65,10 +66,10 @@ public final class PackageInstallEvents {
     }
 
     private static synchronized void register(Context context) {
-        if (registered) {
+        if (registered == context) {
             return;
         }
-        registered = true;
+        registered = context;
         context.registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context received, Intent intent) {
