@@ -27,8 +27,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Android's uninstall screen for an identity shell returns OK (LauncherCallback kind 3): the
- * launcher waits until the shell package is really gone (UninstallConfirmationCoroutine), then
+ * Restore official game on a shelled game's page asks first (uninstallRequest in the setup panel);
+ * its confirmation (InstallActionRunner kind 10) opens Android's uninstall, which returns OK
+ * (LauncherCallback kind 3, answered here by the test, as the host's uninstaller is not part of it):
+ * the launcher waits until the shell package is really gone (UninstallConfirmationCoroutine), then
  * drops the shell from the library.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +50,15 @@ public class ShellUninstallTest {
                 PatchMode.IDENTITY_SHELL, null, List.of(), null);
         LibraryGame game = new LibraryGame(spec, new InstalledGame("com.example.sample", "1.0", 1L, "Sample Game", null, spec,
                 true, "arm64-v8a", true), null, 1L, true, false, 0L, false, LaunchMode.PLAY, PatchMode.IDENTITY_SHELL, null, null, null);
-        activity.handleLibraryGame(game);
+        activity.viewModel().libraryGames.k(null, List.of(game));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        w1.UiHost host = androidx.activity.compose.ComponentActivityKt.host(activity);
+        tap(host, "Library");
+        tap(host, "Sample Game");
+        // The page's Restore official game asks first (uninstallRequest); its confirmation opens Android's uninstall.
+        tap(host, "Restore official game");
+        assertEquals(game, activity.viewModel().uninstallRequest.getValue());
+        tap(host, "Try again");
         Intent uninstall = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("package:com.example.sample", uninstall.getDataString());
 
@@ -56,13 +66,22 @@ public class ShellUninstallTest {
         idle(1_000L);
         assertEquals(game, activity.pendingShellGame);
 
-        shadowOf(activity.getPackageManager()).deletePackage("com.example.sample");
+        shadowOf(activity.getPackageManager()).removePackage("com.example.sample");
         for (int i = 0; i < 50 && activity.pendingShellGame != null; i++) {
             idle(100L);
         }
         assertNull(activity.pendingShellGame);
         String status = (String) activity.getViewModel().status.getValue();
         assertTrue(status, status.startsWith("Sample Game shell removed"));
+        // The library is scanned again: the shell is gone from it and from the page.
+        assertEquals(List.of(), activity.viewModel().libraryGames.getValue());
+        assertNull(activity.viewModel().selectedGame.getValue());
+    }
+
+    private static void tap(w1.UiHost host, String text) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        host.click(text);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     private static void idle(long ms) throws InterruptedException {
