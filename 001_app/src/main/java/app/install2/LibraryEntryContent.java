@@ -1,7 +1,7 @@
 package app.install2;
 
 import app.messages.InstallActionHandler;
-import app.messages.LaunchButtonContent;
+import app.messages.AddOnScreenContent;
 import app.messages.LauncherAction;
 import util.collections.Lists;
 import b5.k_2;
@@ -329,7 +329,7 @@ public final class LibraryEntryContent implements f_2 {
                     rememberedValue2 = new LauncherAction(libraryGame, actionCallback, actionCallback3, i3);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
-                h0.w1_2.b((a_2) rememberedValue2, fillMaxWidth3, z3, null, buttonColors2, null, null, paddingValues2, t0.f_2.b(469005193, new LaunchButtonContent(libraryGame, 6, launchUiState), composer2), composer2, 817889328, 360);
+                h0.w1_2.b((a_2) rememberedValue2, fillMaxWidth3, z3, null, buttonColors2, null, null, paddingValues2, t0.f_2.b(469005193, new AddOnScreenContent(libraryGame, 6, launchUiState), composer2), composer2, 817889328, 360);
                 // Closes the outer card column opened by startNode above.
                 composer2.q(true);
                 return unit;
