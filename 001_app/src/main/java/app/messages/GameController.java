@@ -538,6 +538,8 @@ public class GameController {
         application.startService(new android.content.Intent(application, com.lormelin.hub.ExternalControllerService.class));
         z5.w_2.o(androidx.lifecycle.p0_2.h(this), g6.d_2.h, (scope, continuation) -> {
             String failure = launch(target);
+            // The library shows the launch the engine recorded (lastLaunchedAt).
+            reloadLibrary(this, true, 0);
             launchState.k(null, failure == null
                     ? new app.install2.LaunchUiState(false, title + " is running", null, false, 20)
                     : new app.install2.LaunchUiState(false, "Couldn't open " + title, failure, true, 8));
