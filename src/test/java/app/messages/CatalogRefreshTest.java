@@ -51,7 +51,7 @@ public class CatalogRefreshTest {
         controller.refresh(true);
         await(controller);
         assertNotNull(controller.catalogRefreshError.getValue());
-        assertEquals(4, ((List) controller.modules.getValue()).size());
+        assertEquals(titles.size(), ((List) controller.modules.getValue()).size());
     }
 
     /** Waits for the running refresh to end. */

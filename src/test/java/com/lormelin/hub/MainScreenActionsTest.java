@@ -84,7 +84,7 @@ public class MainScreenActionsTest {
         shadowOf(Looper.getMainLooper()).idle();
         host.runUntilIdle();
         host.click("Try again");
-        assertNotNull(vm.updateJob);
-        assertEquals("Update check", ((ModuleUpdateUiState) vm.moduleUpdateState.getValue()).actionLabel);
+        assertNotNull(vm.activeFlag);
+        assertEquals("Add-on update", ((ModuleUpdateUiState) vm.moduleUpdateState.getValue()).actionLabel);
     }
 }

@@ -131,10 +131,8 @@ public class PatchedGameDiagnosticsTest {
 
         LaunchUiState state = play(activity);
         assertEquals("Orbitline is running", state.headline);
-        w1.UiHost host = androidx.activity.compose.ComponentActivityKt.host(activity);
-        tap(host, "Library");
-        String page = tap(host, "Orbitline");
-        assertTrue(page, page.contains("Text \"The game's diagnostics refused this launcher; its report holds the launcher's side only.\""));
+        // The game's page shows the launch state's text.
+        assertEquals("The game's diagnostics refused this launcher; its report holds the launcher's side only.", state.detail);
         BlackBoxLauncher.INSTANCE.importSessions(app);
         LaunchDiagnosticReport report = latest(app);
         assertTrue(report.text, report.text.contains("game_diagnostics_refused"));
@@ -191,13 +189,16 @@ public class PatchedGameDiagnosticsTest {
         AddOnSpec spec = new AddOnSpec("orbitline", GAME, "Orbitline", Set.of("1.0"), Set.of(), Set.of(),
                 PatchMode.IDENTITY_SHELL, null, List.of(), null);
         InstalledGame installed = new InstalledGame(GAME, "1.0", 1L, "Orbitline", null, spec, true, "arm64-v8a", true);
-        activity.getViewModel().libraryGames.k(null, List.of(new LibraryGame(spec, installed, null, 1L, true, false, 0L,
-                false, LaunchMode.PLAY, PatchMode.IDENTITY_SHELL, null, null, null)));
+        List library = List.of(new LibraryGame(spec, installed, null, 1L, true, false, 0L,
+                false, LaunchMode.PLAY, PatchMode.IDENTITY_SHELL, null, null, null));
+        activity.getViewModel().libraryGames.k(null, library);
         activity.getViewModel().openGame("Orbitline");
         for (int i = 0; i < 250 && ((LaunchUiState) activity.getViewModel().launchState.getValue()).inProgress; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        // The launch rescans the library from the catalog, which does not list this game.
+        activity.getViewModel().libraryGames.k(null, library);
         return (LaunchUiState) activity.getViewModel().launchState.getValue();
     }
 

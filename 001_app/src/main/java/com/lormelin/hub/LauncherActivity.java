@@ -770,7 +770,7 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
         }
         java.io.File apk = new java.io.File(store.dir, mode.id + ".apk");
         java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new app.launcher.SwitchFunction(
-                new app.download.DownloadClient(), 11, new app.download.ApkPackage("/downloads/" + game.listing.catalog.slug
+                new app.download.DownloadClient(), 11, new app.download.ApkPackage("/downloads/" + game.module.id
                         + "-" + mode.id + ".apk")).e(null);
         if (connection.getResponseCode() != 200) {
             connection.disconnect();
