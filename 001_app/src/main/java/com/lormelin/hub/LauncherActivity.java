@@ -533,7 +533,13 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
      * add-on build inside), which the library reads to tell the patched game from the official one.
      */
     private void recordDirectPatch(app.messages.PackageReplacementRequest request) {
-        app.install2.ModuleListing listing = viewModel.findListing(request.packageName, null);
+        // The library's listing of the game, whose build the library compares the record with.
+        app.install2.ModuleListing listing = null;
+        for (Object item : (java.util.List) viewModel.libraryGames.getValue()) {
+            if (((app.install2.LibraryGame) item).module.packageName.equals(request.packageName)) {
+                listing = ((app.install2.LibraryGame) item).listing;
+            }
+        }
         java.io.File dir = new java.io.File(new java.io.File(getFilesDir(), app.install2.PatchMode.DIRECT_PATCH.id), request.packageName);
         try {
             if (!dir.isDirectory() && !dir.mkdirs()) {
