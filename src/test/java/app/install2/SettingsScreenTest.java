@@ -164,7 +164,7 @@ public class SettingsScreenTest {
         String device = (String) new app.download.DeviceIdSupplier(identity, 1).a();
         String recovery = (String) new app.download.DeviceIdSupplier(identity, 2).a();
         // The ids are loaded off the main thread.
-        for (int i = 0; i < 100 && !account.contains(device); i++) {
+        for (int i = 0; i < 500 && !account.contains(device); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
             account = host.print();

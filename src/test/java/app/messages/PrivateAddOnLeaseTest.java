@@ -26,10 +26,7 @@ public class PrivateAddOnLeaseTest {
         controller.attach(RuntimeEnvironment.getApplication());
         server.ReplacementServer replacement = server.ReplacementServer.start(new File(System.getProperty("launcher.server")));
         try {
-            controller.refresh(true);
-            for (int i = 0; i < 400 && Boolean.TRUE.equals(controller.catalogRefreshing.getValue()); i++) {
-                Thread.sleep(50);
-            }
+            AddOnInstallTest.refresh(controller);
             ModuleListing listing = controller.findListing("com.example.starvault", null);
             assertEquals(app.install2.Visibility.PRIVATE, listing.catalog.access);
             InstalledGame game = new InstalledGame("com.example.starvault", "1.4.0", 140L, "Starfall Vault", null,

@@ -31,10 +31,7 @@ public class ReleaseHistoryLoadTest {
         controller.attach(RuntimeEnvironment.getApplication());
         server.ReplacementServer replacement = server.ReplacementServer.start(new File(System.getProperty("launcher.server")));
         try {
-            controller.refresh(true);
-            for (int i = 0; i < 400 && Boolean.TRUE.equals(controller.catalogRefreshing.getValue()); i++) {
-                Thread.sleep(50);
-            }
+            AddOnInstallTest.refresh(controller);
             new app.install.flow.InstallActionRunner(0, controller, GameController.class, "openChangelog",
                     "openChangelog()V", 0, 0, 28).a();
             await(controller);
