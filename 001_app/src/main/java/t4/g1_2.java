@@ -2,8 +2,9 @@ package t4;
 
 /**
  * Merged list-item lambdas (scope, composer, changed) over two captured values, chosen by kind.
- * Kind 9: a flow's diagnostics report (first: its open flag, second: the report text), shown
- * collapsed with a Show/Hide button. Kind 12: a notice line (first) with a Try again button (second).
+ * Kind 9: the launcher update's diagnostics report (AddOnScreenContent 9); kind 13: another flow's
+ * report (first: its open flag, second: the report text), shown collapsed with a Show/Hide button.
+ * Kind 12: a notice line (first) with a Try again button (second).
  */
 public final class g1_2 implements p5.f_2 {
     public final Object first;
@@ -24,7 +25,10 @@ public final class g1_2 implements p5.f_2 {
             return b5.k_2.a;
         }
         switch (kind) {
-            case 9: {
+            case 9:
+                // The launcher update dialog's report: AddOnScreenContent 9 ("Live launcher update report").
+                return new app.messages.AddOnScreenContent(first, 9, second).c(scope, composer, changedArg);
+            case 13: {
                 l0.y0_2 open = (l0.y0_2) first;
                 String report = (String) second;
                 int events = report.isEmpty() ? 0 : report.split("\n").length;

@@ -54,7 +54,7 @@ public final class GradientCardItems implements p5.c_2 {
             w.e_2.a(scope, null, new t0.a_2(-1851431034, true, new GameStatusContent(model, 1)), 3);
         }
         if (!model.diagnostics.isEmpty()) {
-            w.e_2.a(scope, null, new t0.a_2(-1851431035, true, new t4.g1_2(diagnosticsOpen, 9, report)), 3);
+            w.e_2.a(scope, null, new t0.a_2(-1851431035, true, new t4.g1_2(diagnosticsOpen, 13, report)), 3);
         }
         w.e_2.a(scope, null, new t0.a_2(-1851431036, true, (p5.f_2) (s, c, ch) -> {
             l0.p_2 composer = (l0.p_2) c;

@@ -768,6 +768,11 @@ public final class InstallerScreens {
             result = browse(listings, query, filter, category, sort);
             cache.put(key, result);
         }
+        // SuspendTaskLambda 5: a chosen category that none of the catalog's categories matches is cleared.
+        BrowseCatalogResult categories = result;
+        l0.d_2.h(new Object[] {category, result.categories}, (scope, continuation) -> z5.w_2.o(
+                (kotlinx.coroutines.CoroutineScope) scope, null,
+                new app.installer.SuspendTaskLambda(category, categories, onCategory, null, 5), 2), composer);
         java.util.List items = result.items;
         java.util.List visible = items.subList(0, Math.min(Math.max(visibleCount, 0), items.size()));
         java.util.List recommended = new java.util.ArrayList();
@@ -2126,7 +2131,8 @@ public final class InstallerScreens {
             z5.w_2.o(scope, g6.d_2.h, (s, c) -> {
                 java.util.ArrayList shown = new java.util.ArrayList();
                 app.messages.BlackBoxLauncher.INSTANCE.importSessions(context);
-                for (Object item : store.collectSessions(context)) {
+                // SuspendTaskLambda 9: the recorded sessions (none when they can't be read).
+                for (Object item : (java.util.List) new app.installer.SuspendTaskLambda(store, context, null, 9).h(s, c)) {
                     app.messages.LaunchDiagnosticReport report = (app.messages.LaunchDiagnosticReport) item;
                     if (report.startedAt > app.messages.DiagnosticsCollector.getClearedTime(context, report.packageName)) {
                         shown.add(report);

@@ -1,16 +1,14 @@
 package app.install2;
 
 import android.content.Context;
-import android.content.Intent;
 
 import app.messages.LaunchDiagnosticReport;
-import app.messages.LocalizedMessages2;
 import app.messages.SessionDiagnostics;
 
 /**
  * The reports list's tasks, chosen by kind. Kind 2 opens a report from the list (marks it seen and
- * selects it); kind 4 shares the full report with another app through the system chooser (a failure
- * sets the share error flag).
+ * selects it); kind 4 shares the full report with another app (SuspendTaskLambda 10; a failure sets
+ * the share error flag).
  */
 public final class ReportTasks implements p5.a_2 {
     public final int kind;
@@ -52,16 +50,13 @@ public final class ReportTasks implements p5.a_2 {
             state.setValue(report);
             return b5.k_2.a;
         }
-        try {
-            Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
-                    .putExtra(Intent.EXTRA_SUBJECT, report.title).putExtra(Intent.EXTRA_TEXT, report.text);
-            Intent chooser = Intent.createChooser(send,
-                    LocalizedMessages2.translateTo("Share full report", LocalizedMessages2.getLanguage()));
-            context.startActivity(chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            state.setValue(Boolean.FALSE);
-        } catch (RuntimeException e) {
-            state.setValue(Boolean.TRUE);
-        }
+        // SuspendTaskLambda 10: exports the report to cache/diagnostic-exports and shares the file through
+        // the system chooser.
+        z5.w_2.o(scope, g6.d_2.h, new app.installer.SuspendTaskLambda(context, report, null, 10), 2)
+                .invokeOnCompletion(cause -> {
+                    state.setValue(cause != null);
+                    return kotlin.Unit.INSTANCE;
+                });
         return b5.k_2.a;
     }
 }

@@ -1,8 +1,8 @@
 package app.install2;
 
 /**
- * The launcher update dialog's buttons: Cancel while it downloads (onCancel), else the main action
- * (onStart: download, install or try again, labelled by UpdateStateContent) unless it is installing.
+ * The launcher update dialog's buttons: InstallerScreens.ActionButton, Cancel while it downloads
+ * (onCancel), else the main action (onStart: download, install or try again).
  */
 public final class UpdateFooterItem implements p5.f_2 {
     public final boolean busy;
@@ -22,16 +22,8 @@ public final class UpdateFooterItem implements p5.f_2 {
 
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
-        l0.p_2 composer = (l0.p_2) composerArg;
-        if (state.inProgress && !state.installing) {
-            composer.S(-364195405);
-            h0.w1_2.c(onCancel, null, !state.cancelling, null, null, null, null, GmsPatchSupport.cancelButtonLabel, composer,
-                    0, 0);
-        } else {
-            composer.S(-364195406);
-            h0.w1_2.b(onStart, null, !busy, null, null, null, null, null, new UpdateStateContent(state, 7), composer, 0, 0);
-        }
-        composer.q(false);
+        // The launcher update's ActionButton (LauncherActionLambda kind 3 restarts it).
+        InstallerScreens.ActionButton(state, onStart, onCancel, (l0.p_2) composerArg, 0);
         return b5.k_2.a;
     }
 }

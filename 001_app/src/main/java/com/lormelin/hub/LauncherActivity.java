@@ -197,8 +197,11 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
                     vm.refresh(true);
                     return b5.k_2.a;
                 },
-                // action15/extraAction1: the launcher update's start and stop (InstallActionRunner kinds 20, 22)
-                new app.install.flow.InstallActionRunner(0, vm, GameController.class, "startUpdate", "startUpdate()V", 0, 0, 20),
+                // action15/extraAction1: the launcher update's start and stop (InstallActionRunner kinds 20, 22); once
+                // downloaded, its Install update asks for the install permission, then installs (kind 21)
+                () -> ((app.install2.LauncherUpdateUiState) vm.launcherUpdateState.getValue()).downloaded
+                        ? new app.install.flow.InstallActionRunner(0, this, LauncherActivity.class, "installUpdate", "installUpdate()V", 0, 0, 21).a()
+                        : new app.install.flow.InstallActionRunner(0, vm, GameController.class, "startUpdate", "startUpdate()V", 0, 0, 20).a(),
                 new app.install.flow.InstallActionRunner(0, vm, GameController.class, "cancelLauncherUpdate", "cancelLauncherUpdate()V", 0, 0, 22), none, none, none, none, ignore,
                 none, none, none,
                 // extraAction9/10: update all and stop (kinds 25, 26); extraAction12: stop the add-on transfer (23);
