@@ -14,8 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The launcher's root (LauncherPageContent2 kind 0 around InstallerScreens.InstallerContent, as
  * LauncherActivity builds it) draws UpdateScreen: when the view model's launcher update state opens
- * its screen, the launcher update dialog shows over the page (release, size, Download update), its
- * main button runs the root's launcher update callback, and the dialog goes once the screen closes.
+ * its screen, the launcher update dialog shows over the page (release, size, its live report, Download
+ * update), its main button runs the root's launcher update callback, and the dialog goes once the screen
+ * closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDialogsTest {
@@ -61,6 +62,7 @@ public class UpdateDialogsTest {
         assertTrue(open, open.contains("2.4.0 · Build 412"));
         assertTrue(open, open.contains("Text \"Download size\""));
         assertTrue(open, open.contains("Text \"50.0 MB\""));
+        assertTrue(open, open.contains("Text \"Live launcher update report\""));
 
         host.click("Download update");
         assertEquals(1, started[0]);

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import app.download.DownloadHandle;
-import app.install.flow.InstallActionRunner;
 import app.install2.InstallState2;
 import app.install2.LauncherUpdateUiState;
 import com.lormelin.hub.LauncherActivity;
@@ -22,9 +21,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The launcher update's button (InstallActionRunner 20) runs UpdateCoroutine 4: a kept package whose
- * size and SHA-256 match but which is not this launcher's signed package is refused and deleted, never
- * handed to Android's installer; with no server to download from, the update ends failed.
+ * The launcher update dialog's Install update (InstallActionRunner 21) asks for the install permission
+ * first; with it, launchInstallFlow runs UpdateCoroutine 4 again: a kept package whose size and SHA-256 match but which
+ * is not this launcher's signed package is refused and deleted, never handed to Android's installer; with
+ * no server to download from, the update ends failed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherUpdateTest {
@@ -32,6 +32,7 @@ public class LauncherUpdateTest {
     @Test
     public void aPackageThatFailsItsChecksIsRefused() throws Exception {
         LauncherActivity activity = com.lormelin.hub.StartSession.behindTheCheck().setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
         GameController controller = activity.viewModel();
         byte[] bytes = "not a launcher package".getBytes(StandardCharsets.UTF_8);
         File kept = new File(activity.getCacheDir(), "launcher-updates/launcher-42.apk");
@@ -43,9 +44,19 @@ public class LauncherUpdateTest {
         }
         controller.launcherRelease = new DownloadHandle(42L, "4.2", "https://127.0.0.1:9/launcher-42.apk", bytes.length, sha.toString());
         controller.launcherUpdateState.j(new LauncherUpdateUiState(true, true, false, false, false, false, InstallState2.READY,
-                null, false, false, 42L, "4.2", null, null, null, 0L, 0L, List.of(), List.of()));
+                null, true, false, 42L, "4.2", null, null, null, 0L, 0L, List.of(), List.of()));
+        w1.UiHost host = androidx.activity.compose.ComponentActivityKt.host(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        host.runUntilIdle();
 
-        new InstallActionRunner(0, controller, GameController.class, "startUpdate", "startUpdate()V", 0, 0, 20).a();
+        // Without the install permission, Android's unknown-apps settings open first and no run starts.
+        host.click("Install update");
+        assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
+                shadowOf(activity).getNextStartedActivity().getAction());
+        assertFalse(((LauncherUpdateUiState) controller.launcherUpdateState.getValue()).inProgress);
+
+        shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+        host.click("Install update");
         LauncherUpdateUiState state = (LauncherUpdateUiState) controller.launcherUpdateState.getValue();
         for (int i = 0; i < 300 && !state.failed; i++) {
             Thread.sleep(50);
