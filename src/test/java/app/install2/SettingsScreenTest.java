@@ -239,6 +239,11 @@ public class SettingsScreenTest {
             shared = shadowOf(activity.getApplication()).getNextStartedActivity();
         }
         assertEquals(android.content.Intent.ACTION_CHOOSER, shared.getAction());
+        // The report goes as a file exported to the cache (SuspendTaskLambda 10).
+        android.net.Uri stream = ((android.content.Intent) shared.getParcelableExtra(android.content.Intent.EXTRA_INTENT))
+                .getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        assertTrue(String.valueOf(stream), stream.getPath().startsWith("/cache/diagnostic-exports/"));
+        assertTrue(new java.io.File(activity.getCacheDir(), stream.getPath().substring("/cache/".length())).isFile());
 
         tap(host, "Clear diagnostics");
         String cleared = host.print();

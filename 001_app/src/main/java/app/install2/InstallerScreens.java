@@ -2132,7 +2132,7 @@ public final class InstallerScreens {
                 java.util.ArrayList shown = new java.util.ArrayList();
                 app.messages.BlackBoxLauncher.INSTANCE.importSessions(context);
                 // SuspendTaskLambda 9: the recorded sessions (none when they can't be read).
-                for (Object item : (java.util.List) new app.installer.SuspendTaskLambda(store, context, null, 9).h(s, c)) {
+                for (Object item : (java.util.List) new app.installer.SuspendTaskLambda(store, context, null, 9).l(b5.k_2.a)) {
                     app.messages.LaunchDiagnosticReport report = (app.messages.LaunchDiagnosticReport) item;
                     if (report.startedAt > app.messages.DiagnosticsCollector.getClearedTime(context, report.packageName)) {
                         shown.add(report);
