@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The add-on catalog from the start: "Browse add-ons" shows the view model's modules with the
  * search field, the filters and the categories; typing a search narrows the listings, a search
- * that matches nothing says so, and "Clear filters" brings every listing back.
+ * that matches nothing says so, and "Clear filters" brings every listing back; a chosen category that
+ * a refreshed catalog no longer holds is let go.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogScreenTest {
@@ -89,5 +90,19 @@ public class CatalogScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         String unsized = host.print();
         assertTrue(unsized, unsized.contains("Text \"Add-on size\"\nText \"Size unavailable\""));
+
+        // A chosen category that the refreshed catalog no longer holds is let go: every listing shows.
+        host.click("‹  Browse add-ons");
+        shadowOf(Looper.getMainLooper()).idle();
+        host.click("Skins");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(host.print(), host.print().contains("Text \"Orbit Add-on\""));
+        activity.getViewModel().modules.j(Arrays.asList(listing("orbit", "Orbit Add-on", "Maps", 9,
+                Collections.emptyMap()), listing("comet", "Comet Tools", "Tools", 1, Collections.emptyMap())));
+        shadowOf(Looper.getMainLooper()).idle();
+        host.runUntilIdle();
+        String refreshed = host.print();
+        assertTrue(refreshed, refreshed.contains("Text \"Orbit Add-on\""));
+        assertTrue(refreshed, refreshed.contains("Text \"Comet Tools\""));
     }
 }
