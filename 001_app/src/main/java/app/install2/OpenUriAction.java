@@ -4,9 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
-
 /**
  * "Save and open GitHub", after the document picker: writes the pending report text to the chosen
  * document, shows the saved name (savedName) and opens the issue page; a failure sets failed.
@@ -29,14 +26,10 @@ public final class OpenUriAction implements p5.e_2 {
         this.failed = failed;
     }
 
-    /** Writes text to the document (truncating it); false when it could not be opened or written. */
+    /** Writes text to the document (SuspendTaskLambda 8, truncating it); false when it could not be opened or written. */
     public static boolean write(Context context, Uri uri, String text) {
-        try (OutputStream out = context.getContentResolver().openOutputStream(uri, "wt")) {
-            if (out == null) {
-                return false;
-            }
-            out.write(text.getBytes(StandardCharsets.UTF_8));
-            return true;
+        try {
+            return new app.installer.SuspendTaskLambda(context, uri, text, null, 8).l(b5.k_2.a) != null;
         } catch (Exception e) {
             return false;
         }

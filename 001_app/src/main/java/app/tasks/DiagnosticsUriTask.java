@@ -34,7 +34,7 @@ public final class DiagnosticsUriTask implements p5.e_2 {
         String export = text;
         if (export == null) {
             StringBuilder all = new StringBuilder();
-            for (Object item : diagnostics.collectSessions(context)) {
+            for (Object item : (java.util.List) new app.installer.SuspendTaskLambda(diagnostics, context, null, 9).l(b5.k_2.a)) {
                 all.append(((LaunchDiagnosticReport) item).text).append("\n\n");
             }
             export = all.toString();
