@@ -160,15 +160,15 @@ public class SettingsScreenTest {
         w1.UiHost host = start();
         tap(host, "Settings");
         String account = tap(host, "Account");
-        app.download.DeviceIdentityContext identity = new app.download.DeviceIdentityContext(RuntimeEnvironment.getApplication());
-        String device = (String) new app.download.DeviceIdSupplier(identity, 1).a();
-        String recovery = (String) new app.download.DeviceIdSupplier(identity, 2).a();
-        // The ids are loaded off the main thread.
-        for (int i = 0; i < 500 && !account.contains(device); i++) {
+        // The ids are loaded off the main thread (the first load makes the device's secret).
+        for (int i = 0; i < 500 && account.contains("Text \"Device ID\"\nText \"—\""); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
             account = host.print();
         }
+        app.download.DeviceIdentityContext identity = new app.download.DeviceIdentityContext(RuntimeEnvironment.getApplication());
+        String device = (String) new app.download.DeviceIdSupplier(identity, 1).a();
+        String recovery = (String) new app.download.DeviceIdSupplier(identity, 2).a();
         assertTrue(account, account.contains("Text \"" + device + "\"") && account.contains("Text \"" + recovery + "\""));
         // The proof key is made by no code here: its id stays "—".
         assertTrue(account, account.contains("Text \"Proof key ID\"\n") && account.contains("Text \"—\""));
