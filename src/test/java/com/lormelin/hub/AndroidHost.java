@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.IntentSender;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageInstaller;
+import android.content.pm.PackageParser;
 import android.os.Build;
 import android.os.Looper;
 import android.widget.Toast;
@@ -23,12 +24,14 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPackageInstaller;
+import org.robolectric.shadows.ShadowPackageParser;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The host's part of Android where Robolectric leaves it out, for the start (StartSession) and the
  * tests that start the launcher the same way: the app may request installs; an install session's
- * commit installs what the session wrote (Session, named in @Config(shadows)); an uninstall request
+ * commit installs what the session wrote, with the activities and intent filters its manifest
+ * declares (Session, named in @Config(shadows)); an uninstall request
  * removes the package and answers RESULT_OK; and what Android received that no screen shows (an
  * activity the app started, a toast) is told as lines.
  */
@@ -130,6 +133,13 @@ public final class AndroidHost {
                 info.applicationInfo.publicSourceDir = info.applicationInfo.sourceDir;
                 info.applicationInfo.nativeLibraryDir = new File(folder, "lib/" + instructionSet()).getPath();
                 shadowOf(app.getPackageManager()).installPackage(info);
+                // Android resolves intents by the activities and filters the manifest declares (its launch activity).
+                for (PackageParser.Activity activity : ShadowPackageParser.callParsePackage(written.get(0).toPath()).activities) {
+                    shadowOf(app.getPackageManager()).addOrUpdateActivity(activity.info);
+                    for (PackageParser.ActivityIntentInfo filter : activity.intents) {
+                        shadowOf(app.getPackageManager()).addIntentFilterForActivity(activity.getComponentName(), filter);
+                    }
+                }
                 status.putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS)
                         .putExtra(PackageInstaller.EXTRA_PACKAGE_NAME, info.packageName);
             }
