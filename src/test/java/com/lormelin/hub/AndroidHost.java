@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.IntentSender;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageInstaller;
+import android.content.pm.PackageManager;
 import android.content.pm.PackageParser;
 import android.os.Build;
 import android.os.Looper;
@@ -30,8 +31,8 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * The host's part of Android where Robolectric leaves it out, for the start (StartSession) and the
  * tests that start the launcher the same way: the app may request installs; an install session's
- * commit installs what the session wrote, with the activities and intent filters its manifest
- * declares (Session, named in @Config(shadows)); an uninstall request
+ * commit installs what the session wrote, with a data directory and the meta-data, activities and
+ * intent filters its manifest declares (Session, named in @Config(shadows)); an uninstall request
  * removes the package and answers RESULT_OK; and what Android received that no screen shows (an
  * activity the app started, a toast) is told as lines.
  */
@@ -123,7 +124,7 @@ public final class AndroidHost {
         protected void commit(IntentSender statusReceiver) {
             Application app = RuntimeEnvironment.getApplication();
             PackageInfo info = written.isEmpty() ? null
-                    : app.getPackageManager().getPackageArchiveInfo(written.get(0).getPath(), 0);
+                    : app.getPackageManager().getPackageArchiveInfo(written.get(0).getPath(), PackageManager.GET_META_DATA);
             Intent status = new Intent().putExtra(PackageInstaller.EXTRA_SESSION_ID, sessionId());
             if (info == null) {
                 status.putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE_INVALID)
@@ -132,6 +133,7 @@ public final class AndroidHost {
                 info.applicationInfo.sourceDir = written.get(0).getPath();
                 info.applicationInfo.publicSourceDir = info.applicationInfo.sourceDir;
                 info.applicationInfo.nativeLibraryDir = new File(folder, "lib/" + instructionSet()).getPath();
+                info.applicationInfo.dataDir = RuntimeEnvironment.getTempDirectory().createIfNotExists(info.packageName + "-data").toString();
                 shadowOf(app.getPackageManager()).installPackage(info);
                 // Android resolves intents by the activities and filters the manifest declares (its launch activity).
                 for (PackageParser.Activity activity : ShadowPackageParser.callParsePackage(written.get(0).toPath()).activities) {
