@@ -58,6 +58,8 @@ public class LibraryScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         host.click("Orbit Add-on");
         shadowOf(Looper.getMainLooper()).idle();
+        String selected = host.print();
+        assertTrue(selected, selected.contains("Unselect Orbit Add-on"));
         host.click("Remove selected (1)");
         shadowOf(Looper.getMainLooper()).idle();
         String confirm = host.print();
@@ -74,6 +76,8 @@ public class LibraryScreenTest {
         assertTrue(page, page.contains("Bluefin Loader will open the game with your features ready."));
         assertTrue(page, page.contains("Text \"Play\""));
         assertTrue(page, page.contains("CARE & RECOVERY"));
+        // Its info card (AddOnScreenContent 4) and update button label (AddOnListContent 4).
+        assertTrue(page, page.contains("Text \"READY TO PLAY\"") && page.contains("Text \"Check for updates\""));
 
         // Back closes the page only: the library list shows again, the launcher stays open.
         activity.onBackPressed();
@@ -96,7 +100,7 @@ public class LibraryScreenTest {
         w1.UiHost page3 = pageHost(missing, played, asked);
         String text = page3.print();
         assertTrue(text, text.contains("Install the original game to make this Library entry ready to play."));
-        page3.click("Get the game");
+        page3.click("Install original game");
         page3.runUntilIdle();
         assertEquals(1, played.get());
         assertTrue(asked.get() >= 1);

@@ -253,7 +253,7 @@ public final class AddOnListContent implements p5.f_2 {
                 {
                     InstalledGame installedGame = (InstalledGame) first;
                     LibraryGame libraryGame = (LibraryGame) second;
-                    UpdateCheckState updateState = (UpdateCheckState) third;
+                    ModuleUpdateUiState updateState = (ModuleUpdateUiState) third;
                     v.o0_2 boxScope = (v.o0_2) o;
                     l0.p_2 composer = (l0.p_2) o2;
                     int changed = (Integer) o3;
@@ -267,7 +267,7 @@ public final class AddOnListContent implements p5.f_2 {
                         // UPDATE_AVAILABLE.
                         t4.e_2.a(installedGame == null ? "Install original game"
                                 : libraryGame.getStatus() == GameInstallState.UPDATE_AVAILABLE || updateState.updateAvailable ? "Download update"
-                                : updateState.failed ? "Try again" : updateState.checked ? "Check again" : "Check for updates", null, 0L, 0L, k2.k_2.l,
+                                : updateState.failed ? "Try again" : updateState.completed ? "Check again" : "Check for updates", null, 0L, 0L, k2.k_2.l,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     }
                     return b5.k_2.a;

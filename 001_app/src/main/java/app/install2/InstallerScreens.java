@@ -313,15 +313,14 @@ public final class InstallerScreens {
             }
             t4.e_2.a(statusLabel(game.getStatus()), null, palette.mutedText, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, ic, 0, 0, 131066);
-            if (selecting) {
-                t4.e_2.a(selected ? "Selected" : "Not selected", null, palette.accent, 0L, null, null, 0L, null, 0L,
-                        0, false, 0, 0, null, null, ic, 0, 0, 131066);
-            }
             return b5.k_2.a;
         };
-        // A local test add-on's card says so (StateMapper 4's semantics label).
-        h0.w1_2.b(new ConditionalAction(haptics, selecting, action, onSelect, game), game.localTest
-                ? d2.i_2.modifier(new StateMapper(4)) : null, true, null, null, null, null, null, content, c, 0, 0);
+        // A local test add-on's card says so (StateMapper 4's semantics label); while selecting, the card
+        // says whether a tap selects or unselects it (SelectionToggle).
+        x0.q_2 marks = game.localTest ? d2.i_2.modifier(new StateMapper(4)) : x0.n_2.a;
+        h0.w1_2.b(new ConditionalAction(haptics, selecting, action, onSelect, game), selecting
+                ? marks.then(d2.i_2.modifier(new SelectionToggle(selected, game))) : marks, true, null, null, null,
+                null, null, content, c, 0, 0);
         l0.RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ListingDetailContent(holder, game, selecting, selected, onSelect, action, changed));
@@ -460,10 +459,8 @@ public final class InstallerScreens {
         l0.y0_2 confirmRemove = flag(Boolean.FALSE, c);
         l0.y0_2 confirmClear = flag(Boolean.FALSE, c);
         boolean busy = update.inProgress || launch.inProgress || reset.inProgress;
-        t4.e_2.a(game.module.title, null, palette.titleColor, 0L, k2.k_2.l, null, 0L, null, 0L, 0, false, 0, 0, null,
-                null, c, 196608, 0, 131034);
-        t4.e_2.a(statusLabel(game.getStatus()), null, palette.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                null, null, c, 0, 0, 131066);
+        // The game's info card (AddOnScreenContent 4): title, status, the add-on and game releases.
+        new app.messages.AddOnScreenContent(game, 4, null).c(w.b.INSTANCE, c, 0);
         h0.Material.layout("Card", null, new LibraryEntryContent(game, game.game, launch, update, onGetGame, onPlay), c);
         if (launch.failed && !launch.inProgress) {
             h0.Material.Button(tr("Try again"), onRetryLaunch, true, c);
@@ -500,7 +497,11 @@ public final class InstallerScreens {
             new SurfaceLambda(0, confirmClear, onClearData).h(c, 0);
             c.endReplaceGroup();
         } else {
-            confirmOpener("Clear game data", confirmClear, !busy, c);
+            // Its label says while the reset runs (h6.a_2 4).
+            h0.w1_2.b(() -> {
+                confirmClear.setValue(Boolean.TRUE);
+                return b5.k_2.a;
+            }, null, !busy, null, null, null, null, null, new h6.a_2(4, reset), c, 0, 0);
         }
         if (reset.inProgress) {
             h0.Material.Progress(-1f, c);
@@ -516,8 +517,12 @@ public final class InstallerScreens {
         // A patched or shelled game restores the official game; a managed copy restores its original
         // library (or bundle), as ActionHandler kind 18 does.
         boolean replaced = game.installedNonRootMethod == PatchMode.DIRECT_PATCH || game.installedNonRootMethod == PatchMode.IDENTITY_SHELL;
-        h0.Material.Button(tr(replaced ? "Restore official game" : "com.je.supersus".equals(game.module.packageName)
-                ? "Restore original bundle" : "Restore original lib"), onRestoreOfficial, !busy, c);
+        if (replaced) {
+            h0.w1_2.b(onRestoreOfficial, null, !busy, null, null, null, null, null, new ContentRenderer(27), c, 0, 0);
+        } else {
+            h0.Material.Button(tr("com.je.supersus".equals(game.module.packageName)
+                    ? "Restore original bundle" : "Restore original lib"), onRestoreOfficial, !busy, c);
+        }
         h0.Material.Button(tr("DIAGNOSTICS"), onDiagnostics, true, c);
         h0.Material.Button(tr("Close"), onClose, true, c);
         l0.RecomposeScope scope = c.endRestartGroup();

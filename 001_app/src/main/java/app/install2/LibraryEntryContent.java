@@ -144,7 +144,7 @@ public final class LibraryEntryContent implements f_2 {
                             rememberedValue = new InstallActionHandler(extraCallback, installedGame2, actionCallback2, actionCallback, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        h0.w1_2.c((a_2) rememberedValue, fillMaxWidth, z2, null, null, null, paddingValues, t0.f_2.b(757885326, new AddOnButtonContent(installedGame2, libraryGame, moduleUpdateUiState, 4), composer), composer, 817889328, 376);
+                        h0.w1_2.c((a_2) rememberedValue, fillMaxWidth, z2, null, null, null, paddingValues, t0.f_2.b(757885326, new AddOnListContent(installedGame2, libraryGame, moduleUpdateUiState, 4), composer), composer, 817889328, 376);
                     } else {
                         composer.startReplaceGroup(-121269625);
                     }
