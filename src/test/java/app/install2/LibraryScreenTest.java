@@ -65,8 +65,13 @@ public class LibraryScreenTest {
         String confirm = host.print();
         assertTrue(confirm, confirm.contains("Text \"Remove Orbit Add-on?\""));
         assertTrue(confirm, confirm.contains("Text \"Remove add-on\""));
-        host.click("Done");
+        // The selection keeps only listed games: once the list is empty, selecting ends (ManagedDataJob 2).
+        activity.getViewModel().libraryGames.j(Collections.emptyList());
         shadowOf(Looper.getMainLooper()).idle();
+        activity.getViewModel().libraryGames.j(Collections.singletonList(ready));
+        shadowOf(Looper.getMainLooper()).idle();
+        String relisted = host.print();
+        assertTrue(relisted, relisted.contains("Text \"Manage\"") && !relisted.contains("Remove selected"));
 
         // The selected game's page: the launch card says what PLAY does and offers Play.
         activity.getViewModel().selectGame(ready);

@@ -7,7 +7,8 @@ import java.util.Set;
 /**
  * One card of the library list (LibraryListContent's items, by index into sections, each an
  * ImageSource): InstallerScreens.gameCard. While selecting a tap toggles the game in chosen,
- * otherwise it hands the game to onOpen.
+ * otherwise it hands the game to onOpen. chosen holds the chosen games' add-on ids (ManagedDataJob mode 2 keeps it
+ * to the listed games).
  */
 public final class GameItemContent implements p5.g_2 {
     public final List sections;
@@ -31,13 +32,13 @@ public final class GameItemContent implements p5.g_2 {
         LibraryGame game = ((ImageSource) sections.get(((Number) index).intValue())).game;
         p5.a_2 toggle = () -> {
             Set next = new LinkedHashSet((Set) chosen.getValue());
-            if (!next.remove(game)) {
-                next.add(game);
+            if (!next.remove(game.module.id)) {
+                next.add(game.module.id);
             }
             chosen.setValue(next);
             return b5.k_2.a;
         };
-        InstallerScreens.gameCard(holder, game, selecting, ((Set) chosen.getValue()).contains(game), onOpen, toggle,
+        InstallerScreens.gameCard(holder, game, selecting, ((Set) chosen.getValue()).contains(game.module.id), onOpen, toggle,
                 composer, 0);
         return b5.k_2.a;
     }

@@ -433,7 +433,12 @@ public final class ScreenStateContent implements p5.g_2 {
             l0.y0_2 query = (l0.y0_2) l0.d_2.remember(composer, () -> l0.d_2.J(""));
             boolean selecting = isSet(managing);
             java.util.Set picked = (java.util.Set) chosen.getValue();
-            java.util.List removing = new java.util.ArrayList(picked);
+            java.util.List removing = new java.util.ArrayList();
+            for (Object item : games) {
+                if (picked.contains(((LibraryGame) item).module.id)) {
+                    removing.add(item);
+                }
+            }
             // The list (SectionListRenderer around LibraryListContent): the head with Manage/Done,
             // the search, the selection bar while selecting and one card per game matching the
             // search; its add-ons button (and the empty library's) opens the catalog.
@@ -450,6 +455,10 @@ public final class ScreenStateContent implements p5.g_2 {
                 confirming.setValue(Boolean.FALSE);
                 return b5.k_2.a;
             };
+            // The selection keeps only the listed games' ids, and ends once the list is empty
+            // (ManagedDataJob mode 2, whenever the list or the selecting changes).
+            l0.d_2.h(new Object[]{games, selecting}, new app.messages.ManagedDataJob(selecting, games, onSelectingChange,
+                    chosen, null), composer);
             p5.c_2 onQueryChange = value -> {
                 query.setValue(value);
                 return b5.k_2.a;
