@@ -20,17 +20,6 @@ public final class ItemRow implements p5.g_2 {
         this.onItemAction = onItemAction;
     }
 
-    /** The button label of a record's state (h6.a_2 kind 9 draws the same labels). */
-    private static String label(AddOnState status) {
-        switch (status) {
-            case QUEUED: return "Queued";
-            case DOWNLOADING: return "Updating";
-            case INSTALLED: return "Installed";
-            case FAILED: return "Retry";
-            default: return "Update";
-        }
-    }
-
     @Override
     public final Object f(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
@@ -46,8 +35,10 @@ public final class ItemRow implements p5.g_2 {
             }
             boolean enabled = !state.inProgress
                     && (status == AddOnState.UPDATE_AVAILABLE || status == AddOnState.FAILED);
-            h0.Material.Button(app.messages.LocalizedMessages2.translateTo(label(status),
-                    app.messages.LocalizedMessages2.getLanguage()), () -> onItemAction.e(game), enabled, inner);
+            // The button's label is its record's state (h6.a_2 kind 9); without a record, an available update.
+            h0.w1_2.b(() -> onItemAction.e(game), null, enabled, null, null, null, null, null, new h6.a_2(9, record != null
+                    ? record : new InstallRecord(status, InstallState2.READY, null, null, 0L, 0L, java.util.Collections.emptyList())),
+                    inner, 0, 0);
             return b5.k_2.a;
         }, composer);
         return b5.k_2.a;
