@@ -1,6 +1,5 @@
 package app.install2;
 
-import app.jester.ui.ContentLambda;
 import app.messages.ListItemFunction;
 import java.util.List;
 
@@ -53,7 +52,7 @@ public final class ModuleListContent implements p5.c_2 {
         w.e_2.a(listScope, null, summaryItem, 3);
         t0.a_2 statusTextItem = new t0.a_2(18433731, true, new UpdateStatusTextContent(this.catalog, this.columns, this.width, this.rows));
         w.e_2.a(listScope, null, statusTextItem, 3);
-        t0.a_2 statusItem = new t0.a_2(731631650, true, new ContentLambda(6, this.status));
+        t0.a_2 statusItem = new t0.a_2(731631650, true, new h6.a_2(6, this.status));
         w.e_2.a(listScope, null, statusItem, 3);
         InstallRecord installRecord = this.layout;
         // The progress item needs both inProgress and a non-null layout. If either is missing, it
