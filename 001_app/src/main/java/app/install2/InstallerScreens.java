@@ -439,7 +439,7 @@ public final class InstallerScreens {
     }
 
     /**
-     * A library game's page: its title and status; the launch card (LibraryEntryContent kind 1: the
+     * A library game's page: its info card (AddOnScreenContent 4: title, status, releases); the launch card (LibraryEntryContent kind 1: the
      * step its launch action takes, what the game needs, the launch progress and the launch button);
      * the add-on update card (kind 0), with Try again after a failed update (onRedownload); the care &
      * recovery panel (RecoveryPanel: repair); remove from the library and clear the game's data,
