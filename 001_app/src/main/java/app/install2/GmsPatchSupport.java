@@ -152,10 +152,10 @@ public final class GmsPatchSupport {
     /** The finished package setup's one button (SettingsSection's, named lambdaSlot37 there like the list spacer). */
     public static final t0.a_2 setupDoneLabel = buttonLabel(1093262141, "Done");
     public static final t0.a_2 updateButtonLabel = buttonLabel(-1890232412, "Update");
-    /** The original game's other sources (CompanionInstallerWindow): direct download, the APKPure offer, a web search. */
-    public static final t0.a_2 lambdaSlot69 = buttonLabel(-1054432541, "Direct download");
-    public static final t0.a_2 lambdaSlot70 = buttonLabel(1473418531, "Download from APKPure");
-    public static final t0.a_2 lambdaSlot71 = buttonLabel(-293693501, "Search for supported game version");
+    /** The original game's other sources (CompanionInstallerWindow): the store page, the APKPure offer, a web search (AddonsContent 5-7). */
+    public static final t0.a_2 lambdaSlot69 = new t0.a_2(-1054432541, false, new AddonsContent(5));
+    public static final t0.a_2 lambdaSlot70 = new t0.a_2(1473418531, false, new AddonsContent(6));
+    public static final t0.a_2 lambdaSlot71 = new t0.a_2(-293693501, false, new AddonsContent(7));
     /** The care & recovery panel's button label (RecoveryPanel). */
     public static final t0.a_2 recoveryButtonContent = buttonLabel(1930716472, "Repair add-on");
     /** The settings section's outlined button, and the about card's GitHub and YouTube buttons (AddOnScreenContent 12, 13). */

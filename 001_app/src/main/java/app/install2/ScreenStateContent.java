@@ -266,8 +266,10 @@ public final class ScreenStateContent implements p5.g_2 {
     /**
      * A catalog listing's details page (AddOnsContent3's items) while GameController.pendingListing
      * holds it; its back link dismisses it. While the game is missing, the companion window offers the
-     * original game: its Play Store page (primary), the direct download (secondary), APKPure (tertiary);
-     * with the game installed, the install item runs the add-on's install (GameController.updateModule).
+     * original game: the catalog's source (primary, ActionHandler 8: the store page, else the direct
+     * download), the store page instead (secondary, 10), APKPure (tertiary, 9), each with the install
+     * permission where it downloads; with the game installed, the install item runs the add-on's install
+     * (GameController.updateModule).
      */
     private void addOnPage(ModuleListing listing, l0.p_2 composer) {
         app.messages.GameController vm = controller();
@@ -295,21 +297,9 @@ public final class ScreenStateContent implements p5.g_2 {
         w.e_2 items = new w.e_2();
         new AddOnsContent3((e1.h_2) icon.getValue(), listing.playStoreVersionCheck(),
                 size > 0L && original != null && listing.game == null ? size + original.size : null,
-                size > 0L ? InstallerScreens.formatBytes(size) : null, listingTitle(listing), back, () -> {
-            // The primary button acts on the catalog's source: the store page, or the direct download.
-            if (listing.catalog.installSource instanceof DirectDownload) {
-                vm.downloadGame(listing, false);
-            } else {
-                ((com.lormelin.hub.LauncherActivity) context).openStorePage(listing);
-            }
-            return b5.k_2.a;
-        }, () -> {
-            vm.downloadGame(listing, false);
-            return b5.k_2.a;
-        }, () -> {
-            vm.downloadGame(listing, true);
-            return b5.k_2.a;
-        }, () -> {
+                size > 0L ? InstallerScreens.formatBytes(size) : null, listingTitle(listing), back,
+                () -> sourceAction("getGame", 8).e(listing), () -> sourceAction("openStorePage", 10).e(listing),
+                () -> sourceAction("downloadFromMirror", 9).e(listing), () -> {
             vm.updateModule(listing, false);
             return b5.k_2.a;
         }, back, new x1.r0_2(context), original, install, listing.game,
@@ -319,6 +309,12 @@ public final class ScreenStateContent implements p5.g_2 {
             // The items are drawn in a column (AddOnDetailsContent takes a column scope, the others an item scope).
             ((p5.f_2) item.content).c(w.b.INSTANCE, composer, 0);
         }
+    }
+
+    /** The original game's source action of this kind (ActionHandler 8, 9, 10) on the launcher activity. */
+    private app.installer.ActionHandler sourceAction(String name, int kind) {
+        return new app.installer.ActionHandler(1, context, com.lormelin.hub.LauncherActivity.class, name,
+                name + "(Lapp/install2/ModuleListing;)V", 0, 0, kind);
     }
 
     /**

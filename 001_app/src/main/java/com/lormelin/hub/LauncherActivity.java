@@ -152,7 +152,8 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
                 }, game -> {
                     app.install2.ModuleListing listing = ((app.install2.LibraryGame) game).listing;
                     if (listing != null) {
-                        vm.requestGame(listing);
+                        new app.installer.ActionHandler(1, vm, GameController.class, "requestGame",
+                                "requestGame(Lapp/install2/ModuleListing;)V", 0, 0, 6).e(listing);
                     }
                     return b5.k_2.a;
                 }, installed -> {
