@@ -15,8 +15,9 @@ import java.util.List;
  * through BackPressHandler) closes it. The settings and info panels open from the corner buttons.
  * The slots it reads (as InstallerScreens.InstallerContent fills them): state1 library open,
  * state2 catalog open, settingsVisible, infoVisible, language, observed1 the library games
- * (LibraryGame), observed2 the catalog (ModuleListing), observed3 the status line, handler1 the
- * game click, handler2 the add-on click. The others are passed on to the screens not written yet.
+ * (LibraryGame), observed2 the catalog (ModuleListing), observed3 the status line, state6 the
+ * original game's source choice (GameController.showSourceChoice), handler1 the game click, handler2
+ * the add-on click. The others are passed on to the screens not written yet.
  */
 public final class ScreenStateContent implements p5.g_2 {
     public final UpdateStateHolder updateStateHolder;
@@ -416,6 +417,12 @@ public final class ScreenStateContent implements p5.g_2 {
                             controller(), app.messages.GameController.class, "openChangelog", "openChangelog()V", 0, 0, 28)
                             : () -> b5.k_2.a, composer, 0);
             closeButton(infoVisible, composer);
+            composer.endReplaceGroup();
+        } else if (isSet(state6) && pending != null) {
+            // The original game's sources that GameController.requestGame asked for (showSourceChoice):
+            // the add-on's page with its game-source choice, over whichever section asked.
+            composer.startReplaceGroup(11);
+            addOnPage(pending, composer);
             composer.endReplaceGroup();
         } else if (isSet(state1) && state7.getValue() != null) {
             composer.startReplaceGroup(8);
