@@ -4,7 +4,8 @@ package t4;
  * Merged list-item lambdas (scope, composer, changed) over two captured values, chosen by kind.
  * Kind 9: the launcher update's diagnostics report (AddOnScreenContent 9); kind 13: another flow's
  * report (first: its open flag, second: the report text), shown collapsed with a Show/Hide button.
- * Kind 12: a notice line (first) with a Try again button (second).
+ * Kind 12: a notice line (first) with a Try again button (second). Kind 14: the add-on details' hero
+ * (AddOnScreenContent's default: first the icon, second the listing).
  */
 public final class g1_2 implements p5.f_2 {
     public final Object first;
@@ -44,13 +45,10 @@ public final class g1_2 implements p5.f_2 {
                         app.messages.LocalizedMessages2.getLanguage()), (p5.a_2) second, true, composer);
                 return b5.k_2.a;
             }
-            case 14: {
-                // The add-on details page's header (AddOnsContent3): the add-on's title (first, its image, is not drawn).
-                app.install2.ModuleListing listing = (app.install2.ModuleListing) second;
-                e_2.a(listing.catalog.config.title, null, app.install2.InstallerScreens.palette.primary, 0L, null, null,
-                        0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                return b5.k_2.a;
-            }
+            case 14:
+                // The add-on details page's header (AddOnsContent3): AddOnScreenContent's default, the hero card
+                // with the catalog's icon (first, loaded by SuspendTaskLambda 7), availability and releases.
+                return new app.messages.AddOnScreenContent(first, 14, second).c(scope, composer, changedArg);
             default:
                 throw new IllegalStateException("t4.g1_2 kind " + kind);
         }

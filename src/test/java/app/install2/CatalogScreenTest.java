@@ -76,11 +76,12 @@ public class CatalogScreenTest {
         assertTrue(all, all.contains("Text \"Comet Tools\""));
 
         // Tapping a listing opens its details page: the add-on's title, its size for the device's ABI
-        // ("Size unavailable" where the catalog lists none) and the get-the-game choice.
+        // ("Size unavailable" where the catalog lists none) and the get-the-game choice, under the hero's
+        // availability (AddOnScreenContent's default: the game is missing).
         host.click("Orbit Add-on");
         shadowOf(Looper.getMainLooper()).idle();
         String details = host.print();
-        assertTrue(details, details.contains("Text \"Orbit Add-on\""));
+        assertTrue(details, details.contains("Text \"Orbit Add-on\"\nText \"GAME REQUIRED\""));
         assertTrue(details, details.contains("Text \"GET THE GAME\""));
         assertFalse(details, details.contains("Text \"Comet Tools\""));
         assertTrue(details, details.contains("Text \"Add-on size\"\nText \"5.0 MB\""));

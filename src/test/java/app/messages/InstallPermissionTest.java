@@ -47,9 +47,10 @@ public class InstallPermissionTest {
                 PackageFormat.APK, Set.of("arm64-v8a"));
         ModuleListing listing = new ModuleListing(module, null, 0L, false, true, Set.of("arm64-v8a"),
                 new PlayStoreVersionStatus("1.0", 1L, null, null, 0L, 0L, false, offer), null);
-        activity.viewModel().modules.j(List.of(listing));
         // The add-on's details offer the game's APKPure release (ActionHandler kind 9).
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2500));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        activity.viewModel().modules.j(List.of(listing));
+        shadowOf(Looper.getMainLooper()).idle();
         w1.UiHost host = androidx.activity.compose.ComponentActivityKt.host(activity);
         host.click("Browse add-ons");
         shadowOf(Looper.getMainLooper()).idle();
