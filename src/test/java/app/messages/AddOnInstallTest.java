@@ -32,6 +32,11 @@ public class AddOnInstallTest {
 
     /** Installs the sample game com.example.starfall 1.4.0 (140) into Robolectric's package manager. */
     static void installGame(LauncherActivity activity) {
+        shadowOf(activity.getPackageManager()).installPackage(starfall());
+    }
+
+    /** The sample game com.example.starfall 1.4.0 (140) as Android would list it. */
+    static PackageInfo starfall() {
         PackageInfo info = new PackageInfo();
         info.packageName = "com.example.starfall";
         info.versionName = "1.4.0";
@@ -40,7 +45,7 @@ public class AddOnInstallTest {
         info.applicationInfo.packageName = info.packageName;
         info.applicationInfo.sourceDir = "/data/app/com.example.starfall/base.apk";
         info.applicationInfo.nativeLibraryDir = "/data/app/com.example.starfall/lib/arm64";
-        shadowOf(activity.getPackageManager()).installPackage(info);
+        return info;
     }
 
     /** Refreshes the catalog and waits for it (the library is rescanned against it). */

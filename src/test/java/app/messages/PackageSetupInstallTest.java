@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageInstaller;
 import android.content.pm.Signature;
@@ -129,13 +128,7 @@ public class PackageSetupInstallTest {
     }
 
     private void installGame(boolean shell) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = "com.example.starfall";
-        info.versionName = "1.4.0";
-        info.setLongVersionCode(140L);
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = info.packageName;
-        info.applicationInfo.nativeLibraryDir = "/data/app/com.example.starfall/lib/arm64";
+        PackageInfo info = AddOnInstallTest.starfall();
         if (shell) {
             info.applicationInfo.metaData = new Bundle();
             info.applicationInfo.metaData.putBoolean("com.lormelin.identity_shell", true);

@@ -1398,15 +1398,20 @@ public class GameController {
         return java.util.Collections.unmodifiableList(modules);
     }
 
-    /** GET https://catalog.launcher.example + path (no redirects): its JSON object. */
-    static org.json.JSONObject catalogJson(String path) throws Exception {
-        java.net.HttpURLConnection connection = (java.net.HttpURLConnection)
-                new java.net.URL("https://catalog.launcher.example" + path).openConnection();
+    /** A JSON request to this address: no caches, no redirects, 15 s to connect and 30 s to read. */
+    static java.net.HttpURLConnection jsonConnection(String address) throws java.io.IOException {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(address).openConnection();
         connection.setConnectTimeout(15000);
         connection.setReadTimeout(30000);
         connection.setUseCaches(false);
         connection.setInstanceFollowRedirects(false);
         connection.setRequestProperty("Accept", "application/json");
+        return connection;
+    }
+
+    /** GET https://catalog.launcher.example + path (no redirects): its JSON object. */
+    static org.json.JSONObject catalogJson(String path) throws Exception {
+        java.net.HttpURLConnection connection = jsonConnection("https://catalog.launcher.example" + path);
         try {
             int code = connection.getResponseCode();
             if (code < 200 || code >= 300) {
@@ -1532,16 +1537,10 @@ public class GameController {
      * when it has none) with its "httpStatus" added. No connection throws IOException.
      */
     static org.json.JSONObject accessRequest(String path, org.json.JSONObject body) throws java.io.IOException {
-        java.net.HttpURLConnection connection = (java.net.HttpURLConnection)
-                new java.net.URL("https://launcher-api.example" + path).openConnection();
-        connection.setConnectTimeout(15000);
-        connection.setReadTimeout(30000);
-        connection.setUseCaches(false);
-        connection.setInstanceFollowRedirects(false);
+        java.net.HttpURLConnection connection = jsonConnection("https://launcher-api.example" + path);
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);
         connection.setRequestProperty("Content-Type", "application/json");
-        connection.setRequestProperty("Accept", "application/json");
         try {
             try (java.io.OutputStream out = connection.getOutputStream()) {
                 out.write(body.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
