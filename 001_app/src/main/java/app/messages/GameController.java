@@ -215,7 +215,7 @@ public class GameController {
         java.util.Map staged = stagedModules(owner);
         for (Object module : staged.values()) {
             app.install2.AddOnSpec spec = ((app.install2.CatalogModule) module).config;
-            if (specs.stream().noneMatch(s -> ((app.install2.AddOnSpec) s).packageName.equals(spec.packageName))) {
+            if (packages.add(spec.packageName)) {
                 specs.add(spec);
             }
         }
