@@ -2,23 +2,15 @@ package app.install2;
 
 /**
  * Composable lambda singletons of the launcher's panels (R8 numbers them lambdaSlotNN): the labels of
- * the red confirm buttons. lambdaSlot85 is "Remove" (removing add-ons from the library) and
- * lambdaSlot87 is "Clear data" (a game's data).
+ * the red confirm buttons. lambdaSlot85 is "Remove" (removing add-ons from the library, AddonsContent
+ * 23) and lambdaSlot87 is "Clear data" (a game's data, AddonsContent 25).
  */
 public final class PanelContentLambda2 {
     private PanelContentLambda2() {
     }
 
-    private static p5.f_2 label(String text) {
-        return (scope, composer, changed) -> {
-            t4.e_2.a(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (l0.p_2) composer, 6,
-                    0, 131070);
-            return b5.k_2.a;
-        };
-    }
-
-    public static final t0.a_2 lambdaSlot85 = new t0.a_2(-1322563710, false, label("Remove"));
-    public static final t0.a_2 lambdaSlot87 = new t0.a_2(1484601826, false, label("Clear data"));
+    public static final t0.a_2 lambdaSlot85 = new t0.a_2(-1322563710, false, new AddonsContent(23));
+    public static final t0.a_2 lambdaSlot87 = new t0.a_2(1484601826, false, new AddonsContent(25));
 
     /** An ABI's word size: "64-bit" for arm64-v8a and x86_64, "32-bit" for the others. */
     public static String abiBitnessLabel(String abi) {
