@@ -18,8 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The library: from the start a library game is listed with its status, selecting it for removal
- * asks first, its page (the first commit's launch card and care panel) offers the step its launch
+ * The library: from the start a library game is listed with its status (a search no game matches
+ * says so), selecting it for removal asks first, its page (the first commit's launch card and care panel) offers the step its launch
  * action takes, and the launch button runs the handler it is given: Play for an installed,
  * supported, complete game; the get-the-game handler otherwise.
  */
@@ -52,6 +52,13 @@ public class LibraryScreenTest {
         String library = host.print();
         assertTrue(library, library.contains("Text \"Orbit Add-on\""));
         assertTrue(library, library.contains("Text \"Ready to play\""));
+        // A search that no game matches shows the list's empty search (AddonsContent 13).
+        host.type("Search", "zzz");
+        shadowOf(Looper.getMainLooper()).idle();
+        String none = host.print();
+        assertTrue(none, none.contains("Text \"No add-ons found\"") && !none.contains("Text \"Orbit Add-on\""));
+        host.type("Search", "");
+        shadowOf(Looper.getMainLooper()).idle();
 
         // Manage: a tap selects the game, and its removal is confirmed first.
         host.click("Manage");

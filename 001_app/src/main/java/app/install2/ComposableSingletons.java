@@ -2,7 +2,10 @@ package app.install2;
 
 import app.messages.LocalizedMessages2;
 
-/** The library list's fixed items (LibraryListContent): its load error and its empty search. */
+/**
+ * The library list's fixed items (LibraryListContent): its load error and its empty search (AddonsContent
+ * 13: "No add-ons found").
+ */
 public final class ComposableSingletons {
     private ComposableSingletons() {
     }
@@ -15,5 +18,5 @@ public final class ComposableSingletons {
     }
 
     public static final t0.a_2 errorItem = text(-1704047165, "Couldn't load your library");
-    public static final t0.a_2 noSectionsItem = text(-1704047166, "No games match your search");
+    public static final t0.a_2 noSectionsItem = new t0.a_2(-1704047166, false, new AddonsContent(13));
 }
