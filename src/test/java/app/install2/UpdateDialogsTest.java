@@ -42,7 +42,7 @@ public class UpdateDialogsTest {
                 vm.launcherUpdateState, vm.changelogState, vm.accountIdentityState, vm.dialogState,
                 vm.gameInstallState, vm.moduleUpdateState, vm.packageSetupState, vm.installedUpdatesState,
                 vm.launchState, vm.resetState, vm.accessKeyState, vm.busyState, vm.showSourceChoice,
-                vm.notices, vm.selectedGame,
+                vm.resetState, vm.selectedGame,
                 ignore, none, ignore, ignore, ignore, ignore, ignore, ignore2, none, none, none,
                 none, none, ignore, ignore, ignore, none, none, none, ignore, none, ignore, ignore,
                 ignore, none, none, ignore, none, none, start, none, none, none, none, none, ignore,

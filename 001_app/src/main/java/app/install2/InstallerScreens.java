@@ -63,7 +63,8 @@ public final class InstallerScreens {
      * libraryGames, modules, pendingListing, status, launcherUpdateState, changelogState,
      * accountIdentityState, dialogState, gameInstallState, moduleUpdateState, packageSetupState,
      * installedUpdatesState, launchState, resetState, accessKeyState, busyState,
-     * showSourceChoice, notices, selectedGame. action1 to action6 are the back handler's closers:
+     * showSourceChoice, resetState again (the reset's outcome), selectedGame.
+     * action1 to action6 are the back handler's closers:
      * the launcher update screen, the selected module's history, the changelog, the account ids,
      * the pending add-on, the busy operation. The other callbacks are passed on to the page.
      * The dialogs UpdateScreen shows take: the launcher update action15 (download/install/retry),

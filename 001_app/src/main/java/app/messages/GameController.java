@@ -69,8 +69,6 @@ public class GameController {
     public final c6.d0_2 busyState = new c6.d0_2(Boolean.FALSE);
     /** Whether the choice of the original game's source is shown (Boolean). */
     public final c6.d0_2 showSourceChoice = new c6.d0_2(Boolean.FALSE);
-    /** Notices to show (String), none at first. */
-    public final c6.d0_2 notices = new c6.d0_2(c5.w_2.f);
     /** The library game that is selected (LibraryGame), none at first. */
     public final c6.d0_2 selectedGame = new c6.d0_2(null);
 

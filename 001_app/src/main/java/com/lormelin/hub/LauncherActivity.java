@@ -116,7 +116,7 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
                 vm.launcherUpdateState, vm.changelogState, vm.accountIdentityState, vm.dialogState,
                 vm.gameInstallState, vm.moduleUpdateState, vm.packageSetupState, vm.installedUpdatesState,
                 vm.launchState, vm.resetState, vm.accessKeyState, vm.busyState, vm.showSourceChoice,
-                vm.notices, vm.selectedGame,
+                vm.resetState, vm.selectedGame,
                 // handler1 the library's game click, action1 to action5 the back handler's closers
                 // (launcher update screen, an add-on's history, the history, account ids, the open
                 // add-on), handler2 the catalog's add-on click; action6 cancels or closes the game install.
