@@ -338,10 +338,9 @@ public final class ScreenStateContent implements p5.g_2 {
                 matching.add(history);
             }
         }
-        p5.a_2 close = () -> {
-            vm.closeChangelog();
-            return b5.k_2.a;
-        };
+        // Closing forgets the add-on history that was open (InstallActionRunner's default, the first commit's close).
+        p5.a_2 close = new app.install.flow.InstallActionRunner(0, vm, app.messages.GameController.class,
+                "closeChangelog", "closeChangelog()V", 0, 0, 29);
         app.installer.ActionHandler openHistory = new app.installer.ActionHandler(1, vm,
                 app.messages.GameController.class, "openModuleHistory", "openModuleHistory(Ljava/lang/String;)V", 0, 0, 12);
         if (changelog.selectedModulePackage != null) {

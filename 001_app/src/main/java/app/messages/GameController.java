@@ -628,11 +628,6 @@ public class GameController {
         updateChangelog(null, 511 & ~16 & ~32);
     }
 
-    /** Back: closes the release history. */
-    public void closeChangelog() {
-        updateChangelog(Boolean.FALSE, 511 & ~1);
-    }
-
     /**
      * The release history's load (on opening it, and its retry): each catalog add-on's history as kept
      * (changelogs), and the launcher's releases, newest first, each read by DispatchAction kind 10 from

@@ -173,10 +173,8 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
                 }, () -> {
                     vm.closeModuleHistory();
                     return b5.k_2.a;
-                }, () -> {
-                    vm.closeChangelog();
-                    return b5.k_2.a;
-                }, () -> {
+                }, new app.install.flow.InstallActionRunner(0, vm, GameController.class, "closeChangelog",
+                        "closeChangelog()V", 0, 0, 29), () -> {
                     vm.closeAccountIdentity();
                     return b5.k_2.a;
                 }, () -> {
