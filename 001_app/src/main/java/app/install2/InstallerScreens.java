@@ -176,11 +176,14 @@ public final class InstallerScreens {
     public static final long highlightColor = AddOnUiKt.palette.highlight;
     public static final long accentColor = AddOnUiKt.palette.accent;
 
-    /** A short stage label at the end of a row (e.g. "SELECTED"). */
+    /** A short stage label at the end of a row (e.g. "SELECTED"). IdentityActionRunner kind 2 is its restart lambda. */
     public static void StageLabel(String label, l0.p_2 composer, int changed) {
-        composer.startReplaceGroup(-1583209164);
-        h0.Material.Text(tr(label), composer);
-        composer.endReplaceGroup();
+        l0.p_2 c = composer.startRestartGroup(-1583209164);
+        h0.Material.Text(tr(label), c);
+        l0.RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new IdentityActionRunner(label, changed, 2));
+        }
     }
 
     /** A release history card: badge, eyebrow, title, detail line and how many releases it lists. */
@@ -1242,6 +1245,8 @@ public final class InstallerScreens {
             l0.p_2 inner = (l0.p_2) c;
             line("VERIFIED DIRECT PATCH", inner);
             line(PatchMode.DIRECT_PATCH.replacement, inner);
+            // Its steps (InstallStepsLambda mode 1): Android uninstalls the official game, then installs the patch.
+            new InstallStepsLambda(new InstallPlan(true), false).h(inner, 0);
             h0.Material.Button(tr("Continue"), (p5.a_2) onAccept, true, inner);
             h0.Material.Button(tr("Not now"), (p5.a_2) onDecline, true, inner);
             return b5.k_2.a;

@@ -197,8 +197,8 @@ public final class ScreenStateContent implements p5.g_2 {
 
     /**
      * The selected library game's page (InstallerScreens.InstallScreen) over the add-on update
-     * (observed7), launch (state10) and reset (state11) states. Its callbacks: Close hands null to
-     * handler1 (the game click); handler3 plays the game, handler4 gets the original game, handler5
+     * (observed7), launch (state10) and reset (state11) states. Its callbacks: Close selects no game
+     * (closeGame); handler3 plays the game, handler4 gets the original game, handler5
      * updates its add-on (with the installed game), handler6 repairs it (a fresh verified copy),
      * handler7 removes games from the library (with their list), handler8 clears the game's data,
      * handler9 restores the official game, handler10 opens its diagnostics (each with the game).
@@ -216,10 +216,10 @@ public final class ScreenStateContent implements p5.g_2 {
             return;
         }
         // Back closes the page (as its Close does): the library list shows again.
-        androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> handler1.e(null), composer, 0, 0);
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> closeGame(), composer, 0, 0);
         InstallerScreens.InstallScreen(updateStateHolder, game, (ModuleUpdateUiState) observed7.getValue(),
                 (GameDataResetUiState) state11.getValue(), (LaunchUiState) state10.getValue(), false,
-                () -> handler1.e(null), () -> handler3.e(game), () -> handler4.e(game), () -> handler6.e(game),
+                () -> closeGame(), () -> handler3.e(game), () -> handler4.e(game), () -> handler6.e(game),
                 handler5, () -> handler6.e(game), handler7, () -> handler8.e(game), () -> handler9.e(game),
                 () -> {
                     handler10.e(game);
@@ -257,6 +257,12 @@ public final class ScreenStateContent implements p5.g_2 {
         };
         new SetupPageLambda(updateStateHolder, query, shown, filter, category, sort, observed2, action8, close, handler2,
                 refreshError, refreshing).h(composer, 0);
+    }
+
+    /** The game page's Close (and back): no game selected, the library list shows again. */
+    private b5.k_2 closeGame() {
+        controller().selectGame(null);
+        return b5.k_2.a;
     }
 
     /** The root's view model (the page's context is the launcher activity). */

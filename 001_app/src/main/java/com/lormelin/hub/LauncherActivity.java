@@ -120,10 +120,8 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
                 // handler1 the library's game click, action1 to action5 the back handler's closers
                 // (launcher update screen, an add-on's history, the history, account ids, the open
                 // add-on), handler2 the catalog's add-on click; action6 cancels or closes the game install.
-                game -> {
-                    showGameDetails((app.install2.LibraryGame) game);
-                    return b5.k_2.a;
-                }, () -> {
+                new app.installer.ActionHandler(1, this, LauncherActivity.class, "showGameDetails",
+                        "showGameDetails(Lapp/install2/LibraryGame;)V", 0, 0, 2), () -> {
                     vm.closeLauncherUpdate();
                     return b5.k_2.a;
                 }, listing -> {
@@ -377,14 +375,14 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
         }
     }
 
-    /** Whether the request's package (the previous patch or game) is still installed. */
+    /** Whether the request's package (the previous patch or game) is still installed (PackageInstallRecovery kind 1, UninstallWait kind 1's check). */
     public boolean isStillInstalled(app.messages.PackageReplacementRequest request) {
-        return isPackageInstalled(request.packageName);
+        return (Boolean) new app.messages.PackageInstallRecovery(this, request, null, 1).l(b5.k_2.a);
     }
 
-    /** Whether the library game's package (its patch or identity shell) is still installed. */
+    /** Whether the library game's package (its patch or identity shell) is still installed (OriginalSourceChoiceFlow's last kind). */
     public boolean isStillInstalled(app.install2.LibraryGame game) {
-        return isPackageInstalled(game.module.packageName);
+        return (Boolean) new app.messages.OriginalSourceChoiceFlow(2, this, null, game).l(b5.k_2.a);
     }
 
     /** Shows a message (and logs the error, if any) on the status line; showError(activity, message, error, fatal, mask) is its defaults form. */
@@ -621,10 +619,6 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
 
     /** Shows a library game's page. */
     public void showGameDetails(app.install2.LibraryGame game) {
-        if (game == null) {
-            viewModel.selectGame(null);
-            return;
-        }
         // ActionHandler kind 14: selects the game and resets the update, reset, launch and setup states.
         new app.installer.ActionHandler(1, viewModel, GameController.class, "selectGame",
                 "selectGame(Lapp/install2/LibraryGame;)V", 0, 0, 14).e(game);
