@@ -2115,7 +2115,8 @@ public final class InstallerScreens {
 
     /**
      * The diagnostics reports (ReportsContent): loads the recorded launch reports off the main thread
-     * (those of a game cleared since are left out), and gives the screen its callbacks: share full
+     * (those of a game cleared since are left out), with the notice of the first unseen flagged one
+     * (showDiagnostics), and gives the screen its callbacks: share full
      * report (opens a prefilled GitHub issue), clear a game's diagnostics, close.
      */
     public static void ReportsPanel(android.content.Context context, String packageName, p5.a_2 onClose,
@@ -2130,6 +2131,7 @@ public final class InstallerScreens {
         l0.y0_2 shareError = flag(Boolean.FALSE, composer);
         l0.y0_2 clearError = flag(Boolean.FALSE, composer);
         v0.q_2 unseen = (v0.q_2) l0.d_2.remember(composer, v0.q_2::new);
+        l0.y0_2 notice = flag(null, composer);
         app.messages.SessionDiagnostics store = app.messages.SessionDiagnostics.instance;
         p5.c_2 shareFull = value -> {
             app.messages.LaunchDiagnosticReport report = (app.messages.LaunchDiagnosticReport) value;
@@ -2173,12 +2175,30 @@ public final class InstallerScreens {
                         unseen.add(item);
                     }
                 }
+                // The first unseen report that the launcher flags (a crash, stall or ANR) gets the notice.
+                Object flagged = null;
+                for (Object item : unseen) {
+                    if (flagged == null && ((app.messages.LaunchDiagnosticReport) item).important) {
+                        flagged = item;
+                    }
+                }
+                notice.setValue(flagged);
                 loaded.setValue(java.util.Collections.unmodifiableList(shown));
                 loading.setValue(Boolean.FALSE);
                 return b5.k_2.a;
             }, 2);
             return b5.k_2.a;
         }, composer);
+        app.messages.LaunchDiagnosticReport flagged = (app.messages.LaunchDiagnosticReport) notice.getValue();
+        if (flagged != null && selected.getValue() == null) {
+            // View report (StateUpdateAction mode 1) marks it seen and opens it, closing the notice; Dismiss closes it.
+            p5.a_2 closeNotice = () -> {
+                notice.setValue(null);
+                return b5.k_2.a;
+            };
+            showDiagnostics(flagged, true, new StateUpdateAction(flagged, unseen, scope, store, selected, notice),
+                    closeNotice, closeNotice, composer, 0);
+        }
         new ReportsContent(palette, new java.util.ArrayList((java.util.List) loaded.getValue()), store, context, scope,
                 packageName, selected, unseen, shareError, shareHolder, loading, loaded, clearError, clearHolder,
                 closeHolder, 0).h(composer, 0);
