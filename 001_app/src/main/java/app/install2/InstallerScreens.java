@@ -177,11 +177,14 @@ public final class InstallerScreens {
     public static final long highlightColor = AddOnUiKt.palette.highlight;
     public static final long accentColor = AddOnUiKt.palette.accent;
 
-    /** A short stage label at the end of a row (e.g. "SELECTED"). */
+    /** A short stage label at the end of a row (e.g. "SELECTED"). IdentityActionRunner kind 2 is its restart lambda. */
     public static void StageLabel(String label, l0.p_2 composer, int changed) {
-        composer.startReplaceGroup(-1583209164);
-        h0.Material.Text(tr(label), composer);
-        composer.endReplaceGroup();
+        l0.p_2 c = composer.startRestartGroup(-1583209164);
+        h0.Material.Text(tr(label), c);
+        l0.RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new IdentityActionRunner(label, changed, 2));
+        }
     }
 
     /** A release history card: badge, eyebrow, title, detail line and how many releases it lists. */
@@ -1243,6 +1246,8 @@ public final class InstallerScreens {
             l0.p_2 inner = (l0.p_2) c;
             line("VERIFIED DIRECT PATCH", inner);
             line(PatchMode.DIRECT_PATCH.replacement, inner);
+            // Its steps (InstallStepsLambda mode 1): Android uninstalls the official game, then installs the patch.
+            new InstallStepsLambda(new InstallPlan(true), false).h(inner, 0);
             h0.Material.Button(tr("Continue"), (p5.a_2) onAccept, true, inner);
             h0.Material.Button(tr("Not now"), (p5.a_2) onDecline, true, inner);
             return b5.k_2.a;
@@ -2111,7 +2116,8 @@ public final class InstallerScreens {
 
     /**
      * The diagnostics reports (ReportsContent): loads the recorded launch reports off the main thread
-     * (those of a game cleared since are left out), and gives the screen its callbacks: share full
+     * (those of a game cleared since are left out), with the notice of the first unseen flagged one
+     * (showDiagnostics), and gives the screen its callbacks: share full
      * report (opens a prefilled GitHub issue), clear a game's diagnostics, close.
      */
     public static void ReportsPanel(android.content.Context context, String packageName, p5.a_2 onClose,
@@ -2126,6 +2132,7 @@ public final class InstallerScreens {
         l0.y0_2 shareError = flag(Boolean.FALSE, composer);
         l0.y0_2 clearError = flag(Boolean.FALSE, composer);
         v0.q_2 unseen = (v0.q_2) l0.d_2.remember(composer, v0.q_2::new);
+        l0.y0_2 notice = flag(null, composer);
         app.messages.SessionDiagnostics store = app.messages.SessionDiagnostics.instance;
         p5.c_2 shareFull = value -> {
             app.messages.LaunchDiagnosticReport report = (app.messages.LaunchDiagnosticReport) value;
@@ -2169,12 +2176,30 @@ public final class InstallerScreens {
                         unseen.add(item);
                     }
                 }
+                // The first unseen report that the launcher flags (a crash, stall or ANR) gets the notice.
+                Object flagged = null;
+                for (Object item : unseen) {
+                    if (flagged == null && ((app.messages.LaunchDiagnosticReport) item).important) {
+                        flagged = item;
+                    }
+                }
+                notice.setValue(flagged);
                 loaded.setValue(java.util.Collections.unmodifiableList(shown));
                 loading.setValue(Boolean.FALSE);
                 return b5.k_2.a;
             }, 2);
             return b5.k_2.a;
         }, composer);
+        app.messages.LaunchDiagnosticReport flagged = (app.messages.LaunchDiagnosticReport) notice.getValue();
+        if (flagged != null && selected.getValue() == null) {
+            // View report (StateUpdateAction mode 1) marks it seen and opens it, closing the notice; Dismiss closes it.
+            p5.a_2 closeNotice = () -> {
+                notice.setValue(null);
+                return b5.k_2.a;
+            };
+            showDiagnostics(flagged, true, new StateUpdateAction(flagged, unseen, scope, store, selected, notice),
+                    closeNotice, closeNotice, composer, 0);
+        }
         new ReportsContent(palette, new java.util.ArrayList((java.util.List) loaded.getValue()), store, context, scope,
                 packageName, selected, unseen, shareError, shareHolder, loading, loaded, clearError, clearHolder,
                 closeHolder, 0).h(composer, 0);
