@@ -227,7 +227,7 @@ public final class GameDownloader {
         try (ZipFile zip = new ZipFile(file)) {
             for (ZipEntry entry : java.util.Collections.list(zip.entries())) {
                 String name = entry.getName();
-                if (entry.isDirectory() || name.contains("/") || !name.endsWith(".apk")) {
+                if (name.contains("/") || !(Boolean) new ArchiveEntryFilter(4).e(entry)) {
                     continue;
                 }
                 File apk = new File(out, name);
