@@ -1166,11 +1166,11 @@ public final class InstallerScreens {
     /** A stage indicator: the stage and how far it is, under a description. */
     public static void StatusIndicator(InstallState2 stage, long downloadedBytes, long totalBytes, Float fraction,
             String description, long color, l0.p_2 composer, int changed) {
-        composer.startReplaceGroup(1130290613);
-        line(description, composer);
+        l0.p_2 c = composer.startRestartGroup(1130290613);
+        line(description, c);
         String amount = progressText(downloadedBytes, totalBytes, fraction);
-        h0.Material.Text(tr(stageLabel(stage)) + (amount != null ? " · " + amount : ""), composer);
-        composer.endReplaceGroup();
+        h0.Material.Text(tr(stageLabel(stage)) + (amount != null ? " · " + amount : ""), c);
+        restart(c, new SectionContent(stage, downloadedBytes, totalBytes, fraction, description, color, changed, 0));
     }
 
     /** A collapsible diagnostics report: its title and summary, a Show/Hide button and, open, the text. */
