@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The launcher update dialog's Install update (InstallActionRunner 21) asks for the install permission
- * first; with it, launchInstallFlow runs UpdateCoroutine 4 again: a kept package whose size and SHA-256 match but which
+ * first; back with it (GameController.startInstall), launchInstallFlow runs UpdateCoroutine 4 again: a kept package whose size and SHA-256 match but which
  * is not this launcher's signed package is refused and deleted, never handed to Android's installer; with
  * no server to download from, the update ends failed.
  */
@@ -49,14 +49,15 @@ public class LauncherUpdateTest {
         shadowOf(Looper.getMainLooper()).idle();
         host.runUntilIdle();
 
-        // Without the install permission, Android's unknown-apps settings open first and no run starts.
+        // Without the install permission, Android's unknown-apps settings open first and no run starts;
+        // back from them with it (LauncherCallback, UpdateSource LAUNCHER_UPDATE), the install runs.
         host.click("Install update");
-        assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
-                shadowOf(activity).getNextStartedActivity().getAction());
+        android.content.Intent settings = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.getAction());
         assertFalse(((LauncherUpdateUiState) controller.launcherUpdateState.getValue()).inProgress);
 
         shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
-        host.click("Install update");
+        shadowOf(activity).receiveResult(settings, android.app.Activity.RESULT_OK, null);
         LauncherUpdateUiState state = (LauncherUpdateUiState) controller.launcherUpdateState.getValue();
         for (int i = 0; i < 300 && !state.failed; i++) {
             Thread.sleep(50);

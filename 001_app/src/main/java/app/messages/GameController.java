@@ -1107,9 +1107,16 @@ public class GameController {
 
     /**
      * Starts (again) the original game's install shown in the game install panel, from the same
-     * source (APKPure or direct); nothing when the catalog no longer lists the game.
+     * source (APKPure or direct); nothing when the catalog no longer lists the game. Back from the
+     * permission that the open update dialog's Install update asked for (UpdateSource
+     * LAUNCHER_UPDATE, LauncherCallback), it installs the downloaded update (launchInstallFlow).
      */
     public void startInstall() {
+        LauncherUpdateUiState update = (LauncherUpdateUiState) launcherUpdateState.getValue();
+        if (update.screenOpen && update.downloaded) {
+            launchInstallFlow();
+            return;
+        }
         app.install2.GameInstallUiState state = (app.install2.GameInstallUiState) gameInstallState.getValue();
         app.install2.ModuleListing listing = state.packageName == null ? null : findListing(state.packageName, null);
         if (listing != null) {
