@@ -157,7 +157,7 @@ public final class GmsPatchSupport {
     public static final t0.a_2 lambdaSlot70 = new t0.a_2(1473418531, false, new AddonsContent(6));
     public static final t0.a_2 lambdaSlot71 = new t0.a_2(-293693501, false, new AddonsContent(7));
     /** The care & recovery panel's button label (RecoveryPanel). */
-    public static final t0.a_2 recoveryButtonContent = buttonLabel(1930716472, "Repair add-on");
+    public static final t0.a_2 recoveryButtonContent = new t0.a_2(1930716472, false, new AddonsContent(18));
     /** The settings section's outlined button, and the about card's GitHub and YouTube buttons (AddOnScreenContent 12, 13). */
     public static final t0.a_2 lambdaSlot45 = buttonLabel(-1765338020, "Open");
     public static final t0.a_2 lambdaSlot22 = buttonLabel(-1370962233, "GitHub");

@@ -328,28 +328,23 @@ public final class InstallerScreens {
     }
 
     /**
-     * An add-on's card in the library: its title, installed build and, while it installs, its
-     * progress and message; a tap runs onClick when enabled. ActionButtonContent is its restart lambda.
+     * One add-on of the installed add-on updates (ItemRow's row): its title, its update record's
+     * message and its button, labelled with the record's state (h6.a_2 kind 9), which runs onClick
+     * when enabled. ActionButtonContent is its restart lambda.
      */
     public static void AddOnCard(UpdateStateHolder holder, LibraryGame game, InstallRecord record, boolean enabled,
             p5.a_2 onClick, l0.p_2 composer, int changed) {
         l0.p_2 c = composer.startRestartGroup(-1208545035);
-        p5.f_2 content = (scope, inner, ch) -> {
-            l0.p_2 ic = (l0.p_2) inner;
-            t4.e_2.a(game.module.title, null, palette.primary, 0L, k2.k_2.l, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, ic, 196608, 0, 131034);
-            h0.q2_2.b(tr("Build " + game.installedBuild), null, palette.mutedText, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, null, ic, 0, 0, 131066);
-            if (record != null) {
-                h0.Material.Progress(record.progress == null ? -1f : record.progress, ic);
-                if (record.message != null) {
-                    t4.e_2.a(record.message, null, palette.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, null, ic, 0, 0, 131066);
-                }
+        h0.Material.layout("Row", null, (p5.e_2) (cc, ch) -> {
+            l0.p_2 inner = (l0.p_2) cc;
+            h0.Material.Text(game.module.title, inner);
+            if (record.message != null) {
+                t4.e_2.a(record.message, null, palette.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, null, inner, 0, 0, 131066);
             }
+            h0.w1_2.b(onClick, null, enabled, null, null, null, null, null, new h6.a_2(9, record), inner, 0, 0);
             return b5.k_2.a;
-        };
-        h0.w1_2.b(onClick, null, enabled, null, null, null, null, null, content, c, 0, 0);
+        }, c);
         l0.RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ActionButtonContent(holder, game, record, enabled, onClick, changed, 0));
@@ -359,7 +354,7 @@ public final class InstallerScreens {
     /** The floating button that opens the add-on catalog. ActionContent kind 0 is its restart lambda. */
     public static void addOnsFab(p5.a_2 onClick, x0.q_2 modifier, l0.p_2 composer, int changed) {
         l0.p_2 c = composer.startRestartGroup(-1734196262);
-        h0.Material.Button(tr("Browse add-ons"), onClick, true, c);
+        h0.w1_2.b(onClick, modifier, true, null, null, null, null, null, new AddonsContent(15), c, 0, 0);
         l0.RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ActionContent(onClick, modifier, changed, 0));
@@ -430,14 +425,6 @@ public final class InstallerScreens {
         }
     }
 
-    /** A button that sets a confirm flag (opens its confirmation). */
-    private static void confirmOpener(String label, l0.y0_2 confirm, boolean enabled, l0.p_2 composer) {
-        h0.Material.Button(tr(label), () -> {
-            confirm.setValue(Boolean.TRUE);
-            return b5.k_2.a;
-        }, enabled, composer);
-    }
-
     /**
      * A library game's page: its info card (AddOnScreenContent 4: title, status, releases); the launch card (LibraryEntryContent kind 1: the
      * step its launch action takes, what the game needs, the launch progress and the launch button);
@@ -484,7 +471,10 @@ public final class InstallerScreens {
             new SurfaceLambda(1, confirmRemove, () -> onRemove.e(games)).h(c, 0);
             c.endReplaceGroup();
         } else {
-            confirmOpener("Remove from Library", confirmRemove, !busy, c);
+            h0.w1_2.b(() -> {
+                confirmRemove.setValue(Boolean.TRUE);
+                return b5.k_2.a;
+            }, null, !busy, null, null, null, null, null, new AddonsContent(19), c, 0, 0);
         }
         if ((Boolean) confirmClear.getValue()) {
             c.startReplaceGroup(2);
@@ -912,7 +902,8 @@ public final class InstallerScreens {
             t4.e_2.a("\u2039  Back", androidx.compose.foundation.a_2.e(x0.n_2.a, true, null, onBack, 6),
                     palette.accent, 0L, k2.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131032);
         }
-        showHeader("ADD-ONS", "Every supported game has its own story.", composer, 54);
+        // The catalog's title (ContentRenderer kind 1).
+        new ContentRenderer(1).c(null, composer, 0);
         h0.q2_2.b(total + " " + tr(total == 1 ? "add-on" : "add-ons") + " \u00b7 " + categories + " "
                 + tr(categories == 1 ? "category" : "categories"), null, palette.mutedText, 0L, null, null, 0L, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -971,11 +962,11 @@ public final class InstallerScreens {
 
     /**
      * One catalog listing's card, clickable to open it: its title, category and version, and where
-     * it stands on this device (ModuleListing.computeAvailability).
+     * it stands on this device (ModuleListing.computeAvailability). DeferredContent kind 0 is its restart lambda.
      */
     public static void showGameCard(UpdateStateHolder holder, ModuleListing listing, x0.q_2 modifier, p5.a_2 onClick,
             l0.p_2 composer, int changed) {
-        composer.startReplaceGroup(-2035331870);
+        composer = composer.startRestartGroup(-2035331870);
         CatalogModule module = listing.catalog;
         x0.q_2 clickable = androidx.compose.foundation.a_2.e(modifier == null ? x0.n_2.a : modifier, true, null,
                 onClick, 6);
@@ -989,7 +980,10 @@ public final class InstallerScreens {
                     null, 0L, 0, false, 0, 0, null, null, c, 196608, 0, 131066);
             return b5.k_2.a;
         }, composer);
-        composer.endReplaceGroup();
+        l0.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DeferredContent(holder, listing, modifier, onClick, changed));
+        }
     }
 
     private static String availabilityLabel(InstallState state) {

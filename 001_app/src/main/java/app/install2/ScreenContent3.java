@@ -37,7 +37,7 @@ public final class ScreenContent3 implements p5.f_2 {
             case 2:
                 // The empty library (LibraryListContent): what to do first.
                 h0.Material.Text(tr("No games yet"), composer);
-                h0.Material.Button(tr("Browse add-ons"), action, true, composer);
+                h0.w1_2.b(action, null, true, null, null, null, null, null, new AddonsContent(15), composer, 0, 0);
                 break;
             case 1:
                 // The release history's retry button ("Try launcher history again").

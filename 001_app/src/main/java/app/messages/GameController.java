@@ -1051,9 +1051,8 @@ public class GameController {
             file.delete();
         }
         owner.packageRegistry.record(module.config.packageName, module.build);
-        if (onFinished != null) {
-            ((p5.c_2) onFinished).e("Installed build " + module.build);
-        }
+        // The run's log line goes to its log (onFinished), else to the add-on update's diagnostics (SwitchFunction kind 2).
+        new app.launcher.SwitchFunction(onFinished, 2, owner).e("Installed build " + module.build);
         return new app.download.DownloadResult(module.build, module.version);
     }
 
