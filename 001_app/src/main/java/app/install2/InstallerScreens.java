@@ -27,12 +27,13 @@ public final class InstallerScreens {
 
     /**
      * The page's corner Settings button: opens the settings panel. When a launcher update is
-     * available it carries an "Update available" badge.
+     * available it carries an "Update available" badge (and says so to accessibility: SettingsLabel).
      */
     public static void SettingsButton(int changed, l0.p_2 composer, p5.a_2 onClick, x0.q_2 modifier,
             boolean updateAvailable) {
         composer.startReplaceGroup(1406624904);
-        h0.Material.Button(tr("Settings"), onClick, true, composer);
+        h0.w1_2.b(onClick, d2.i_2.modifier(new SettingsLabel(updateAvailable)), true, null, null, null, null, null,
+                label("Settings"), composer, 0, 0);
         if (updateAvailable) {
             h0.Material.Text(tr("Update available"), composer);
         }
@@ -183,16 +184,19 @@ public final class InstallerScreens {
         composer.endReplaceGroup();
     }
 
-    /** A release history card: badge, eyebrow, title, detail line and how many releases it lists. */
+    /**
+     * A release history card: badge, eyebrow, title, detail line and how many releases it lists.
+     * UpdateStatusRow is its restart lambda.
+     */
     public static void ReleaseCard(String badge, String eyebrow, String title, String detail, int releases,
             long accent, l0.p_2 composer, int changed) {
-        composer.startReplaceGroup(1212853947);
-        h0.Material.Text(badge, composer);
-        h0.Material.Text(tr(eyebrow), composer);
-        h0.Material.Text(tr(title), composer);
-        h0.Material.Text(tr(detail), composer);
-        h0.Material.Text(releases + " " + tr(releases == 1 ? "release" : "releases"), composer);
-        composer.endReplaceGroup();
+        l0.p_2 c = composer.startRestartGroup(1212853947);
+        h0.Material.Text(badge, c);
+        h0.Material.Text(tr(eyebrow), c);
+        h0.Material.Text(tr(title), c);
+        h0.Material.Text(tr(detail), c);
+        h0.Material.Text(releases + " " + tr(releases == 1 ? "release" : "releases"), c);
+        restart(c, new UpdateStatusRow(badge, eyebrow, title, detail, releases, accent, changed));
     }
 
     /** The latest release: "Acme Suite <version>", its subtitle and its notes. */
