@@ -66,13 +66,13 @@ public class InstallPermissionTest {
         GameInstallUiState state = (GameInstallUiState) activity.viewModel().gameInstallState.getValue();
         assertEquals("com.example.sample", state.packageName);
         assertTrue(state.useAPKPure);
-        UiFlagHolder first = activity.viewModel().activeSession;
+        z5.x0_2 first = activity.viewModel().installJob;
 
         activity.requestInstallPermission(UpdateSource.values()[0]);
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
                 android.app.Activity.RESULT_OK, null);
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotSame(first, activity.viewModel().activeSession);
+        assertNotSame(first, activity.viewModel().installJob);
         assertEquals(null, activity.pendingAction);
     }
 }
