@@ -48,20 +48,9 @@ public final class AddOnUiKt {
         composer.endReplaceGroup();
     }
 
-    /** One release of an add-on's history: its version and build, its kind of update and notes; marked when it is the current build. */
+    /** One release of an add-on's history (InstallerScreens.showBuildItem); marked when it is the current build. */
     public static void ChangelogEntryItem(app.download.ModuleChangelogEntry entry, boolean current, l0.p_2 composer,
             int changed) {
-        composer.startReplaceGroup(-1957131946);
-        h0.q2_2.b(entry.version + " (" + entry.build + ")" + (current ? "  \u2713" : ""), null, palette.primary, 0L,
-                k2.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131034);
-        if (entry.updateType != null) {
-            h0.q2_2.b(entry.updateType, null, palette.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 131066);
-        }
-        if (entry.notes != null) {
-            h0.q2_2.b(entry.notes, null, palette.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 131066);
-        }
-        composer.endReplaceGroup();
+        InstallerScreens.showBuildItem(entry, current, composer, changed);
     }
 }
