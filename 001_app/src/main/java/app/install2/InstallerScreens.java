@@ -472,10 +472,10 @@ public final class InstallerScreens {
             c.startReplaceGroup(1);
             new RemoveAddOnsAction(games, 0, (byte) 0).h(c, 0);
             new RemoveAddOnsAction(games, 1, (byte) 0).h(c, 0);
-            h0.Material.Button(tr("Cancel"), () -> {
+            h0.w1_2.b(() -> {
                 confirmRemove.setValue(Boolean.FALSE);
                 return b5.k_2.a;
-            }, true, c);
+            }, null, true, null, null, null, null, null, new AddonsContent(22), c, 0, 0);
             new SurfaceLambda(1, confirmRemove, () -> onRemove.e(games)).h(c, 0);
             c.endReplaceGroup();
         } else {
@@ -488,10 +488,10 @@ public final class InstallerScreens {
             c.startReplaceGroup(2);
             t4.e_2.a("Clear this game's data?", null, 0L, 0L, k2.k_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     c, 196608, 0, 131038);
-            h0.Material.Button(tr("Cancel"), () -> {
+            h0.w1_2.b(() -> {
                 confirmClear.setValue(Boolean.FALSE);
                 return b5.k_2.a;
-            }, true, c);
+            }, null, true, null, null, null, null, null, new AddonsContent(24), c, 0, 0);
             new SurfaceLambda(0, confirmClear, onClearData).h(c, 0);
             c.endReplaceGroup();
         } else {
