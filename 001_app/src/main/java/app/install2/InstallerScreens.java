@@ -1016,8 +1016,8 @@ public final class InstallerScreens {
     }
 
     /**
-     * The launcher update's main button: Cancel (secondary) while it downloads, else Install update,
-     * Try again or Download update (primary). LauncherActionLambda kind 3 is its restart lambda.
+     * The launcher update's main button: Cancel (secondary) while it downloads, else the primary one
+     * labelled by UpdateStateContent kind 7. LauncherActionLambda kind 3 is its restart lambda.
      */
     public static void ActionButton(LauncherUpdateUiState state, p5.a_2 onPrimary, p5.a_2 onSecondary, l0.p_2 composer,
             int changed) {
@@ -1025,8 +1025,7 @@ public final class InstallerScreens {
         if (state.inProgress && !state.downloaded) {
             h0.w1_2.c(onSecondary, null, !state.cancelling, null, null, null, null, label("Cancel"), c, 0, 0);
         } else {
-            String text = state.downloaded ? "Install update" : state.failed ? "Try again" : "Download update";
-            h0.w1_2.b(onPrimary, null, !state.installing, null, null, null, null, null, label(text), c, 0, 0);
+            h0.w1_2.b(onPrimary, null, !state.installing, null, null, null, null, null, new UpdateStateContent(state, 7), c, 0, 0);
         }
         l0.RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
