@@ -757,9 +757,9 @@ public class GameController {
     /** The prompt to remove a newer installed version of the game before installing (InstalledVersion), none at first. */
     public final c6.d0_2 pendingVersion = new c6.d0_2(null);
 
-    /** Back from Android's settings without the install-unknown-apps permission: the game can't be installed yet. */
+    /** Back from Android's settings without the install-unknown-apps permission (UpdateSource ordinal 0): the update or game can't be installed yet. */
     public void promptInstallPermission() {
-        showStatus("Permission needed", "Allow this launcher to install unknown apps, then get the game again.");
+        showStatus("Permission needed", "Allow this launcher to install unknown apps, then try again.");
     }
 
     /** Back from Android's settings without the permission: the game's download (from the mirror when true) can't start yet. */
