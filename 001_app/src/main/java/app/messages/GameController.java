@@ -155,19 +155,20 @@ public class GameController {
     }
 
     /**
-     * Shows the catalog: a listing per module (CatalogModule), with the installed game it is for,
-     * then rescans the library against it. The two flags and mask are the caller's (refresh
+     * Shows the catalog: a listing per module (CatalogModule), with the installed game it is for;
+     * rescan: on a fresh scan of the installed games, then the library is rebuilt from that scan. The two flags and mask are the caller's (refresh
      * selection, keep status), unused here.
      */
     public static void applyCatalog(GameController owner, java.util.List catalog, boolean rescan, boolean keepStatus, int mask) {
         owner.catalogCache.value = catalog;
-        if (rescan && owner.application != null) {
-            // The listings are built on a fresh scan of the catalog's games.
-            java.util.ArrayList specs = new java.util.ArrayList();
+        java.util.Map staged = rescan && owner.application != null ? stagedModules(owner) : null;
+        if (staged != null) {
+            // The listings and the library are built on one fresh scan of the catalog's games.
+            java.util.ArrayList configs = new java.util.ArrayList();
             for (Object item : catalog) {
-                specs.add(((app.install2.CatalogModule) item).config);
+                configs.add(((app.install2.CatalogModule) item).config);
             }
-            owner.installedGames.j(java.util.Collections.unmodifiableList(new app.shell.ShellScanner(owner.application).collectAppInfos(specs)));
+            scanInstalled(owner, configs, staged);
         }
         java.util.Set abis = new java.util.LinkedHashSet(java.util.Arrays.asList(android.os.Build.SUPPORTED_ABIS));
         java.util.ArrayList listings = new java.util.ArrayList();
@@ -183,8 +184,8 @@ public class GameController {
                     status == null ? null : (app.install2.PlayStoreVersionStatus) status.g, null));
         }
         owner.modules.j(java.util.Collections.unmodifiableList(listings));
-        if (rescan) {
-            reloadLibrary(owner, false, 0);
+        if (staged != null) {
+            showLibrary(owner, staged);
         }
     }
 
@@ -201,26 +202,41 @@ public class GameController {
             applyCatalog(owner, owner.catalogCache.value, true, false, 0);
             return;
         }
+        java.util.ArrayList configs = new java.util.ArrayList();
+        for (Object item : (java.util.List) owner.modules.getValue()) {
+            configs.add(((app.install2.ModuleListing) item).catalog.config);
+        }
+        java.util.Map staged = stagedModules(owner);
+        scanInstalled(owner, configs, staged);
+        showLibrary(owner, staged);
+    }
+
+    /**
+     * Scans the installed packages (ShellScanner) for the games of these add-on configs and of the
+     * local test add-ons staged in the launcher's storage (importStagedModules): one game per package,
+     * also when the catalog lists several releases of its add-on.
+     */
+    static void scanInstalled(GameController owner, java.util.List configs, java.util.Map staged) {
         java.util.ArrayList specs = new java.util.ArrayList();
         java.util.HashSet packages = new java.util.HashSet();
-        for (Object item : (java.util.List) owner.modules.getValue()) {
-            // One game per package, also when the catalog lists several releases of its add-on.
-            if (packages.add(((app.install2.ModuleListing) item).catalog.config.packageName)) {
-                specs.add(((app.install2.ModuleListing) item).catalog.config);
+        for (Object item : configs) {
+            if (packages.add(((app.install2.AddOnSpec) item).packageName)) {
+                specs.add(item);
             }
         }
-        // Local test add-ons staged in the launcher's storage (importStagedModules) count too.
-        java.util.Map staged = stagedModules(owner);
         for (Object module : staged.values()) {
             app.install2.AddOnSpec spec = ((app.install2.CatalogModule) module).config;
             if (packages.add(spec.packageName)) {
                 specs.add(spec);
             }
         }
-        java.util.List installed = new app.shell.ShellScanner(owner.application).collectAppInfos(specs);
-        owner.installedGames.j(java.util.Collections.unmodifiableList(installed));
+        owner.installedGames.j(java.util.Collections.unmodifiableList(new app.shell.ShellScanner(owner.application).collectAppInfos(specs)));
+    }
+
+    /** Rebuilds the library from the last scan: one LibraryGame per installed game, with its listing. */
+    static void showLibrary(GameController owner, java.util.Map staged) {
         java.util.ArrayList games = new java.util.ArrayList();
-        for (Object item : installed) {
+        for (Object item : (java.util.List) owner.installedGames.getValue()) {
             app.install2.InstalledGame game = (app.install2.InstalledGame) item;
             app.install2.ModuleListing listing = null;
             for (Object l : (java.util.List) owner.modules.getValue()) {
