@@ -806,8 +806,8 @@ public class GameController {
         z5.w_2.o(androidx.lifecycle.p0_2.h(this), g6.d_2.h, (scope, continuation) -> {
             String[] refused = new String[1];
             String failure = launch(target, refused);
-            // The library shows the launch the engine recorded (lastLaunchedAt).
-            reloadLibrary(this, true, 0);
+            // The library shows the launch the engine recorded (lastLaunchedAt); the installed games and listings stay.
+            reloadLibrary(this, false, 0);
             launchState.k(null, failure == null
                     ? new app.install2.LaunchUiState(false, title + " is running", refused[0], false, 16)
                     : new app.install2.LaunchUiState(false, "Couldn't open " + title, failure, true, 8));
