@@ -53,7 +53,7 @@ public final class InstallerScreens {
     }
 
     /** remember { mutableStateOf(initial) }. */
-    private static l0.y0_2 flag(Object initial, l0.p_2 composer) {
+    static l0.y0_2 flag(Object initial, l0.p_2 composer) {
         return (l0.y0_2) l0.d_2.remember(composer, () -> l0.d_2.J(initial));
     }
 
@@ -807,7 +807,7 @@ public final class InstallerScreens {
         boolean narrowed = !query.trim().isEmpty() || filter != AddOnAction.ALL || category != null;
         boolean more = items.size() > visibleCount;
         String footerKey = "catalog-more-" + visibleCount;
-        l0.y0_2 sortMenu = (l0.y0_2) l0.d_2.remember(composer, () -> l0.d_2.J(Boolean.FALSE));
+        l0.y0_2 sortMenu = flag(Boolean.FALSE, composer);
         CatalogContent content = new CatalogContent(listings, result, refreshError, refreshing, recommended, remaining,
                 more, footerKey, listings, items.size(), onClose, query, onQuery, filter, onFilter, category, onCategory,
                 sortMenu, sort, onSort, recommended.size(), holder, onOpen, narrowed, items.size() - recommended.size());
@@ -1060,10 +1060,6 @@ public final class InstallerScreens {
     }
 
     /** remember { mutableStateOf(false) } for a dialog's diagnostics section. */
-    private static l0.y0_2 closedFlag(l0.p_2 composer) {
-        return (l0.y0_2) l0.d_2.remember(composer, () -> l0.d_2.J(Boolean.FALSE));
-    }
-
     private static String joinLines(java.util.List lines) {
         StringBuilder sb = new StringBuilder();
         for (Object line : lines) {
@@ -1227,7 +1223,7 @@ public final class InstallerScreens {
             kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDismiss, l0.p_2 composer,
             int changed) {
         composer.startReplaceGroup(-1849930283);
-        l0.y0_2 diagnosticsOpen = closedFlag(composer);
+        l0.y0_2 diagnosticsOpen = flag(Boolean.FALSE, composer);
         boolean busy = state.inProgress || state.installing;
         dialog(new ContentBlockRenderer(state, busy, (p5.a_2) onDismiss, diagnosticsOpen,
                 joinLines(state.diagnostics),
@@ -1276,7 +1272,7 @@ public final class InstallerScreens {
             p5.a_2 onClose, l0.p_2 composer, int changed) {
         l0.p_2 c = composer;
         c.startReplaceGroup(-1917552187);
-        l0.y0_2 diagnosticsOpen = closedFlag(c);
+        l0.y0_2 diagnosticsOpen = flag(Boolean.FALSE, c);
         int completed = 0;
         int attention = 0;
         LibraryGame current = null;
@@ -1315,7 +1311,7 @@ public final class InstallerScreens {
             kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onCancel,
             kotlin.jvm.functions.Function0 onDismiss, l0.p_2 composer, int changed) {
         composer.startReplaceGroup(-1218306371);
-        l0.y0_2 diagnosticsOpen = closedFlag(composer);
+        l0.y0_2 diagnosticsOpen = flag(Boolean.FALSE, composer);
         dialog(new GradientCardContent(state, hasInstalledGame, (p5.a_2) onAction, state.intent ==
                 InstallMode.UPDATE_CHECK,
                 diagnosticsOpen, joinLines(state.diagnostics), (p5.a_2) onDismiss, (p5.a_2) onCancel,
@@ -1329,7 +1325,7 @@ public final class InstallerScreens {
             kotlin.jvm.functions.Function0 onInstall, kotlin.jvm.functions.Function0 onRetry,
             kotlin.jvm.functions.Function0 onCancel, l0.p_2 composer, int changed) {
         composer.startReplaceGroup(1867399350);
-        l0.y0_2 diagnosticsOpen = closedFlag(composer);
+        l0.y0_2 diagnosticsOpen = flag(Boolean.FALSE, composer);
         dialog(new GradientPanelContent(joinLines(state.diagnostics), diagnosticsOpen, (p5.a_2) onRetry, (p5.a_2)
                 onCancel,
                 (p5.a_2) onInstall, state, canInstall, state.retryable), onCancel, composer);
@@ -1355,7 +1351,7 @@ public final class InstallerScreens {
     public static void SetupDiagnosticsPanel(PackageSetupUiState state, boolean installed, PatchMode alternative,
             p5.c_2 onModeChange, p5.a_2 onConfirm, p5.a_2 onClose, p5.a_2 onSave, l0.p_2 composer, int changed) {
         l0.p_2 c = composer.startRestartGroup(-1455263452);
-        l0.y0_2 diagnosticsOpen = closedFlag(c);
+        l0.y0_2 diagnosticsOpen = flag(Boolean.FALSE, c);
         boolean shell = state.kind == PatchMode.IDENTITY_SHELL;
         long accent = shell ? palette.highlight : palette.accent;
         String title = y5.j_2.y(state.title) ? "Game" : state.title;

@@ -205,7 +205,7 @@ public final class ScreenStateContent implements p5.g_2 {
      */
     private void gamePage(LibraryGame game, l0.p_2 composer) {
         // The page's Diagnostics opens the reports of this game's package; back returns to the page.
-        l0.y0_2 reports = (l0.y0_2) l0.d_2.remember(composer, () -> l0.d_2.J(Boolean.FALSE));
+        l0.y0_2 reports = InstallerScreens.flag(Boolean.FALSE, composer);
         if ((Boolean) reports.getValue()) {
             p5.a_2 closeReports = () -> {
                 reports.setValue(Boolean.FALSE);
@@ -288,7 +288,7 @@ public final class ScreenStateContent implements p5.g_2 {
         androidx.activity.compose.BackHandlerKt.BackHandler(true, back, composer, 0, 0);
         GameInstallUiState install = (GameInstallUiState) vm.gameInstallState.getValue();
         // The catalog's icon, where it names one (SuspendTaskLambda 7, off the main thread).
-        l0.y0_2 icon = (l0.y0_2) l0.d_2.remember(composer, () -> l0.d_2.J(null));
+        l0.y0_2 icon = InstallerScreens.flag(null, composer);
         if (listing.catalog.icon != null) {
             l0.d_2.h(new Object[]{listing.catalog.icon}, (scope, continuation) -> z5.w_2.o((kotlinx.coroutines.CoroutineScope) scope,
                     g6.d_2.h, (p5.e_2) (io, loading) -> {
@@ -333,9 +333,9 @@ public final class ScreenStateContent implements p5.g_2 {
      */
     private void releaseHistory(ChangelogUiState changelog, l0.p_2 composer) {
         app.messages.GameController vm = controller();
-        l0.y0_2 expanded = (l0.y0_2) l0.d_2.remember(composer, () -> l0.d_2.J(Boolean.FALSE));
-        l0.y0_2 query = (l0.y0_2) l0.d_2.remember(composer, () -> l0.d_2.J(""));
-        l0.y0_2 shown = (l0.y0_2) l0.d_2.remember(composer, () -> l0.d_2.J(20));
+        l0.y0_2 expanded = InstallerScreens.flag(Boolean.FALSE, composer);
+        l0.y0_2 query = InstallerScreens.flag("", composer);
+        l0.y0_2 shown = InstallerScreens.flag(20, composer);
         String search = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
         List matching = new java.util.ArrayList();
         for (Object item : changelog.moduleHistories) {
@@ -353,7 +353,7 @@ public final class ScreenStateContent implements p5.g_2 {
             composer.startReplaceGroup(1);
             // The add-on's own history (InstallScreenContent variant 1): "‹ Back" (and back) leaves
             // it, its releases are filtered by its search, a failed load offers to load it again.
-            l0.y0_2 entryQuery = (l0.y0_2) l0.d_2.remember(composer, () -> l0.d_2.J(""));
+            l0.y0_2 entryQuery = InstallerScreens.flag("", composer);
             String entrySearch = ((String) entryQuery.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
             List entries = new java.util.ArrayList();
             if (changelog.selectedModuleHistory != null) {
@@ -435,10 +435,10 @@ public final class ScreenStateContent implements p5.g_2 {
             composer.endReplaceGroup();
         } else if (isSet(state1)) {
             composer.startReplaceGroup(3);
-            l0.y0_2 managing = (l0.y0_2) l0.d_2.remember(composer, () -> l0.d_2.J(Boolean.FALSE));
-            l0.y0_2 chosen = (l0.y0_2) l0.d_2.remember(composer, () -> l0.d_2.J(java.util.Collections.emptySet()));
-            l0.y0_2 confirming = (l0.y0_2) l0.d_2.remember(composer, () -> l0.d_2.J(Boolean.FALSE));
-            l0.y0_2 query = (l0.y0_2) l0.d_2.remember(composer, () -> l0.d_2.J(""));
+            l0.y0_2 managing = InstallerScreens.flag(Boolean.FALSE, composer);
+            l0.y0_2 chosen = InstallerScreens.flag(java.util.Collections.emptySet(), composer);
+            l0.y0_2 confirming = InstallerScreens.flag(Boolean.FALSE, composer);
+            l0.y0_2 query = InstallerScreens.flag("", composer);
             boolean selecting = isSet(managing);
             java.util.Set picked = (java.util.Set) chosen.getValue();
             java.util.List removing = new java.util.ArrayList();
