@@ -1059,7 +1059,6 @@ public final class InstallerScreens {
         }
     }
 
-    /** remember { mutableStateOf(false) } for a dialog's diagnostics section. */
     private static String joinLines(java.util.List lines) {
         StringBuilder sb = new StringBuilder();
         for (Object line : lines) {
