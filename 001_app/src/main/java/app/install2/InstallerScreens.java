@@ -1974,12 +1974,7 @@ public final class InstallerScreens {
                     }
                     IdentityScreen(identity, back, new app.messages.DiagnosticsAction("Account identity",
                             identityText(identity), context), composer, 0);
-                    AccountCard(access, back, onRedeem, () -> {
-                        if (!openLink(context, "https://code.example/launcher-dev")) {
-                            android.widget.Toast.makeText(context, tr("Could not open shop."), android.widget.Toast.LENGTH_SHORT).show();
-                        }
-                        return b5.k_2.a;
-                    }, composer, 0);
+                    AccountCard(access, back, onRedeem, gateLink(context, ACCESS_SHOP, "Could not open shop."), composer, 0);
                     break;
                 case Language: {
                     // The language page: the hero (AddOnScreenContent 0), "AVAILABLE LANGUAGES" (LocalizedTextContent 0),
