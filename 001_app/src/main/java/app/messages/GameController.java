@@ -1158,16 +1158,13 @@ public class GameController {
     }
 
     /**
-     * Restore official game: for a patched or shelled game, the prompt (the package setup panel over
-     * uninstallRequest) asks first; its Continue uninstalls (InstallActionRunner kind 10), Close keeps it (kind 9).
+     * Restore official game of a patched or shelled game (its callers' condition): the prompt (the package
+     * setup panel over uninstallRequest) asks first; its Continue uninstalls (InstallActionRunner kind 10),
+     * Close keeps it (kind 9).
      */
     public void restoreOfficialGame(app.install2.LibraryGame game) {
         app.install2.PatchMode method = game.installedNonRootMethod;
         String title = game.module.title;
-        if (method != app.install2.PatchMode.DIRECT_PATCH && method != app.install2.PatchMode.IDENTITY_SHELL) {
-            showStatus(title + " is the official game", "There is no patch or shell to remove.");
-            return;
-        }
         uninstallRequest.j(game);
         packageSetupState.k(null, new app.install2.PackageSetupUiState(app.install2.InstallState2.READY, title,
                 game.module.packageName, method, "Restore the official " + title + "?",
