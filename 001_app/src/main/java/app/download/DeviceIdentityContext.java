@@ -48,7 +48,7 @@ public final class DeviceIdentityContext {
     }
 
     /** Lowercase hex of the bytes. */
-    static String hex(byte[] bytes) {
+    public static String hex(byte[] bytes) {
         StringBuilder out = new StringBuilder(bytes.length * 2);
         for (byte b : bytes) {
             out.append(Character.forDigit((b >> 4) & 0xF, 16)).append(Character.forDigit(b & 0xF, 16));

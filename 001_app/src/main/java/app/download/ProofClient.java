@@ -8,7 +8,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
-import java.security.MessageDigest;
 import java.security.PrivateKey;
 import java.security.Signature;
 import java.util.Base64;
@@ -66,16 +65,7 @@ public final class ProofClient {
 
     /** The SHA-256 (lowercase hex) of the session token: binds a proof to the capability it was issued for. */
     public static String capabilityHash(String sessionToken) {
-        try {
-            byte[] digest = MessageDigest.getInstance("SHA-256").digest(sessionToken.getBytes(StandardCharsets.UTF_8));
-            StringBuilder hex = new StringBuilder();
-            for (byte b : digest) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.toString();
-        } catch (GeneralSecurityException e) {
-            throw new IllegalStateException(e);
-        }
+        return DeviceIdentityContext.hash(sessionToken);
     }
 
     /** Signs proof texts with the device's proof key (SHA256withECDSA); answers the RequestProof (key id, nonce, base64 signature). */

@@ -729,7 +729,7 @@ public class GameController {
             return null;
         }
         byte[] digest = java.security.MessageDigest.getInstance("SHA-256").digest(entry.getCertificate().getPublicKey().getEncoded());
-        return new app.download.ProofClient.Signer(java.util.HexFormat.of().formatHex(digest), entry.getPrivateKey());
+        return new app.download.ProofClient.Signer(app.download.DeviceIdentityContext.hex(digest), entry.getPrivateKey());
     }
 
     /** Back: closes the account ids. */

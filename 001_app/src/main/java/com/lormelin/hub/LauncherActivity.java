@@ -820,11 +820,7 @@ public class LauncherActivity extends Activity implements androidx.lifecycle.u_2
         if (signers == null || signers.length == 0) {
             throw new IllegalStateException("The launcher's signing certificate could not be read.");
         }
-        StringBuilder hex = new StringBuilder();
-        for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(signers[0].toByteArray())) {
-            hex.append(String.format("%02x", b));
-        }
-        return hex.toString();
+        return app.download.DeviceIdentityContext.hex(java.security.MessageDigest.getInstance("SHA-256").digest(signers[0].toByteArray()));
     }
 
     /** Drops the package setup in progress (and the copy kept for a restart); the controls are free again. */
