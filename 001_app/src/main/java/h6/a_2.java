@@ -102,12 +102,7 @@ public final class a_2 implements p5.f_2 {
                     ChangelogEntry changelogEntry = (ChangelogEntry) obj4;
                     t4.e_2.a("LATEST RELEASE", null, InstallerScreens.palette.highlight, 0L, k2.k_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, ((t2) composer.k(u2_2.a)).o, composer, 196614, 0, 65498);
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(n_2.a, 6));
-                    String title = "Acme Suite ".concat(changelogEntry.version);
-                    String subtitle = InstallerScreens.releaseSubtitle(changelogEntry);
-                    String notes = changelogEntry.notes;
-                    // When j_2.y(notes) holds, a fixed maintenance line is shown in place of the
-                    // notes. The version is always prefixed with the product name.
-                    InstallerScreens.ReleaseHighlight(title, subtitle, j_2.y(notes) ? "Maintenance and reliability improvements." : notes, composer, 3072);
+                    release(changelogEntry, composer);
                 }
                 return k_2.a;
             case 3:
@@ -387,5 +382,15 @@ public final class a_2 implements p5.f_2 {
         // Cases 0, 1 and the default reach this return through break. The UI cases return
         // directly.
         return k_2.a;
+    }
+
+    /** One launcher release as case 2 draws it under "LATEST RELEASE" (the launcher history's rows too). */
+    public static void release(ChangelogEntry changelogEntry, p_2 composer) {
+        String title = "Acme Suite ".concat(changelogEntry.version);
+        String subtitle = InstallerScreens.releaseSubtitle(changelogEntry);
+        String notes = changelogEntry.notes;
+        // When j_2.y(notes) holds, a fixed maintenance line is shown in place of the
+        // notes. The version is always prefixed with the product name.
+        InstallerScreens.ReleaseHighlight(title, subtitle, j_2.y(notes) ? "Maintenance and reliability improvements." : notes, composer, 3072);
     }
 }

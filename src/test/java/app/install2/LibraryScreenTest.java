@@ -52,7 +52,10 @@ public class LibraryScreenTest {
         String library = host.print();
         assertTrue(library, library.contains("Text \"Orbit Add-on\""));
         assertTrue(library, library.contains("Text \"Ready to play\""));
-        // A search that no game matches shows the list's empty search (AddonsContent 13).
+        // The search matches the game's name or package; one that no game matches shows the list's empty search (AddonsContent 13).
+        host.type("Search", "com.example");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.print(), host.print().contains("Text \"Orbit Add-on\""));
         host.type("Search", "zzz");
         shadowOf(Looper.getMainLooper()).idle();
         String none = host.print();

@@ -111,19 +111,31 @@ public class SettingsScreenTest {
         tap(host, "Changelog");
         // What the page's load (no server, no catalog here) would have filled in.
         activity.getViewModel().changelogState.j(new ChangelogUiState(true, false,
-                Collections.singletonList(new ChangelogEntry(47L, 0L, "4.7.4", "Faster start")), Arrays.asList(orbit, nebula),
-                null, null, null, null, null));
+                Arrays.asList(new ChangelogEntry(48L, 0L, "4.8.0", "Clearer progress"), new ChangelogEntry(47L, 0L, "4.7.4",
+                        "Faster start")), Arrays.asList(orbit, nebula), null, null, null, null, null));
         shadowOf(Looper.getMainLooper()).idle();
         String history = host.print();
-        assertTrue(history, history.contains("Text \"1 launcher releases · 2 add-on histories\""));
-        assertTrue(history, history.contains("Text \"Acme Suite 4.7.4\"") && history.contains("Text \"Faster start\""));
+        assertTrue(history, history.contains("Text \"2 launcher releases · 2 add-on histories\""));
+        assertTrue(history, history.contains("Text \"Acme Suite 4.8.0\"") && !history.contains("Text \"Faster start\""));
         assertTrue(history, history.contains("Text \"Orbit\"") && history.contains("Text \"Nebula\""));
         host.type("Search update activity", "neb");
         shadowOf(Looper.getMainLooper()).idle();
         String found = host.print();
         assertTrue(found, found.contains("Text \"Showing 1 of 1 add-ons\"") && !found.contains("Text \"Orbit\""));
 
-        // Back closes the history, then a section, then the settings: one layer a press.
+        // Launcher history: its head card, its search over the releases' versions and notes, a row each.
+        String launcher = tap(host, "Launcher history");
+        assertTrue(launcher, launcher.contains("Text \"2 releases\"") && launcher.contains("Text \"Showing 2 of 2 releases\"")
+                && launcher.contains("Text \"Acme Suite 4.7.4\""));
+        host.type("Search launcher history", "4.7");
+        shadowOf(Looper.getMainLooper()).idle();
+        String one = host.print();
+        assertTrue(one, one.contains("Text \"Showing 1 of 2 releases\"") && !one.contains("Text \"Acme Suite 4.8.0\""));
+
+        // Back closes the launcher history, then the history, then a section, then the settings: one layer a press.
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.print(), host.print().contains("Text \"LATEST RELEASE\""));
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         String settings = host.print();

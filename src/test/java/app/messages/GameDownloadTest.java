@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 /**
  * Getting the game runs GameInstallCoroutine: the catalog's direct download (the replacement
  * server's package) is downloaded, verified and committed to Android's installer (the host's,
- * AndroidHost), and the installed game is in the library; with no server to reach, the panel ends
+ * AndroidHost), and the installed game is in the library and on the open add-on page; with no server to reach, the panel ends
  * failed by its network path (no retry offered, nothing verified).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +48,8 @@ public class GameDownloadTest {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
             }
+            // The add-on's page is open while its game downloads (GameController.openModule).
+            controller.openModule("com.example.starfall");
             controller.startInstallFor("Starfall Maps Plus", false);
             GameInstallUiState state = (GameInstallUiState) controller.gameInstallState.getValue();
             for (int i = 0; i < 300 && (state.inProgress || state.installing || !state.completed && !state.failed); i++) {
@@ -66,6 +68,8 @@ public class GameDownloadTest {
             assertEquals(1, games.size());
             assertEquals("com.example.starfall", ((LibraryGame) games.get(0)).game.packageName);
             assertNotNull(controller.findListing("com.example.starfall", null).game);
+            // The open page's listing follows the rebuilt listings: it offers the add-on, not the game.
+            assertNotNull(((ModuleListing) controller.pendingListing.getValue()).game);
         } finally {
             replacement.stop();
         }

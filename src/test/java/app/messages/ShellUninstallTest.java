@@ -55,10 +55,10 @@ public class ShellUninstallTest {
         w1.UiHost host = androidx.activity.compose.ComponentActivityKt.host(activity);
         tap(host, "Library");
         tap(host, "Sample Game");
-        // The page's Restore official game asks first (uninstallRequest); its confirmation opens Android's uninstall.
+        // The page's Restore official game asks first (uninstallRequest); the prompt's own Restore official game opens Android's uninstall.
         tap(host, "Restore official game");
         assertEquals(game, activity.viewModel().uninstallRequest.getValue());
-        tap(host, "Try again");
+        tap(host, "Restore official game");
         Intent uninstall = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("package:com.example.sample", uninstall.getDataString());
 

@@ -77,14 +77,23 @@ public final class UiScreen {
         }
     }
 
-    /** The innermost node whose text equals text, or (failing that) the innermost node whose own
-     *  or descendants' text contains it and that has a handler; null when none. */
+    /** The innermost node whose text equals text (a dialog's first, the last dialog being the window
+     *  over the page), or (failing that) the innermost node whose own or descendants' text contains
+     *  it and that has a handler; null when none. */
     public Entry find(String text) {
         List<Entry> all = new ArrayList<>();
         for (Entry e : tree()) {
             flatten(e, all);
         }
+        List<Entry> ordered = new ArrayList<>();
         for (Entry e : all) {
+            if ("Dialog".equals(e.node.kind)) {
+                ordered.clear();
+                flatten(e, ordered);
+            }
+        }
+        ordered.addAll(all);
+        for (Entry e : ordered) {
             if (text.equals(e.node.text)) {
                 Entry h = handlerAncestor(all, e);
                 return h != null ? h : e;

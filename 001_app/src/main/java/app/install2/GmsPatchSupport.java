@@ -141,16 +141,20 @@ public final class GmsPatchSupport {
         });
     }
 
-    /** The outlined dialog buttons' labels (ActionButtonLambda kinds 0 to 3). */
-    public static final t0.a_2 closeButtonLabel = buttonLabel(-1588461130, "Close");
+    /** The outlined dialog buttons' labels (ActionButtonLambda kinds 0 to 3); Close is ContentRenderer 24, as in the setup panel. */
+    public static final t0.a_2 closeButtonLabel = new t0.a_2(-1588461130, false, new ContentRenderer(24));
     public static final t0.a_2 dismissButtonLabel = buttonLabel(-1223420597, "Not now");
     public static final t0.a_2 backButtonLabel = buttonLabel(1036862102, "Back");
     public static final t0.a_2 cancelButtonLabel = buttonLabel(-2136315689, "Cancel");
     /** The update/setup dialogs' button labels: the diagnostics toggle, Try again, and the launcher update banner's Update. */
     public static final t0.a_2 lambdaSlot74 = buttonLabel(1151640617, "DIAGNOSTICS");
-    public static final t0.a_2 actionButtonLabel = buttonLabel(-482349315, "Try again");
-    /** The finished package setup's one button (SettingsSection's, named lambdaSlot37 there like the list spacer). */
-    public static final t0.a_2 setupDoneLabel = buttonLabel(1093262141, "Done");
+    /**
+     * The package setup panel's confirm (SettingsSection): Try again, or Restore official game over the restore
+     * prompt; the finished setup's one button, Done (named lambdaSlot37 there like the list spacer): ContentRenderer 25, 27, 14.
+     */
+    public static final t0.a_2 actionButtonLabel = new t0.a_2(-482349315, false, new ContentRenderer(25));
+    public static final t0.a_2 restoreButtonLabel = new t0.a_2(-482349316, false, new ContentRenderer(27));
+    public static final t0.a_2 setupDoneLabel = new t0.a_2(1093262141, false, new ContentRenderer(14));
     public static final t0.a_2 updateButtonLabel = buttonLabel(-1890232412, "Update");
     /** The original game's other sources (CompanionInstallerWindow): the store page, the APKPure offer, a web search (AddonsContent 5-7). */
     public static final t0.a_2 lambdaSlot69 = new t0.a_2(-1054432541, false, new AddonsContent(5));

@@ -176,6 +176,18 @@ public final class ScreenStateContent implements p5.g_2 {
         }, true, composer);
     }
 
+    /** The items whose text (text's answer) holds the query's trimmed text, ignoring case, in order. */
+    private static List filter(Iterable items, l0.y0_2 query, p5.c_2 text) {
+        String search = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        List found = new java.util.ArrayList();
+        for (Object item : items) {
+            if (((String) text.e(item)).toLowerCase(java.util.Locale.ROOT).contains(search)) {
+                found.add(item);
+            }
+        }
+        return found;
+    }
+
     private static boolean isSet(l0.y0_2 flag) {
         return ((Boolean) flag.getValue()).booleanValue();
     }
@@ -336,14 +348,8 @@ public final class ScreenStateContent implements p5.g_2 {
         l0.y0_2 expanded = InstallerScreens.flag(Boolean.FALSE, composer);
         l0.y0_2 query = InstallerScreens.flag("", composer);
         l0.y0_2 shown = InstallerScreens.flag(20, composer);
-        String search = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
-        List matching = new java.util.ArrayList();
-        for (Object item : changelog.moduleHistories) {
-            app.download.ModuleChangelog history = (app.download.ModuleChangelog) item;
-            if ((history.title + " " + history.packageName).toLowerCase(java.util.Locale.ROOT).contains(search)) {
-                matching.add(history);
-            }
-        }
+        List matching = filter(changelog.moduleHistories, query, item -> ((app.download.ModuleChangelog) item).title
+                + " " + ((app.download.ModuleChangelog) item).packageName);
         // Closing forgets the add-on history that was open (InstallActionRunner's default, the first commit's close).
         p5.a_2 close = new app.install.flow.InstallActionRunner(0, vm, app.messages.GameController.class,
                 "closeChangelog", "closeChangelog()V", 0, 0, 29);
@@ -354,22 +360,41 @@ public final class ScreenStateContent implements p5.g_2 {
             // The add-on's own history (InstallScreenContent variant 1): "‹ Back" (and back) leaves
             // it, its releases are filtered by its search, a failed load offers to load it again.
             l0.y0_2 entryQuery = InstallerScreens.flag("", composer);
-            String entrySearch = ((String) entryQuery.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
-            List entries = new java.util.ArrayList();
-            if (changelog.selectedModuleHistory != null) {
-                for (Object item : changelog.selectedModuleHistory.entries) {
-                    app.download.ModuleChangelogEntry entry = (app.download.ModuleChangelogEntry) item;
-                    if ((entry.version + " " + entry.notes).toLowerCase(java.util.Locale.ROOT).contains(entrySearch)) {
-                        entries.add(entry);
-                    }
-                }
-            }
+            List entries = filter(changelog.selectedModuleHistory == null ? java.util.Collections.emptyList()
+                    : changelog.selectedModuleHistory.entries, entryQuery, item -> ((app.download.ModuleChangelogEntry) item).version
+                    + " " + ((app.download.ModuleChangelogEntry) item).notes);
             m5.a_2.d(null, null, null, null, null, null, true, new InstallScreenContent(
                     changelog.moduleHistoryLoadingPackage != null, changelog.moduleHistoryError,
                     changelog.selectedModuleHistory, () -> {
                         vm.closeModuleHistory();
                         return b5.k_2.a;
                     }, () -> openHistory.e(changelog.selectedModulePackage), entries, entryQuery), composer, 0, 0);
+            composer.endReplaceGroup();
+            return;
+        }
+        if (isSet(expanded)) {
+            composer.startReplaceGroup(3);
+            // The launcher's whole release history ("Launcher history", DetailsLabelContent 1): its head
+            // card (RemoveDialogContent's default), its search over the version and notes (AddOnListContent's
+            // default) and a row a matching release, keyed by StateMapper 17; back returns to the release history.
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> {
+                expanded.setValue(Boolean.FALSE);
+                return b5.k_2.a;
+            }, composer, 0, 0);
+            l0.y0_2 releaseQuery = InstallerScreens.flag("", composer);
+            List releases = filter(changelog.launcherEntries, releaseQuery, item -> ((app.download.ChangelogEntry) item).version
+                    + " " + ((app.download.ChangelogEntry) item).notes);
+            m5.a_2.d(null, null, null, null, null, null, true, (p5.c_2) scope -> {
+                w.e_2 items = (w.e_2) scope;
+                w.e_2.a(items, null, new t0.a_2(-1286417570, true, new RemoveDialogContent(changelog.launcherEntries, 2)), 3);
+                w.e_2.a(items, null, new t0.a_2(-1286417571, true, new AddOnListContent(releaseQuery, releases,
+                        changelog.launcherEntries, 8)), 3);
+                items.b(releases.size(), new t.t0_2(new StateMapper(17), 18, releases), null, (p5.g_2) (row, index, c, ch) -> {
+                    h6.a_2.release((app.download.ChangelogEntry) releases.get(((Number) index).intValue()), (l0.p_2) c);
+                    return b5.k_2.a;
+                });
+                return b5.k_2.a;
+            }, composer, 0, 0);
             composer.endReplaceGroup();
             return;
         }
@@ -450,12 +475,10 @@ public final class ScreenStateContent implements p5.g_2 {
             // The list (SectionListRenderer around LibraryListContent): the head with Manage/Done,
             // the search, the selection bar while selecting and one card per game matching the
             // search; its add-ons button (and the empty library's) opens the catalog.
-            String search = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
             java.util.List matching = new java.util.ArrayList();
-            for (Object item : games) {
-                if (gameTitle((LibraryGame) item).toLowerCase(java.util.Locale.ROOT).contains(search)) {
-                    matching.add(new ImageSource((LibraryGame) item));
-                }
+            for (Object item : filter(games, query, game -> gameTitle((LibraryGame) game) + " "
+                    + ((LibraryGame) game).module.packageName)) {
+                matching.add(new ImageSource((LibraryGame) item));
             }
             p5.c_2 onSelectingChange = value -> {
                 managing.setValue(value);

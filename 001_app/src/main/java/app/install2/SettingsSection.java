@@ -162,7 +162,9 @@ public final class SettingsSection implements p5.f_2 {
                     // this.duration fills the color slot that the single-action layout gives to
                     // palette.mutedText.
                     h0.p_2 actionColors = h0.q_2.a(this.duration, buttonText, 0L, 0L, composer, 12);
-                    t0.a_2 actionContent = GmsPatchSupport.actionButtonLabel;
+                    // The restore prompt (GameController.restoreOfficialGame) is the one panel that waits at READY.
+                    t0.a_2 actionContent = item.stage == InstallState2.READY ? GmsPatchSupport.restoreButtonLabel
+                            : GmsPatchSupport.actionButtonLabel;
                     // this.visible fills the slot that carries selectEnabled in the expanded
                     // layout.
                     h0.w1_2.b(this.onDismiss, actionModifier, this.visible, null, actionColors, null, null, null, actionContent, composer, 805306368, 488);

@@ -184,6 +184,13 @@ public class GameController {
                     status == null ? null : (app.install2.PlayStoreVersionStatus) status.g, null));
         }
         owner.modules.j(java.util.Collections.unmodifiableList(listings));
+        // The open add-on page follows the rebuilt listings (as the game install's failure keeps the two alike).
+        app.install2.ModuleListing pending = (app.install2.ModuleListing) owner.pendingListing.getValue();
+        for (Object item : listings) {
+            if (pending != null && ((app.install2.ModuleListing) item).catalog.slug.equals(pending.catalog.slug)) {
+                owner.pendingListing.j(item);
+            }
+        }
         if (staged != null) {
             showLibrary(owner, staged);
         }
@@ -1159,7 +1166,7 @@ public class GameController {
 
     /**
      * Restore official game of a patched or shelled game (its callers' condition): the prompt (the package
-     * setup panel over uninstallRequest) asks first; its Continue uninstalls (InstallActionRunner kind 10),
+     * setup panel over uninstallRequest) asks first; its Restore official game uninstalls (InstallActionRunner kind 10),
      * Close keeps it (kind 9).
      */
     public void restoreOfficialGame(app.install2.LibraryGame game) {
