@@ -30,7 +30,8 @@ import org.robolectric.RobolectricTestRunner;
  * Getting the game (the details page's "Download from APKPure") without the install-unknown-apps
  * permission opens Android's settings; on return with the permission (LauncherCallback's permission
  * kind) the waiting APKPure download starts, and a
- * waiting install start (ordinal 0) starts the panel's game install again.
+ * waiting install start (ordinal 0) starts the panel's game install again (a new run, told by its
+ * fresh panel state: the ended run's state stays until then).
  */
 @RunWith(RobolectricTestRunner.class)
 public class InstallPermissionTest {
@@ -66,13 +67,18 @@ public class InstallPermissionTest {
         GameInstallUiState state = (GameInstallUiState) activity.viewModel().gameInstallState.getValue();
         assertEquals("com.example.sample", state.packageName);
         assertTrue(state.useAPKPure);
-        z5.x0_2 first = activity.viewModel().installJob;
+        // The download has no server to reach: once it has ended, only a new run writes the panel's state.
+        for (int i = 0; i < 300 && !state.failed; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            state = (GameInstallUiState) activity.viewModel().gameInstallState.getValue();
+        }
 
         activity.requestInstallPermission(UpdateSource.values()[0]);
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
                 android.app.Activity.RESULT_OK, null);
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotSame(first, activity.viewModel().installJob);
+        assertNotSame(state, activity.viewModel().gameInstallState.getValue());
         assertEquals(null, activity.pendingAction);
     }
 }

@@ -931,7 +931,7 @@ public class GameController {
         app.download.ApkPureDownload source = mirror ? listing.findMatchingOffer() : null;
         app.install2.DirectDownload direct = listing.catalog.resolveInstallSource();
         long size = source != null ? source.size : direct != null ? direct.size : 0L;
-        String url = source != null ? source.url : direct != null ? direct.path : null;
+        String url = source != null ? source.url : direct != null ? direct.path : "";
         clearInstallJob(z5.w_2.o(androidx.lifecycle.p0_2.h(this), g6.d_2.h, (scope, continuation) ->
                 new GameInstallCoroutine(this, listing, source, run, size, size, url, true)
                         .invoke((kotlin.coroutines.Continuation) continuation), 2));
