@@ -37,7 +37,7 @@ public class CatalogScreenTest {
 
     @Test
     public void browseAddOnsShowsTheModulesAndATypedSearchNarrowsThem() {
-        LauncherActivity activity = com.lormelin.hub.StartSession.behindTheCheck().setup().get();
+        LauncherActivity activity = com.lormelin.hub.StartSession.started();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         w1.UiHost host = androidx.activity.compose.ComponentActivityKt.host(activity);
         activity.getViewModel().modules.j(Arrays.asList(listing("orbit", "Orbit Add-on", "Maps", 9,

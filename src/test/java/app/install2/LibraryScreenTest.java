@@ -41,7 +41,7 @@ public class LibraryScreenTest {
 
     @Test
     public void aLibraryGameShowsWithItsStatusAndItsPageRunsTheGivenHandlers() {
-        LauncherActivity activity = com.lormelin.hub.StartSession.behindTheCheck().setup().get();
+        LauncherActivity activity = com.lormelin.hub.StartSession.started();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         w1.UiHost host = androidx.activity.compose.ComponentActivityKt.host(activity);
         LibraryGame ready = game(true, true, true, false, LaunchMode.PLAY);

@@ -44,7 +44,7 @@ public class SettingsScreenTest {
     }
 
     private static w1.UiHost start() {
-        LauncherActivity activity = com.lormelin.hub.StartSession.behindTheCheck().setup().get();
+        LauncherActivity activity = com.lormelin.hub.StartSession.started();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         return androidx.activity.compose.ComponentActivityKt.host(activity);
     }
@@ -102,7 +102,7 @@ public class SettingsScreenTest {
 
     @Test
     public void changelogOpensTheReleaseHistoryAndBackClosesOneLayer() {
-        LauncherActivity activity = com.lormelin.hub.StartSession.behindTheCheck().setup().get();
+        LauncherActivity activity = com.lormelin.hub.StartSession.started();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         w1.UiHost host = androidx.activity.compose.ComponentActivityKt.host(activity);
         ModuleChangelog orbit = new ModuleChangelog("orbit", "com.example.orbit", "Orbit", "1.0", 3L, Collections.emptyList(), null);
@@ -152,7 +152,7 @@ public class SettingsScreenTest {
 
     @Test
     public void accountShowsARedeemedKeyWithItsPermanentExpiry() {
-        LauncherActivity activity = com.lormelin.hub.StartSession.behindTheCheck().setup().get();
+        LauncherActivity activity = com.lormelin.hub.StartSession.started();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         w1.UiHost host = androidx.activity.compose.ComponentActivityKt.host(activity);
         // 253402300799 (9999-12-31T23:59:59Z) marks launcher access that never ends.
@@ -202,7 +202,7 @@ public class SettingsScreenTest {
     @SuppressWarnings("unchecked")
     public void aFailedLaunchLeavesAReportThatOpensCopiesSharesAndClears() throws Exception {
         // Play of a managed game that Android does not have: the engine can't install it.
-        LauncherActivity activity = com.lormelin.hub.StartSession.behindTheCheck().setup().get();
+        LauncherActivity activity = com.lormelin.hub.StartSession.started();
         AddOnSpec spec = new AddOnSpec("example", GAME, "Example Game", java.util.Set.of("1.0"), java.util.Set.of(),
                 java.util.Set.of(), PatchMode.INJECTION, null, List.of(), null);
         InstalledGame installed = new InstalledGame(GAME, "1.0", 1L, "Example Game", null, spec, true, "arm64-v8a", true);

@@ -30,7 +30,7 @@ public class ActionHandlerTest {
 
     @Test
     public void theUpdateCheckFindsTheCatalogsNewerBuild() throws Exception {
-        LauncherActivity activity = com.lormelin.hub.StartSession.behindTheCheck().setup().get();
+        LauncherActivity activity = com.lormelin.hub.StartSession.started();
         AddOnSpec spec = new AddOnSpec("sample", "com.example.sample", "Sample Game", Set.of("1.0"), Set.of(), Set.of(),
                 PatchMode.DIRECT_PATCH, null, List.of(), null);
         InstalledGame installed = new InstalledGame("com.example.sample", "1.0", 1L, "Sample Game", null, spec, true, "arm64-v8a", true);
@@ -57,7 +57,7 @@ public class ActionHandlerTest {
     /** Clear data (kind 4, the library page's handler8) runs ManagedDataJob, whose result ends the reset. */
     @Test
     public void clearingAGamesDataEndsTheReset() throws Exception {
-        LauncherActivity activity = com.lormelin.hub.StartSession.behindTheCheck().setup().get();
+        LauncherActivity activity = com.lormelin.hub.StartSession.started();
         AddOnSpec spec = new AddOnSpec("sample", "com.example.sample", "Sample Game", Set.of("1.0"), Set.of(), Set.of(),
                 PatchMode.DIRECT_PATCH, null, List.of(), null);
         LibraryGame game = new LibraryGame(spec, null, null, 7L, true, false, 0L, false, LaunchMode.PLAY,

@@ -34,7 +34,7 @@ public class ExternalControllerTest {
 
     @Test
     public void playStartsTheControllerWhichExtractsTheEmbeddedLibrary() throws Exception {
-        LauncherActivity activity = com.lormelin.hub.StartSession.behindTheCheck().setup().get();
+        LauncherActivity activity = com.lormelin.hub.StartSession.started();
         String abi = Build.SUPPORTED_ABIS[0];
         File apk = new File(activity.getCacheDir(), "launcher.apk");
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk))) {

@@ -31,7 +31,7 @@ public class GameLaunchTest {
 
     @Test
     public void playLaunchesTheGameInTheEngine() throws Exception {
-        LauncherActivity activity = com.lormelin.hub.StartSession.behindTheCheck().setup().get();
+        LauncherActivity activity = com.lormelin.hub.StartSession.started();
         PackageInfo info = new PackageInfo();
         info.packageName = "com.example.sample";
         info.applicationInfo = new ApplicationInfo();
@@ -47,7 +47,9 @@ public class GameLaunchTest {
 
         new DispatchAction(activity, 0, game).a();
         long deadline = System.currentTimeMillis() + 10_000L;
-        while (((LaunchUiState) activity.getViewModel().launchState.getValue()).inProgress && System.currentTimeMillis() < deadline) {
+        // The launcher lets the game go once it has seen the launch end (on the main looper).
+        while ((((LaunchUiState) activity.getViewModel().launchState.getValue()).inProgress || activity.pendingGame != null)
+                && System.currentTimeMillis() < deadline) {
             Thread.sleep(20L);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -65,7 +67,7 @@ public class GameLaunchTest {
     /** Android's answer for the game's installer session (watched by GameLaunchCoroutine variant 0) shows on the install panel. */
     @Test
     public void theInstallerAnswerShowsTheGameInstalled() throws Exception {
-        LauncherActivity activity = com.lormelin.hub.StartSession.behindTheCheck().setup().get();
+        LauncherActivity activity = com.lormelin.hub.StartSession.started();
         GameController vm = activity.getViewModel();
         CachedValue session = new CachedValue("com.example.sample", 1L);
         session.cachedResult = 4242;

@@ -38,7 +38,7 @@ public class InstallPermissionTest {
 
     @Test
     public void theWaitingDownloadStartsOnceThePermissionIsGranted() throws Exception {
-        LauncherActivity activity = com.lormelin.hub.StartSession.behindTheCheck().setup().get();
+        LauncherActivity activity = com.lormelin.hub.StartSession.started();
         AddOnSpec spec = new AddOnSpec("sample", "com.example.sample", "Sample Game", Set.of("1.0"), Set.of(1L),
                 Set.of("arm64-v8a"), PatchMode.DIRECT_PATCH, null, List.of(), null);
         CatalogModule module = new CatalogModule(spec, "sample", 8L, "2.0", null, null,

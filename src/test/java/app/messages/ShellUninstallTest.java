@@ -38,7 +38,7 @@ public class ShellUninstallTest {
 
     @Test
     public void theShellLeavesOnceAndroidHasRemovedIt() throws Exception {
-        LauncherActivity activity = com.lormelin.hub.StartSession.behindTheCheck().setup().get();
+        LauncherActivity activity = com.lormelin.hub.StartSession.started();
         PackageInfo info = new PackageInfo();
         info.packageName = "com.example.sample";
         info.applicationInfo = new ApplicationInfo();

@@ -26,7 +26,7 @@ public class LibraryRemoveTest {
 
     @Test
     public void removeFromLibraryDeletesThePatchFilesAndTheRegistryEntry() throws Exception {
-        LauncherActivity activity = StartSession.behindTheCheck().setup().get();
+        LauncherActivity activity = StartSession.started();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         AddOnSpec spec = new AddOnSpec("sample", "com.example.sample", "Sample Game", Set.of("1.0"), Set.of(), Set.of(),
                 PatchMode.DIRECT_PATCH, null, List.of(), null);

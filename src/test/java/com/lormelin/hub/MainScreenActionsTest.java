@@ -35,7 +35,7 @@ public class MainScreenActionsTest {
 
     @Test
     public void backClosesTheOpenReleaseHistoryThroughTheViewModel() {
-        LauncherActivity activity = StartSession.behindTheCheck().setup().get();
+        LauncherActivity activity = StartSession.started();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         ChangelogUiState closed = (ChangelogUiState) activity.viewModel().changelogState.getValue();
         activity.viewModel().changelogState.j(ChangelogUiState.copy(closed, true, false, null, null, null, null, null,
@@ -53,7 +53,7 @@ public class MainScreenActionsTest {
 
     @Test
     public void theGameCompanionsInstallAndTheTransfersRetryRunTheirFlows() {
-        LauncherActivity activity = StartSession.behindTheCheck().setup().get();
+        LauncherActivity activity = StartSession.started();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         w1.UiHost host = androidx.activity.compose.ComponentActivityKt.host(activity);
         GameController vm = activity.viewModel();

@@ -145,7 +145,7 @@ public class PatchedGameDiagnosticsTest {
     }
 
     private static LauncherActivity start() {
-        LauncherActivity activity = com.lormelin.hub.StartSession.behindTheCheck().setup().get();
+        LauncherActivity activity = com.lormelin.hub.StartSession.started();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         return activity;
     }

@@ -94,6 +94,23 @@ public class StartSession {
         return launcher;
     }
 
+    /**
+     * Started behind the check, once the start's own load has ended: the catalog kept was applied and
+     * its refresh failed (tests serve no catalog), so it no longer replaces what a test sets.
+     */
+    public static LauncherActivity started() {
+        LauncherActivity activity = behindTheCheck().setup().get();
+        for (int i = 0; i < 750 && activity.getViewModel().catalogRefreshError.getValue() == null; i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            idle();
+        }
+        return activity;
+    }
+
     /** One command; false for an unknown one (the session goes on after printing why). */
     private boolean apply(String line) {
         List<String> words = words(line);
