@@ -101,7 +101,7 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void changelogOpensTheReleaseHistoryAndBackClosesOneLayer() {
+    public void changelogOpensTheReleaseHistoryAndBackClosesOneLayer() throws Exception {
         LauncherActivity activity = com.lormelin.hub.StartSession.started();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         w1.UiHost host = androidx.activity.compose.ComponentActivityKt.host(activity);
@@ -113,8 +113,13 @@ public class SettingsScreenTest {
         activity.getViewModel().changelogState.j(new ChangelogUiState(true, false,
                 Arrays.asList(new ChangelogEntry(48L, 0L, "4.8.0", "Clearer progress"), new ChangelogEntry(47L, 0L, "4.7.4",
                         "Faster start")), Arrays.asList(orbit, nebula), null, null, null, null, null));
-        shadowOf(Looper.getMainLooper()).idle();
+        // The page's load writes from its thread too: the screen shows the history once the main looper has it.
         String history = host.print();
+        for (int i = 0; i < 250 && !history.contains("2 launcher releases"); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            history = host.print();
+        }
         assertTrue(history, history.contains("Text \"2 launcher releases · 2 add-on histories\""));
         assertTrue(history, history.contains("Text \"Acme Suite 4.8.0\"") && !history.contains("Text \"Faster start\""));
         assertTrue(history, history.contains("Text \"Orbit\"") && history.contains("Text \"Nebula\""));

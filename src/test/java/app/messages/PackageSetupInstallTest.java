@@ -63,6 +63,8 @@ public class PackageSetupInstallTest {
         activity.viewModel().closeLauncherUpdate();
         host = androidx.activity.compose.ComponentActivityKt.host(activity);
         tap("Library");
+        // The library was set from the refresh's thread: the screen lists the game once the main looper has it.
+        await(() -> host.print().contains("Text \"Starfall Maps Plus\""));
         tap("Starfall Maps Plus");
     }
 

@@ -47,6 +47,11 @@ public class InstallActionRunnerTest {
         host.runUntilIdle();
         LauncherUpdateUiState stopping = (LauncherUpdateUiState) activity.viewModel().launcherUpdateState.getValue();
         assertTrue(stopping.cancelling);
+        // The run's own updates come from its thread: the screen shows the stop once the main looper has them.
+        for (int i = 0; i < 250 && !host.print().contains("Stopping safely"); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertTrue(host.print(), host.print().contains("Stopping safely"));
         silent.close();
     }

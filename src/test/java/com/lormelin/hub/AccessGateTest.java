@@ -34,7 +34,7 @@ public class AccessGateTest {
             LauncherActivity activity = open();
             GameController vm = activity.getViewModel();
             w1.UiHost host = androidx.activity.compose.ComponentActivityKt.host(activity);
-            waitUntil(() -> Boolean.FALSE.equals(vm.accessChecking.getValue()));
+            waitUntil(() -> Boolean.FALSE.equals(vm.accessChecking.getValue()) && host.print().contains("Text \"Launcher access is required\""));
             String gate = host.print();
             assertTrue(gate, gate.contains("Text \"Launcher access is required\""));
             assertTrue(gate, gate.contains("Text \"Copy support code\""));
@@ -44,7 +44,7 @@ public class AccessGateTest {
             host.screen.type("Access key", "ABCD-1234");
             shadowOf(Looper.getMainLooper()).idle();
             host.click("Activate access key");
-            waitUntil(() -> !((AccessKeyUiState) vm.accessKeyState.getValue()).activating);
+            waitUntil(() -> !((AccessKeyUiState) vm.accessKeyState.getValue()).activating && host.print().contains("We couldn't redeem"));
             String refused = host.print();
             assertTrue(refused, refused.contains("Text \"We couldn't redeem your key right now. Try again in a moment. You won't lose any purchased time.\""));
             assertFalse(refused, refused.contains("Browse add-ons"));
@@ -62,7 +62,7 @@ public class AccessGateTest {
         LauncherActivity activity = open();
         GameController vm = activity.getViewModel();
         w1.UiHost host = androidx.activity.compose.ComponentActivityKt.host(activity);
-        waitUntil(() -> vm.accessState.getValue() instanceof ConnectionRequiredState);
+        waitUntil(() -> vm.accessState.getValue() instanceof ConnectionRequiredState && host.print().contains("Text \"Couldn't check your access\""));
         String offline = host.print();
         assertTrue(offline, offline.contains("Text \"Couldn't check your access\""));
         assertTrue(offline, offline.contains("Text \"Try again\""));
@@ -70,7 +70,7 @@ public class AccessGateTest {
         server.ReplacementServer replacement = server.ReplacementServer.start(new File(System.getProperty("launcher.server")));
         try {
             host.click("Try again");
-            waitUntil(() -> Boolean.FALSE.equals(vm.accessChecking.getValue()));
+            waitUntil(() -> Boolean.FALSE.equals(vm.accessChecking.getValue()) && host.print().contains("Text \"Launcher access is required\""));
         } finally {
             replacement.stop();
         }
@@ -110,7 +110,11 @@ public class AccessGateTest {
         return activity;
     }
 
-    /** Runs the main looper (and real time: the access requests run on their own thread) until done holds. */
+    /**
+     * Runs the main looper (and real time: the access requests run on their own thread) until done
+     * holds: a flow's value and what the screen shows once the main looper has drawn it (the value is
+     * set first, its collectors resume on the main looper after).
+     */
     private static void waitUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
