@@ -41,6 +41,11 @@ public class InstallActionRunnerTest {
         host.runUntilIdle();
         LauncherUpdateUiState running = (LauncherUpdateUiState) activity.viewModel().launcherUpdateState.getValue();
         assertTrue(host.print(), running.inProgress);
+        // The run publishes its download from its own thread: Cancel comes once the screen shows it.
+        for (int i = 0; i < 250 && !host.print().contains("Downloading launcher update"); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
         host.click("Cancel");
         shadowOf(Looper.getMainLooper()).idle();
