@@ -109,6 +109,9 @@ public final class GameDownloader {
             if (code == 200) {
                 have = 0L;
             } else if (code != 206) {
+                if (code == 416) {
+                    part.delete();
+                }
                 throw new HttpStatusException(code);
             } else if (!String.valueOf(connection.getHeaderField("Content-Range")).startsWith("bytes " + have + "-")) {
                 throw new CheckMismatchException(IntegrityCheck.RANGE_MISMATCH, have, (Long) null);
