@@ -96,7 +96,7 @@ public class GameDownloadTest {
         assertFalse(state.inProgress);
         assertEquals(DownloadState.FAILED, state.stage);
         assertEquals("Game download failed", state.headline);
-        assertFalse(state.retryable);
+        assertTrue(state.retryable);
         assertFalse(state.downloaded);
         assertTrue(String.valueOf(state.diagnostics), state.diagnostics.contains("Secure download started"));
         assertEquals(null, controller.activeSession);

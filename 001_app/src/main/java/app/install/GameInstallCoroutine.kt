@@ -8,7 +8,6 @@ import app.messages.UiFlagHolder
 import app.install2.ModuleListing
 import app.download.InstallCancelledException
 import kotlinx.coroutines.CompletableDeferred
-import kotlin.coroutines.cancellation.CancellationException
 import p5.c_2 as ActionBlock
 import q5.q_2 as Flag
 
@@ -44,7 +43,7 @@ class GameInstallCoroutine {
             val status = if (cancellation.f) InstallStatus.Cancelled else InstallStatus.Completed
             vm.release()
             return ImageMeta(nextState, status)
-        } catch (e: CancellationException) {
+        } catch (e: Throwable) {
             vm.release()
             throw e
         }
