@@ -22,9 +22,9 @@ public final class ProgressCard implements p5.e_2 {
     public final Object h(Object object, Object object2) {
         l0.p_2 composer = (l0.p_2) object;
         if ((((Integer) object2).intValue() & 3) != 2 || !composer.z()) {
-            // The click action is rebuilt only when the title, scroll or count state changes.
-            // extraState is not checked, so a new extraState alone keeps the earlier action.
-            boolean changed = composer.f(this.titleState) | composer.h(this.scrollState) | composer.f(this.countState);
+            // The click action is rebuilt only when the title, scroll, count or extra state changes.
+            // extraState is checked too, so a new extraState alone rebuilds the action.
+            boolean changed = composer.f(this.titleState) | composer.h(this.scrollState) | composer.f(this.countState) | composer.f(this.extraState);
             Object onClick = composer.I();
             if (changed || onClick == l0.l_2.a) {
                 t4.l3 action = new t4.l3(this.titleState, this.scrollState, this.extraState, this.countState, 5);
