@@ -278,7 +278,7 @@ public final class ReportsContent implements p5.e_2 {
                             boolean canClear = false;
                             if (!(Boolean) this.loading.getValue()) {
                                 List list = (List) this.diagnosticsList.getValue();
-                                if (list == null || !list.isEmpty()) {
+                                if (list != null && !list.isEmpty()) {
                                     Iterator it = list.iterator();
                                     while (it.hasNext()) {
                                         if (((LaunchDiagnosticReport) it.next()).packageName.equals(gameId)) {
