@@ -12,6 +12,7 @@ import java.lang.reflect.Constructor;
 public abstract class MainHandler {
    public static final int INITIAL_VALUE;
    private static volatile Choreographer choreographer;
+   public static final VersionUtils mainContext;
 
    static {
       INITIAL_VALUE = 0;
@@ -23,7 +24,7 @@ public abstract class MainHandler {
       } catch (Throwable e) {
          result = new g_2(e);
       }
-      VersionUtils mainContext = (VersionUtils) (result instanceof g_2 ? null : result);
+      mainContext = (VersionUtils) (result instanceof g_2 ? null : result);
    }
 
    public static final Handler createAsyncHandler(Looper looper) {
