@@ -100,6 +100,10 @@ public final class BlackBoxLauncher {
             }
             for (String name : context.getContentResolver().call(uri, "list", null, null).getStringArrayList("sessions")) {
                 File target = begun.containsKey(name) ? begun.get(name) : new File(directory, name);
+                if (!begun.containsKey(name)
+                        && !directory.getCanonicalFile().equals(target.getCanonicalFile().getParentFile())) {
+                    continue;
+                }
                 target.mkdirs();
                 try (ZipInputStream zip = new ZipInputStream(new ParcelFileDescriptor.AutoCloseInputStream(
                         context.getContentResolver().openFileDescriptor(Uri.withAppendedPath(uri, name), "r")))) {
