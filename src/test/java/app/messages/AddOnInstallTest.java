@@ -1,6 +1,7 @@
 package app.messages;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,9 +64,12 @@ public class AddOnInstallTest {
         installGame(activity);
         server.ReplacementServer replacement = server.ReplacementServer.start(new File(System.getProperty("launcher.server")));
         ModuleUpdateUiState state;
+        UiFlagHolder gameRun = new UiFlagHolder();
         try {
             refresh(controller);
             LibraryGame game = (LibraryGame) ((List) controller.libraryGames.getValue()).get(0);
+            // A game download running meanwhile keeps its run when the add-on's ends.
+            controller.activeSession = gameRun;
             // The game page's Update (LauncherActivity's handler): the catalog's listing of the game's add-on, with the
             // installed game (what the listing holds when the catalog is applied after the library scan).
             controller.updateModule(app.install2.ModuleListing.copyOf(controller.findListing(game.module.packageName, game.module.id),
@@ -81,6 +85,7 @@ public class AddOnInstallTest {
         }
         assertEquals(String.valueOf(state.diagnostics), "Update installed Version 2.1.0 is ready to use.",
                 state.headline + " " + state.detail);
+        assertSame(gameRun, controller.activeSession);
         assertEquals(3L, controller.packageRegistry.build("com.example.starfall"));
         File obb = new File(Environment.getExternalStorageDirectory(), "Android/obb/com.example.starfall");
         assertEquals("Starfall Maps Plus 2.1.0 main data\n",

@@ -78,7 +78,7 @@ public final class AddOnUpdateCoroutine extends h5.j_2 implements p5.e_2 {
             if (sessionNow.active) {
                 GameController.handleCancelled(viewModelNow);
             } else {
-                viewModelNow.activeSession = null;
+                viewModelNow.activeFlag = null;
                 GameController.reloadLibrary(viewModelNow, false, 7);
                 // Downloaded and total byte counts and the diagnostics are carried over from the
                 // current state, so the completed state keeps them.

@@ -1110,7 +1110,7 @@ public class GameController {
 
     private static void endModuleUpdate(GameController owner, app.install2.InstallState2 stage, boolean failed,
             String headline, String detail, String diagnostic) {
-        owner.activeSession = null;
+        owner.activeFlag = null;
         Object value;
         do {
             value = owner.moduleUpdateState.getValue();
