@@ -181,8 +181,8 @@ class GameInstallCoroutine(
         }.getOrDefault(false)
         val current = manager.uiState.value
         val failure = FailureFactory.from(err, FailureCategory.GAME_DOWNLOAD, hasVerifiedDownload, null, 0)
-        // Network failures and NonRetryableInstallException both leave canRetry false.
-        val canRetry = !networkFailure && err !is NonRetryableInstallException
+        // Network failures can always be retried; otherwise NonRetryableInstallException leaves canRetry false.
+        val canRetry = networkFailure || err !is NonRetryableInstallException
         val log = GameController.appendDiagnostic(
             current.diagnostics,
             "${err.javaClass.simpleName}: ${err.message?.take(240) ?: "No detail provided"}"
