@@ -60,7 +60,7 @@ public final class SupportProcessRecorder {
                     || !window.active.get()
                     || SystemClock.elapsedRealtime() >= window.until) {
                 if (window != null) {
-                    window.active.set(false);
+                    windows.remove(session).active.set(false);
                 }
                 // Eviction marks the removed window inactive, so that session's supplier starts
                 // returning false.
