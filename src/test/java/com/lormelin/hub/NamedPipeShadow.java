@@ -13,7 +13,8 @@ import org.robolectric.shadows.ShadowParcelFileDescriptor;
 /**
  * The host's pipe: Robolectric's createPipe is a temporary file, whose reader sees its end before
  * the writer is done; Android's is a pipe, whose reader waits for the writer to close. This one is a
- * named pipe (mkfifo), opened write side first, so it behaves as Android's.
+ * named pipe (mkfifo), opened write side first, so it behaves as Android's. The reliable pipe is
+ * the same pipe, and closing it with an error closes its write side.
  */
 @Implements(ParcelFileDescriptor.class)
 public class NamedPipeShadow extends ShadowParcelFileDescriptor {
@@ -32,5 +33,15 @@ public class NamedPipeShadow extends ShadowParcelFileDescriptor {
         ParcelFileDescriptor read = ParcelFileDescriptor.open(fifo, ParcelFileDescriptor.MODE_READ_ONLY);
         fifo.delete();
         return new ParcelFileDescriptor[] {read, write};
+    }
+
+    @Implementation
+    protected static ParcelFileDescriptor[] createReliablePipe() throws IOException {
+        return createPipe();
+    }
+
+    @Implementation
+    protected void closeWithError(String message) throws IOException {
+        close();
     }
 }

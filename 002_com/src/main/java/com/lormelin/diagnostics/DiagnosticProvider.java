@@ -241,10 +241,11 @@ public final class DiagnosticProvider extends ContentProvider {
         try {
             // A daemon thread writes the zip into the pipe while the caller reads pipe[0]. Closing
             // the stream ends the reader's input.
-            ParcelFileDescriptor[] pipe = ParcelFileDescriptor.createPipe();
+            ParcelFileDescriptor[] pipe = ParcelFileDescriptor.createReliablePipe();
             Thread writer = new Thread(() -> {
-                try (ZipOutputStream output = new ZipOutputStream(
-                        new ParcelFileDescriptor.AutoCloseOutputStream(pipe[1]))) {
+                ZipOutputStream output = new ZipOutputStream(
+                        new ParcelFileDescriptor.AutoCloseOutputStream(pipe[1]));
+                try {
                     File[] files = source.listFiles();
                     int exported = 0;
                     if (files != null) {
@@ -312,7 +313,7 @@ public final class DiagnosticProvider extends ContentProvider {
                                     + DiagnosticRuntime.exitHint(info.getDescription())
                                     + "\n").getBytes(
                                     StandardCharsets.UTF_8));
-                            // Only the first ANR exit (reason 5) is tried for a trace, even if reading it fails.
+                            // Only the first native crash exit (reason 5) is tried for its trace, a tombstone (.pb), even if reading it fails.
                             if (!trace && Build.VERSION.SDK_INT >= 31
                                     && info.getReason() == 5) {
                                 try (InputStream traceInput = info.getTraceInputStream()) {
@@ -327,7 +328,12 @@ public final class DiagnosticProvider extends ContentProvider {
                             }
                         }
                     }
+                    output.close();
                 } catch (Exception exportFailure) {
+                    try {
+                        pipe[1].closeWithError("Diagnostic export failed");
+                    } catch (IOException closeFailure) {
+                    }
                 }
             }, "JesterDiagnosticExport");
             writer.setDaemon(true);
