@@ -3,7 +3,7 @@ package app.install2;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
- * Property reference to LauncherSession.key. get reads the field directly, and the signature
+ * Property reference to LabeledValue.key. get reads the field directly, and the signature
  * string must name its getter.
  */
 public final class KeyProperty extends PropertyReference1Impl {
@@ -11,7 +11,7 @@ public final class KeyProperty extends PropertyReference1Impl {
 
     @Override
     public final Object get(Object o) {
-        return ((LabeledValue) o).displayName;
+        return ((LabeledValue) o).key;
     }
 
     public KeyProperty(Class classRef, String propertyName, String signature, int flags) {

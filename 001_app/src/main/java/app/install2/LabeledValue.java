@@ -1,14 +1,14 @@
 package app.install2;
 
 /**
- * Base type pairing a display name with a source count, both final.
+ * Base type pairing a page's key with its index, both final.
  */
 public abstract class LabeledValue {
-    public final String displayName;
-    public final int sourceCount;
+    public final String key;
+    public final int index;
 
-    public LabeledValue(String displayName, int sourceCount) {
-        this.displayName = displayName;
-        this.sourceCount = sourceCount;
+    public LabeledValue(String key, int index) {
+        this.key = key;
+        this.index = index;
     }
 }

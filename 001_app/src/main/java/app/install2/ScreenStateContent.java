@@ -413,7 +413,7 @@ public final class ScreenStateContent implements p5.g_2 {
     public final Object f(Object scope, Object pageObject, Object composerObject, Object changedObject) {
         l0.p_2 composer = (l0.p_2) composerObject;
         LabeledValue page = (LabeledValue) pageObject;
-        composer.startReplaceGroup(page.sourceCount);
+        composer.startReplaceGroup(page.index);
         List games = (List) observed1.getValue();
         List listings = (List) observed2.getValue();
         // The pending add-on (GameController.pendingListing); no launcher activity, no view model (previews, tests).

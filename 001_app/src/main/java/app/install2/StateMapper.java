@@ -60,12 +60,12 @@ public final class StateMapper implements p5.c_2 {
                 d2.r_2.d(MessageTarget3, LocalizedMessages2.translateTo("Preparing download", LocalizedMessages2.getLanguage()));
                 return b5.k_2.a;
             case 6:
-                p.n_2 PatchStep = (p.n_2) obj;
-                PatchStep.getClass();
-                LabeledValue LauncherSession = (LabeledValue) PatchStep.a();
+                p.n_2 transition = (p.n_2) obj;
+                transition.getClass();
+                LabeledValue initial = (LabeledValue) transition.a();
                 // The sign is 1 when moving to an equal or higher index and -1 when moving back.
                 // Both stages receive it, so enter and exit follow the same direction.
-                int i = ((LabeledValue) PatchStep.getTargetState()).sourceCount >= LauncherSession.sourceCount ? 1 : -1;
+                int i = ((LabeledValue) transition.getTargetState()).index >= initial.index ? 1 : -1;
                 p.i0_2 StageA = p.d0_2.b(q.e_2.l(150, 35, null, 4), 2);
                 q.i1_2 Keyframe = q.e_2.l(220, 0, null, 6);
                 app.messages.IntScaler IntScaler = new app.messages.IntScaler(i, 2);
