@@ -146,9 +146,8 @@ public final class SessionDiagnostics {
                 else hint = "unclassified_or_unavailable";
                 body.append("System description hint: ".concat(hint));
                 body.append('\n').append("Memory values are historical samples; zero means unavailable, not zero usage.\n");
-                // Reason 6 is ApplicationExitInfo.REASON_ANR. Only ANR exits get a context and
-                // trigger section.
-                if (exit.getReason() == 6) {
+                // Only ANR exits get a context and trigger section.
+                if (exit.getReason() == ApplicationExitInfo.REASON_ANR) {
                     File processFile = new File(file, a3.d_2.g(exit.getPid(), "process-", ".txt"));
                     // A missing process log is passed as empty text rather than leaving the PID
                     // out of the map.
@@ -215,9 +214,10 @@ public final class SessionDiagnostics {
                     }
                     r.s0_2.j("ANR trigger: ", anrTrigger, body, '\n');
                 }
-                // && binds tighter than ||, so the SDK check gates only reason 5 (native crash);
-                // reason 6 (ANR) traces are read on every SDK that reaches this code.
-                if (exit.getReason() == 6 || exit.getReason() == 5 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                // && binds tighter than ||, so the SDK check gates only native crash traces;
+                // ANR traces are read on every SDK that reaches this code.
+                if (exit.getReason() == ApplicationExitInfo.REASON_ANR
+                        || exit.getReason() == ApplicationExitInfo.REASON_CRASH_NATIVE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     // Reads at most 2 MiB plus one byte so oversized traces can be detected by the parser.
                     byte[] rawTrace;
                     try {
@@ -236,7 +236,7 @@ public final class SessionDiagnostics {
                     } catch (Throwable e) {
                         rawTrace = null;
                     }
-                    boolean isAnr = exit.getReason() == 6;
+                    boolean isAnr = exit.getReason() == ApplicationExitInfo.REASON_ANR;
                     String title = isAnr ? "ANR" : "Native";
                     String traceReport;
                     if (rawTrace == null) traceReport = title.concat(" system trace unavailable");

@@ -272,7 +272,7 @@ public final class DiagnosticProvider extends ContentProvider {
                             put(output, file.getName(), DiagnosticRuntime.readBounded(input, 65536));
                         }
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         ActivityManager activityManager = getContext()
                                 .getSystemService(ActivityManager.class);
                         // Exits belong to this session if they fall between its start and the next
@@ -313,9 +313,9 @@ public final class DiagnosticProvider extends ContentProvider {
                                     + DiagnosticRuntime.exitHint(info.getDescription())
                                     + "\n").getBytes(
                                     StandardCharsets.UTF_8));
-                            // Only the first native crash exit (reason 5) is tried for its trace, a tombstone (.pb), even if reading it fails.
-                            if (!trace && Build.VERSION.SDK_INT >= 31
-                                    && info.getReason() == 5) {
+                            // Only the first native crash exit is tried for its trace, a tombstone (.pb), even if reading it fails.
+                            if (!trace && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+                                    && info.getReason() == ApplicationExitInfo.REASON_CRASH_NATIVE) {
                                 try (InputStream traceInput = info.getTraceInputStream()) {
                                     if (traceInput != null) {
                                         // A trace is capped at 2097152 bytes.
