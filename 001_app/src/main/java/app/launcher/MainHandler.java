@@ -30,7 +30,7 @@ public abstract class MainHandler {
    public static final Handler createAsyncHandler(Looper looper) {
       try {
          // On API 28 and later, the public static createAsync is used. It is reached reflectively.
-         if (Build.VERSION.SDK_INT >= 28) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Class[] parameterTypes = {Looper.class};
             Object handler = Handler.class.getDeclaredMethod("createAsync", parameterTypes).invoke(null, looper);
             handler.getClass();

@@ -23,7 +23,7 @@ public final class UncaughtHandler extends f5.a_2 implements s_2 {
 
    @Override
    public final void l(Throwable exception) throws IllegalAccessException, InvocationTargetException {
-      if (Build.VERSION.SDK_INT < 28) {
+      if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
          Object cached = _preHandler;
          Thread.UncaughtExceptionHandler handler = null;
          Method method;

@@ -229,7 +229,7 @@ public final class ShellScanner {
                 // Long version codes exist from API 28 on. Older releases only have the int field.
                 long code = identity != null
                         ? identity.versionCode
-                        : (Build.VERSION.SDK_INT >= 28 ? pkgInfo.getLongVersionCode() : pkgInfo.versionCode);
+                        : (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? pkgInfo.getLongVersionCode() : pkgInfo.versionCode);
                 String abi = identity != null ? identity.abi : detectAbi(info);
                 boolean rawVersionSupported = addOn.versionNames.contains(displayVersion);
                 // The version name must be listed. An empty versionCodes list accepts any code.

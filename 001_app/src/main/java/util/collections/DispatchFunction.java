@@ -146,7 +146,7 @@ public final class DispatchFunction implements c_2 {
             context.getClass();
             final PackageInfo packageInfo = context.getPackageManager().getPackageInfo(packageName, 0);
             // getLongVersionCode needs API 28. Older releases widen the int versionCode to long.
-            versionResult = Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode()
+            versionResult = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? packageInfo.getLongVersionCode()
                   : (long)packageInfo.versionCode;
          }
          catch (final Throwable t) {

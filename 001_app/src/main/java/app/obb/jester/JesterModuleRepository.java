@@ -155,7 +155,7 @@ public final class JesterModuleRepository implements ModuleDataSource {
         KeyGenParameterSpec.Builder authenticationSpec = new KeyGenParameterSpec.Builder("jester_moods_attestation_v1", 12).setAlgorithmParameterSpec(new ECGenParameterSpec("secp256r1")).setDigests("SHA-256").setUserAuthenticationRequired(false);
         authenticationSpec = authenticationSpec.setAttestationChallenge(challenge);
         // StrongBox-backed keys exist only from API 28 on.
-        if (Build.VERSION.SDK_INT >= 28 && preferStrongBox) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && preferStrongBox) {
             SigningCompat.enableStrongBox(authenticationSpec);
         }
 

@@ -17,7 +17,7 @@ public final class GameObbPermissionActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (Build.VERSION.SDK_INT > 32 || checkSelfPermission(PERMISSION) == PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2 || checkSelfPermission(PERMISSION) == PackageManager.PERMISSION_GRANTED) {
             finish();
             return;
         }
