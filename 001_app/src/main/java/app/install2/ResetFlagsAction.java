@@ -42,10 +42,10 @@ public final class ResetFlagsAction implements a_2 {
             }
             break;
          default:
-            state = this.flagState;
+            state = this.errorState;
             nullValue = null;
             state.setValue(nullValue);
-            state = this.errorState;
+            state = this.flagState;
             falseValue = false;
             state.setValue(falseValue);
       }

@@ -42,9 +42,8 @@ public final class TranslationTemplate {
             if (number >= groups.length) {
                 groups = java.util.Arrays.copyOf(groups, number + 1);
             }
-            group++;
             if (groups[number] == 0) {
-                groups[number] = group;
+                groups[number] = ++group;
             } else {
                 // The same placeholder again: it must hold the same text.
                 regex.setLength(regex.length() - "(.+?)".length());
